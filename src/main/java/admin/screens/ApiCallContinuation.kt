@@ -1,0 +1,76 @@
+package admin.screens
+
+import androidx.compose.material3.internal.a_2
+import app.data.repository.AdminRepository
+import app.data.repository.ApiOwner
+import app.data.repository.AppRepository
+import app.data.repository.CategoryItem
+import app.data.repository.EventRepository
+import app.data.repository.ServerConnector
+import app.data.store.AsyncError
+import app.data.store.AsyncResultSource
+import app.data.store.AsyncValue
+import app.ui.action.DialogActionBlock
+import app.ui.dialog.DialogState
+import app.ui.dialog.DialogState3
+import app.account.SafetyViewModel
+import com.welnotec.app.data.api.dto.PostCreateRequest
+import com.welnotec.app.data.api.dto.RegisterDeviceRequest
+import com.welnotec.app.data.api.dto.SiteModeRequest
+import com.welnotec.app.data.api.dto.UserBlockDto
+import com.welnotec.app.data.api.dto.WikiCategoryRequest
+
+suspend fun sendCommandFromHistory(
+    c: FetchEventHistoryContinuation,
+    output: String,
+) = c.repository.sendCommand(output)
+
+suspend fun unblockUserFromSafety(
+    c: SafetyViewModel,
+    u: UserBlockDto,
+) = c.safety.unblockUser(u.id)
+
+/**
+ * The dialog state is wrapped with a fixed 0 and the action block with a fixed 13.
+ */
+suspend fun runDialogAction(action: DialogState, onResult: Function3<*, *, *, *>) {
+    a_2.a(DialogState3(action, 0), DialogActionBlock(onResult, action, null, 13))
+}
+
+// A failed read is turned into an error state carrying the current version.
+suspend fun awaitAsyncResult(a: AsyncResultSource): Pair<AsyncValue, Boolean> {
+    val result: AsyncValue = try {
+        a.readState(true)
+    } catch (e: Throwable) {
+        // Every Throwable is caught here, so this function never throws from the read itself.
+        AsyncError(e, a.coordinator().version())
+    }
+    return Pair(result, true)
+}
+
+suspend fun updateSiteModeRequest(siteConfigRepository: AppRepository, update: String) =
+    siteConfigRepository.api.updateSiteMode(SiteModeRequest(update))
+
+suspend fun createWikiCategoryRequest(wikiRepository: AppRepository, create: WikiCategoryRequest) =
+    wikiRepository.api.createWikiCategory(create)
+
+suspend fun deleteContentRequest(repository: ServerConnector, delete: String) =
+    repository.api.deleteContent(delete)
+
+suspend fun updateTitleRequest(repository: AdminRepository, update: CategoryItem) =
+    repository.api.updateTitle(update.id)
+
+suspend fun fetchEventSeriesRequest(eventRepository: EventRepository, series: String) =
+    eventRepository.api.getEventSeries(series)
+
+suspend fun fetchRevisionsRequest(wikiRepository: AdminRepository, revs: String) =
+    wikiRepository.api.fetchRevisions(revs)
+
+suspend fun registerDeviceRequest(notificationRepository: ApiOwner, device: String) =
+    notificationRepository.api.registerDevice(RegisterDeviceRequest(deviceToken = device, platform = "android"))
+
+suspend fun listNotificationsRequest(notificationRepository: ApiOwner, notifications: Long) =
+    notificationRepository.api.listNotifications(null, notifications, null)
+
+suspend fun createPostRequest(postRepository: AppRepository, post: PostCreateRequest) =
+    postRepository.api.createPost(post)

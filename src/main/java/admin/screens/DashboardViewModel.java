@@ -1,0 +1,39 @@
+package admin.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.data.repository.AppRepository;
+import app.navigation.AdminTab;
+import app.tasks.MultiStepContinuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DashboardViewModel extends ViewModel {
+    public final AppRepository admin;
+    public final d8.q0_2 _state;
+    public final d8.b0_2 state;
+
+    public DashboardViewModel(AppRepository admin) {
+        super();
+        Intrinsics.checkNotNullParameter(admin, "admin");
+        this.admin = admin;
+        // The state starts on the admin tab, not switching, with no feedback.
+        this._state = d8.g0.c(new DashboardState(AdminTab.INSTANCE, false, null));
+        this.state = new d8.b0_2(this._state);
+        this.resetState();
+    }
+
+    public final void resetState() {
+        d8.q0_2 flow;
+        Object current;
+        // Compare-and-set loop: retries until no other writer changed the state between the read
+        // and the write.
+        do {
+            flow = this._state;
+            current = flow.getValue();
+        } while (!flow.h(current, DashboardState.copy$default((DashboardState)current, AdminTab.INSTANCE, false, null, 6)));
+
+        // The background work is started after the state reset, so it begins from the admin tab;
+        // it is tied to the view model scope and ends when the view model is cleared.
+        a8.b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new MultiStepContinuation(this, null, 4), 3);
+    }
+}

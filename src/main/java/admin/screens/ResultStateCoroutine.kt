@@ -1,0 +1,68 @@
+package admin.screens
+
+import com.welnotec.app.R
+import kotlinx.coroutines.flow.update
+import network.ApiResult
+import network.isDemoLocked
+
+// Runs an admin action and turns its result into the feedback shown on screen.
+class ResultStateCoroutine {
+
+    suspend fun applyCallbackResult(
+        callback: suspend () -> ApiResult<*>,
+        successRes: Int,
+        vm: AdminPanelViewModel,
+    ) {
+        // The callback runs before any state change, so busy stays set until it returns.
+        val result = callback()
+        val feedback = when (result) {
+            is ApiResult.ApiSuccess -> ModActionFeedback(successRes, ok = true)
+            is ApiResult.ApiError -> ModActionFeedback(
+                if (result.isDemoLocked()) R.string.error_demo_locked
+                else when (result.code) {
+                    // A demo lock takes precedence over any status code. Codes without a case fall
+                    // back to a generic failure message.
+                    403 -> R.string.admin_forbidden
+                    503 -> R.string.admin_mod_shard_offline
+                    else -> R.string.admin_action_failed
+                },
+                ok = false,
+            )
+            is ApiResult.ApiEmpty -> ModActionFeedback(R.string.error_network, ok = false)
+        }
+        // This replaces the whole state rather than copying it, which drops any other fields and
+        // clears busy.
+        vm.uiState.update { AdminModState(false, feedback) }
+    }
+
+    suspend fun applyPanelResult(
+        callback: suspend () -> ApiResult<*>,
+        successRes: Int,
+        state: SupportAdminViewModel,
+    ) {
+        val result = callback()
+        val feedback = when (result) {
+            is ApiResult.ApiSuccess -> FeedbackStatus(successRes, ok = true)
+            is ApiResult.ApiError -> FeedbackStatus(
+                if (result.isDemoLocked()) R.string.error_demo_locked
+                else when (result.code) {
+                    403 -> R.string.admin_forbidden
+                    503 -> R.string.admin_mod_shard_offline
+                    // Unlike the moderation variant, a 404 here maps to an unknown-page message.
+                    404 -> R.string.admin_support_unknown_page
+                    else -> R.string.admin_action_failed
+                },
+                ok = false,
+            )
+            is ApiResult.ApiEmpty -> FeedbackStatus(R.string.error_network, ok = false)
+        }
+        // Earlier errors are cleared only on success, so a failure leaves them in place.
+        if (feedback.ok) {
+            state.clearError()
+        }
+        // copy keeps every field except busy and feedback.
+        state.uiState.update {
+            it.copy(busy = false, feedback = feedback)
+        }
+    }
+}

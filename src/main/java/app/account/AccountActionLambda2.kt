@@ -1,0 +1,74 @@
+package app.account
+
+import app.data.result.ApiResult
+import com.welnotec.app.R
+import com.welnotec.app.data.api.dto.TotpStateDto
+import kotlinx.coroutines.flow.update
+
+class AccountActionLambda2(
+    private val viewModel: AccountViewModel2,
+    private val username: String,
+    private val caseId: Int
+) {
+    suspend fun invoke() {
+        when (caseId) {
+            0 -> {
+                val name = username.trim()
+                val field = AccountField.USERNAME
+                when (
+                    val r = viewModel.accountRepository.changeUsername(name)
+                ) {
+                    is ApiResult.Success -> {
+                        viewModel. setFieldStatus(field, true, R.string.account_username_changed)
+                        // The session is refreshed before reloading the account, so the fetch runs
+                        // with the session issued after the name change.
+                        viewModel.authRepository.refreshSession()
+                        viewModel. refreshAccount()
+                    }
+                    is ApiResult.Error -> viewModel.setFieldStatus(
+                        field, false,
+                        if (r.code == 409) R.string.account_username_taken else
+                            R.string.account_username_error,
+                    )
+                    is ApiResult.NetworkError -> viewModel.setFieldStatus(field, false, R.string.error_network)
+                }
+            }
+            1 -> {
+                val field = AccountField.TOTP
+                when (
+                    val r = viewModel.accountRepository.disableTotp(username.trim())
+                ) {
+                    is ApiResult.Success -> {
+                        viewModel.setFieldStatus(field,true, R.string.account_totp_disabled)
+                        viewModel.refreshAccount()
+                    }
+                    is ApiResult.Error -> viewModel.setFieldStatus(field, false, R.string.account_totp_code_error)
+                    is ApiResult.NetworkError -> viewModel.setFieldStatus(field, false, R.string.error_network)
+                }
+            }
+            else -> {
+                val field = AccountField.TOTP
+                when (
+                    val r = viewModel.accountRepository.enableTotp(username.trim())
+                ) {
+                    is ApiResult.Success -> {
+                        // Recovery codes are shown a single time: an empty list becomes null so
+                        // the UI treats it the same as no codes, and the TOTP setup data is
+                        // dropped once enabling succeeds.
+                        val codes = (r.value as TotpStateDto).recoveryCodes
+                        viewModel.state.update {
+                            it.copy(totpSetup = null, recoveryCodesOnce = codes?.takeIf { c -> c.isNotEmpty() })
+                        }
+                        // Set after the codes so busy is cleared only once the one-time codes are
+                        // already in state.
+                        viewModel.setFieldStatus(field, true, R.string.account_totp_enabled)
+                        viewModel.refreshAccount()
+                    }
+                    is ApiResult.Error -> viewModel.setFieldStatus(field, false, R.string.account_totp_code_error)
+                    is ApiResult.NetworkError -> viewModel.setFieldStatus(field, false, R.string.error_network)
+                }
+            }
+        }
+    }
+
+}

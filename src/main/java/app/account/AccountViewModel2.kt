@@ -1,0 +1,52 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.Loaded
+import app.common.Loading
+import app.data.repository.AccountSecurityRepository
+import app.data.repository.AuthRepository
+import app.data.result.ApiResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AccountViewModel2(
+    internal val accountRepository: AccountSecurityRepository,
+    internal val authRepository: AuthRepository,
+) : ViewModel() {
+
+    /**
+     * Starts with the account Loading and no busy flag, feedback, TOTP setup or recovery codes, so
+     * the screen shows a loader until the first fetch succeeds.
+     */
+    internal val state = MutableStateFlow(AccountUiState(Loading, emptyList(), false, null, null, null))
+    val stateFlow = state.asStateFlow()
+
+    init {
+        loadInitialState()
+    }
+
+    internal fun setFieldStatus(field: AccountField, ok: Boolean, messageRes: Int) {
+        // Every outcome clears busy, so one call both ends the spinner and replaces any earlier
+        // field message.
+        state.update { it.copy(busy = false, feedback = FieldMessage(field, ok, messageRes)) }
+    }
+
+    internal suspend fun refreshAccount() {
+        val result = accountRepository.fetchAccount()
+        // Only a successful fetch updates the account; on error or network failure the previous
+        // value, possibly still Loading, stays.
+        if (result is ApiResult.Success) {
+            state.update { it.copy(account = Loaded(result.value)) }
+        }
+    }
+
+    fun loadInitialState() {
+        state.update { it.copy(account = Loading) }
+        viewModelScope.launch {
+            refreshAccount()
+        }
+    }
+}

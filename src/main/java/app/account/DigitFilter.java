@@ -1,0 +1,74 @@
+package app.account;
+
+import coroutines.NoBranchMatchedException;
+import data.DataState;
+import data.EmptyState;
+import data.FailureState;
+import data.LoadingState;
+import data.SuccessState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Variant 0 filters text input down to digits. Any other variant forwards only success states to
+ * next.
+ */
+public final class DigitFilter implements Function1 {
+    public final int variant;
+    public final Function1 next;
+
+    public DigitFilter(int variant, Function1 next) {
+        this.variant = variant;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    // Keeps only the digits of the input, at most 8 of them.
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    StringBuilder builder = new StringBuilder();
+                    int length = text.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = text.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            builder.append(charAt);
+                        }
+                    }
+                    String digits = builder.toString();
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                    // For example, "12-34 5678 90" becomes "1234567890" and then "12345678" after
+                    // the limit.
+                    String limited = StringsKt.take(digits, 8);
+                    // next always receives the filtered text, even when that text is empty.
+                    this.next.invoke(limited);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    DataState dataState = (DataState) arg;
+                    // Loading and failure states are ignored silently, so next never sees them.
+                    if (!(dataState instanceof LoadingState) && !(dataState instanceof FailureState)) {
+                        if (dataState instanceof SuccessState) {
+                            Function1 next = this.next;
+                            // next may be null for this variant, and a success state is then
+                            // dropped.
+                            if (next != null) {
+                                next.invoke(dataState);
+                            }
+                        } else if (!(dataState instanceof EmptyState)) {
+                            // Any DataState subtype other than the four handled here fails loudly
+                            // instead of being ignored.
+                            throw new NoBranchMatchedException();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
+import app.data.repository.BlockHideRepository
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SafetyViewModel(private val safety: BlockHideRepository) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(BlockListState())
+    val state: StateFlow<BlockListState> = mutableState.asStateFlow()
+
+    init {
+        loadInitialState()
+    }
+
+    fun submitAction(action: suspend () -> ApiResult<*>, authResponder: LoginFeedback?, authUsername: Int) {
+        // A second call while one action is running is dropped rather than queued, so only one
+        // action and its refresh run at a time.
+        if (mutableState.value.busy) return
+        mutableState.update { it.copy(busy = true, feedback = null) }
+
+        viewModelScope.launch {
+            // The list is refreshed after every action, whether it succeeded or failed, before
+            // busy is cleared.
+            val feedback = action().toFeedback(authResponder, authUsername)
+            refreshList()
+            mutableState.update { it.copy(busy = false, feedback = feedback) }
+        }
+    }
+
+    fun loadInitialState() {
+        mutableState.update { it.copy(blocks = LoadState.Loading) }
+        viewModelScope.launch { refreshList() }
+    }
+
+    private suspend fun refreshList() {
+        // Blocks and hidden items are fetched in parallel; coroutineScope waits for both before
+        // the state is written.
+        val (blocks, hidden) = coroutineScope {
+            val blocksDeferred = async { safety.fetchBlocks() }
+            val hiddenDeferred = async { safety.fetchHidden() }
+            blocksDeferred.await() to hiddenDeferred.await()
+        }
+        mutableState.update {
+            // A failed hidden fetch shows a count of 0 rather than an error.
+            it.copy(blocks = blocks.toLoadState(), hiddenCount = (hidden as? ApiSuccess)?.data?.size ?: 0)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import i7.ContinuationImpl;
+
+ /**
+  * Continuation state for SafetyViewModel.refreshDevices; the sign bit on resultLabel marks a
+  * resume.
+  */
+ public final class SuspendedEContinuation extends ContinuationImpl {
+      public SafetyViewModel sourceOwner;
+      public Object result;
+      public int resultLabel;
+    public final SafetyViewModel owner2;
+      public SuspendedEContinuation(SafetyViewModel owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner2 = owner;
+   }
+
+   @Override
+ public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resultLabel |= Integer.MIN_VALUE;
+      return SafetyViewModel.refreshDevices(this.owner2, this);
+   }
+}

@@ -1,0 +1,54 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.repository.AccountSecurityRepository
+import app.data.repository.AuthRepository
+import app.session.DeviceNameProvider
+import app.session.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TrustedDevicesViewModel(
+    internal val accountRepository: AccountSecurityRepository,
+    internal val authRepository: AuthRepository,
+    internal val sessionManager: SessionManager,
+    internal val deviceNameProvider: DeviceNameProvider,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(DevicesState())
+    val state: StateFlow<DevicesState> = mutableState.asStateFlow()
+
+    init {
+        loadInitialState()
+    }
+
+    fun revokeAllDevices() {
+        // 0 selects the revoke-all branch of trustedDevicesCoroutine.
+        viewModelScope.launch { trustedDevicesCoroutine(0) }
+    }
+
+    fun trustThisDevice() {
+        // Any non-zero value selects the trust-this-device branch.
+        viewModelScope.launch { trustedDevicesCoroutine(1) }
+    }
+
+    fun loadInitialState() {
+        mutableState.update { it.copy(devices = LoadState.Loading) }
+        viewModelScope.launch { reloadTrustedDevices() }
+    }
+
+    internal suspend fun reloadTrustedDevices() {
+        // The list is replaced after the fetch returns, so Loading stays visible only while the
+        // first load runs.
+        mutableState.update { it.copy(devices = accountRepository.fetchTrustedDevices().toLoadState()) }
+    }
+
+    internal fun showMessage(ok: Boolean, messageRes: Int) {
+        // Every message also clears busy, so each outcome of an action ends the busy state.
+        mutableState.update { it.copy(busy = false, feedback = Feedback(messageRes, ok)) }
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Signed-in state wrapping an Account. Equality and hash follow the account alone.
+ */
+public final class AuthenticatedSession implements Session {
+    public final Account session;
+
+    public AuthenticatedSession(Account account) {
+        this.session = account;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthenticatedSession)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.session, ((AuthenticatedSession) obj).session);
+    }
+
+    public final int hashCode() {
+        return this.session.hashCode();
+    }
+
+    public final String toString() {
+        // The label reads SignedIn, not the class name.
+        return "SignedIn(user=" + this.session + ')';
+    }
+}

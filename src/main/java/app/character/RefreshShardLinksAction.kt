@@ -1,0 +1,40 @@
+package app.character
+
+import app.navigation.Loaded
+import app.repository.ShardLinksRoutine
+import app.state.toLoadState
+import app.tasks.ApiEmpty
+import app.tasks.ApiError
+import app.tasks.ApiSuccess
+import app.util.executeRequest
+import com.welnotec.app.data.api.dto.ShardLinkDto
+import kotlinx.coroutines.flow.update
+
+class RefreshShardLinksAction(private val repository: SignupViewModel) {
+
+    suspend operator fun invoke() {
+        val currentState = repository.state
+        val repo = repository.repository
+
+        // On success the account list is published first. Then each roster is requested one after
+        // another, in list order.
+        val result = executeRequest(ShardLinksRoutine(repo, null, 0))
+        if (result is ApiSuccess) {
+            val accounts = (result.value as Iterable<ShardLinkDto>).map { it.account }
+            currentState.update { it.copy(accounts = Loaded(accounts)) }
+            for (account in accounts) {
+                repository.loadRoster(account)
+            }
+        } else {
+            // The ApiSuccess branch cannot occur here. It exists only to keep the when exhaustive.
+            currentState.update { s ->
+                val mapped = when (result) {
+                    is ApiSuccess -> ApiSuccess(emptyList<String>())
+                    is ApiError -> result
+                    is ApiEmpty -> result
+                }
+                s.copy(accounts = mapped.toLoadState())
+            }
+        }
+    }
+}

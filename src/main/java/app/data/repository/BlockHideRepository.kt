@@ -1,0 +1,39 @@
+package app.data.repository
+
+import app.core.StringResources
+import api.SafetyApi
+import app.data.network.ApiEmpty
+import app.data.network.ApiError
+import app.data.network.ApiResult
+import app.data.network.ApiSuccess
+import app.util.PlayerCards
+import com.welnotec.app.data.api.dto.HiddenItemDto
+import com.welnotec.app.data.api.dto.UserBlockDto
+
+/** Who you block and which content you hide. */
+class BlockHideRepository(val api: SafetyApi) {
+
+    /**
+     * Success is unwrapped to the blocks list; errors and empty results pass through unchanged.
+     */
+    suspend fun fetchBlocks(): ApiResult<List<UserBlockDto>> =
+        when (val result = StringResources.runCapturingError { api.blocks() }) {
+            is ApiSuccess -> ApiSuccess(result.data.blocks)
+            is ApiError -> result
+            is ApiEmpty -> result
+        }
+
+    /**
+     * Same shape as fetchBlocks, keeping only the hidden list of a successful response.
+     */
+    suspend fun fetchHidden(): ApiResult<List<HiddenItemDto>> =
+        when (val result = StringResources.runCapturingError { api.hidden() }) {
+            is ApiSuccess -> ApiSuccess(result.data.hidden)
+            is ApiError -> result
+            is ApiEmpty -> result
+        }
+
+    /** Runs [call] guarded and maps its result together with [enabled]. */
+    suspend fun applyToggle(enabled: Boolean, call: suspend () -> Unit) =
+        PlayerCards.toToggleResult(StringResources.runCapturingError { call() }, enabled)
+}

@@ -1,0 +1,39 @@
+package app.data.repository
+
+import com.welnotec.app.data.api.ApiResult
+import com.welnotec.app.data.api.ApiSuccess
+import api.EventApi
+import com.welnotec.app.data.api.dto.EventHistoryEntryDto
+import com.welnotec.app.data.api.dto.EventSeriesDto
+import com.welnotec.app.data.api.dto.PublicEventDto
+
+class EventRepository(
+    private val api: EventApi,
+) {
+    suspend fun fetchPublicEvent(
+        slug: String,
+        kind: String?,
+    ): ApiResult<PublicEventDto> {
+        val response = BaseRepository.execute { api.getEvent(slug, kind) }
+        // Only a success is unwrapped to its event; any other result is passed back unchanged, so
+        // callers see the same failure value the call produced.
+        return if (response is ApiSuccess) ApiSuccess(response.value.event) else response
+    }
+
+    suspend fun fetchEventHistory(
+        eventId: Int,
+        before: Long?,
+    ): ApiResult<List<EventHistoryEntryDto>> {
+        // A null before is passed straight to the api; the entries list is unwrapped only on
+        // success.
+        val response = BaseRepository.execute { api.getEventHistory(eventId, before) }
+        return if (response is ApiSuccess) ApiSuccess(response.value.entries) else response
+    }
+
+    suspend fun fetchEventSeries(kind: String): ApiResult<EventSeriesDto> {
+        // Same unwrapping as the other fetches: success yields the series, anything else returns
+        // as is.
+        val response = BaseRepository.execute { api.getEventSeries(kind) }
+        return if (response is ApiSuccess) ApiSuccess(response.value.series) else response
+    }
+}

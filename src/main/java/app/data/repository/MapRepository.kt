@@ -1,0 +1,54 @@
+package app.data.repository
+
+import api.ListApi
+import app.data.result.ApiError
+import app.data.result.ApiFailure
+import app.data.result.ApiResult
+import app.data.result.ApiSuccess
+import app.util.safeApiCall
+import com.welnotec.app.data.api.dto.RustLeaderboardRowDto
+import com.welnotec.app.data.api.dto.RustServerDto
+import com.welnotec.app.data.api.dto.RustWipeDto
+
+/**
+ * On success, each call returns only the list or object from the response. An error or failure is
+ * returned as the same object.
+ */
+class MapRepository(private val api: ListApi) {
+
+    /**
+     * A null wipeId, sortBy or limit is passed to the api unchanged.
+     */
+    suspend fun getLeaderboard(
+        serverId: String,
+        wipeId: String?,
+        sortBy: String?,
+        limit: Int?,
+    ): ApiResult<List<RustLeaderboardRowDto>> =
+        when (val result = safeApiCall { api.fetchLeaderboard(serverId, wipeId, sortBy, limit) }) {
+            is ApiSuccess -> ApiSuccess(result.data.leaderboard)
+            is ApiError -> result
+            is ApiFailure -> result
+        }
+
+    suspend fun getServer(serverId: String): ApiResult<RustServerDto> =
+        when (val result = safeApiCall { api.fetchServer(serverId) }) {
+            is ApiSuccess -> ApiSuccess(result.data.server)
+            is ApiError -> result
+            is ApiFailure -> result
+        }
+
+    suspend fun getServers(): ApiResult<List<RustServerDto>> =
+        when (val result = safeApiCall { api.fetchServers() }) {
+            is ApiSuccess -> ApiSuccess(result.data.servers)
+            is ApiError -> result
+            is ApiFailure -> result
+        }
+
+    suspend fun getWipes(serverId: String): ApiResult<List<RustWipeDto>> =
+        when (val result = safeApiCall { api.fetchWipes(serverId) }) {
+            is ApiSuccess -> ApiSuccess(result.data.wipes)
+            is ApiError -> result
+            is ApiFailure -> result
+        }
+}

@@ -1,0 +1,34 @@
+package app.data.repository
+
+import com.welnotec.app.data.api.ApiResult
+import api.RustApi
+import com.welnotec.app.data.api.dto.RustEconomicsServerDto
+import com.welnotec.app.data.api.dto.RustLinkDto
+import com.welnotec.app.data.api.dto.RustServerDto
+
+/**
+ * Each fetch wraps the call in safeApiCall, then maps only a success to the list or flag it needs
+ * from the response envelope.
+ */
+class RustRepository(
+    private val api: RustApi,
+) {
+    suspend fun fetchEconomics(): ApiResult<List<RustEconomicsServerDto>> =
+        safeApiCall { api.getRustEconomics() }
+            .map { it.servers }
+
+    suspend fun fetchLinks(): ApiResult<List<RustLinkDto>> =
+        safeApiCall { api.getRustLinks() }
+            .map { it.links }
+
+    suspend fun fetchServers(): ApiResult<List<RustServerDto>> =
+        safeApiCall { api.getRustServers() }
+            .map { it.servers }
+
+    /**
+     * Returns the server's unlinked flag, so a successful call can still yield false.
+     */
+    suspend fun unlink(linkCode: String): ApiResult<Boolean> =
+        safeApiCall { api.unlinkRustAccount(linkCode) }
+            .map { it.unlinked }
+}

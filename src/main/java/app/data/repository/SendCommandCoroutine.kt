@@ -1,0 +1,35 @@
+package app.data.repository
+
+import com.welnotec.app.data.api.dto.BroadcastRequest
+import com.welnotec.app.data.api.dto.UnbanRequest
+
+/**
+ * Each command runs the API call, then passes its response to AppRepository.applyResponse and
+ * returns nothing.
+ */
+private class BroadcastCoroutine(
+    private val self: AppRepository,
+    private val event: String,
+) : suspend () -> Unit {
+    /**
+     * The second field of the broadcast request is always null here.
+     */
+    override suspend fun invoke() =
+        AppRepository.applyResponse(self, self.api.broadcastToShard(BroadcastRequest(event, null)))
+}
+
+private class CloseTicketCoroutine(
+    private val self: AppRepository,
+    private val ticketId: String,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        AppRepository.applyResponse(self, self.api.closePage(ticketId))
+}
+
+private class UnbanCoroutine(
+    private val self: AppRepository,
+    private val playerName: String,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        AppRepository.applyResponse(self, self.api.unbanFromShard(UnbanRequest(playerName)))
+}

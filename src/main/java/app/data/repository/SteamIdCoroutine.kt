@@ -1,0 +1,20 @@
+package app.data.repository
+
+/**
+ * The steamId value is passed as the id of the post or wiki category to delete.
+ */
+private class DeletePostCoroutine(
+    private val self: AppRepository,
+    private val steamId: Long,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        AppRepository.applyResponse(self, self.api.deletePost(steamId))
+}
+
+private class DeleteWikiCategoryCoroutine(
+    private val self: AppRepository,
+    private val steamId: Long,
+) : suspend () -> Unit {
+    override suspend fun invoke() =
+        AppRepository.applyResponse(self, self.api.deleteWikiCategory(steamId))
+}

@@ -1,0 +1,72 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.api.ApiSuccess
+import app.data.net.safeApiCall
+import app.data.repository.ApiHolder2
+import app.data.repository.ApiSuspendCall
+import app.data.repository.ShardFeaturesRepository
+import app.tasks.LaunchTask
+import app.tasks.StartTask
+import app.ui.screens2.formatEventMessage
+import app.ui.state.FeedState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+internal class FeedViewModel(
+    private val repository: ApiHolder2,
+    shardFeaturesRepository: ShardFeaturesRepository,
+) : ViewModel() {
+    private val eventsState = MutableStateFlow<FeedState>(FeedState)
+    internal val eventsFlow = eventsState.asStateFlow()
+
+    internal val shardFeatures = shardFeaturesRepository.features
+
+    private val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
+    internal val seedFlow = seedState.asStateFlow()
+
+    private val loadingState = MutableStateFlow(false)
+    internal val loadingFlow = loadingState.asStateFlow()
+
+    /**
+     * Public and mutable so the launched tasks can read and change it.
+     */
+    internal var resubscribe = 0L
+
+    init {
+        // restart sets the initial FeedState and starts task 27; task 21 is launched after it.
+        restart()
+        viewModelScope.launch(block = LaunchTask(this, 21))
+    }
+
+    // Fills the seed list from the repository; a failed call leaves it unchanged.
+    internal suspend fun loadSeeds() {
+        when (val result = safeApiCall(ApiSuspendCall(repository, 1))) {
+            is ApiSuccess -> {
+                // For example, an event with id 5 becomes line id "seed-5". A missing payload is
+                // formatted as an empty JSON object.
+                val lines = result.data?.map { e ->
+                    FeedLine(
+                        id = "seed-${e.id}",
+                        kind = e.kind,
+                        text = formatEventMessage(e.kind, e.`payload` ?: JsonObject(emptyMap()))
+                    )
+                } ?: return
+                seedState.value = lines
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Resets the feed to the bare FeedState before launching the start task, so that task never
+     * sees the old state.
+     */
+    fun restart() {
+        eventsState.value = FeedState
+        viewModelScope.launch(block = StartTask(this, 27))
+    }
+}

@@ -1,0 +1,33 @@
+package app.home
+
+import app.data.api.ApiSuccess
+import app.data.net.safeApiCall
+import app.data.repository.ApiSuspendCall
+import app.gateway.events.GatewayEventHandler
+import app.ui.screens.UiComposables
+
+/**
+ * Refresh jobs for MarketViewModel2: kind 0 collects events with handler 11, kind 1 loads with
+ * call 3.
+ */
+internal class ShardTimelineRefresh(
+    private val owner: MarketViewModel2,
+    private val kind: Int, // 0 = collect repository events, 1 = load the list
+) {
+    suspend fun invoke() {
+        when (kind) {
+            0 -> owner.repository.events()
+                .collect(GatewayEventHandler(11, owner))
+            // A failed call leaves the cache untouched; only the items state shows the error.
+            1 -> when (val result = safeApiCall(ApiSuspendCall(owner.repository, 3))) {
+                is ApiSuccess -> {
+                    owner.cache.setAll(result.data)
+                    // Sorting comes after setAll so it orders the new list, not the old one.
+                    owner.sortItems()
+                }
+                else -> owner.itemsState.value =
+                    UiComposables.toFeatureLoadState(result)
+            }
+        }
+    }
+}

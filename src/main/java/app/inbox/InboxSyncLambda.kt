@@ -1,0 +1,102 @@
+package app.inbox
+
+import androidx.lifecycle.viewModelScope
+import api.ApiEmpty
+import api.ApiError
+import api.ApiSuccess
+import com.welnotec.app.data.api.dto.NotificationItemDto
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import state.toLoadState
+import ui.ResultsState
+
+/**
+ * Coroutine bodies of [InboxViewModel]: the cached list is painted first,
+ * then replaced by the network result.
+ */
+internal fun InboxViewModel.sync() {
+    // Only a change of signed-in email repaints; the first collected value also triggers the
+    // initial paint, and null (signed out) counts as a distinct value.
+    viewModelScope.launch {
+        sessionManager.session
+            .map { it?.email }
+            .distinctUntilChanged()
+            .collect { paintCache() }
+    }
+}
+
+/** Paints the cached inbox while nothing is loaded yet, then refreshes from the network. */
+internal fun InboxViewModel.paintCache() {
+    viewModelScope.launch {
+        val key = cacheKey()
+        // The cache is painted only when no list is loaded yet, so a session change never
+        // overwrites fresh network items with an older snapshot.
+        if (key != null && _state.value.items !is ResultsState<*>) {
+            val snapshot = cache.loadSnapshot(key)
+            if (snapshot != null) {
+                _state.update {
+                    it.copy(
+                        items = ResultsState(snapshot.items), unread = snapshot.unread,
+                        fromCache = true, lastSync = snapshot.lastSync,
+                    )
+                }
+            }
+        }
+        // Runs even without a key or snapshot, so the network fetch always follows.
+        refresh()
+    }
+}
+
+internal fun InboxViewModel.refresh() {
+    viewModelScope.launch {
+        // refreshing is cleared on both the success and failure branches below.
+        _state.update { it.copy(refreshing = true) }
+        val r = notifications.fetchNotifications()
+        if (r is ApiSuccess) {
+            val nd = r.data
+            _state.update {
+                it.copy(
+                    items = ResultsState(nd.items), unread = nd.unread, hasMore = nd.hasMore,
+                    refreshing = false, fromCache = false, lastSync = null,
+                )
+            }
+            // Saving needs a key; with no signed-in account the fetched list is shown but not
+            // cached.
+            val key = cacheKey()
+            if (key != null) {
+                cache.saveSnapshot(key, nd.items, nd.unread)
+            }
+        } else {
+            // A list painted from the cache stays visible when the fetch fails.
+            val keepCached = _state.value.items is ResultsState<*> && _state.value.fromCache
+            // When nothing cached is showing, the error or empty result replaces the list.
+            _state.update { cur ->
+                val items =
+                    if (keepCached) cur.items
+                    else when (r) {
+                        is ApiSuccess -> ApiSuccess(r.data.items)
+                        is ApiError, is ApiEmpty -> r
+                    }.toLoadState()
+                cur.copy(items = items, refreshing = false)
+            }
+        }
+    }
+}
+
+internal fun InboxViewModel.markAllAsRead() {
+    viewModelScope.launch {
+        /** Optimistic mark-all-read: items locally read and unread zeroed before the server call. */
+        val items = (_state.value.items as? ResultsState<List<NotificationItemDto>>)?.data ?: return@launch
+        _state.update {
+            it.copy(
+                items = ResultsState(items.map { item -> item.copy(read = true) }),
+                unread = 0,
+            )
+        }
+        // The local state is not rolled back here if the server call fails.
+        notifications.markAllRead()
+        persistItems()
+    }
+}

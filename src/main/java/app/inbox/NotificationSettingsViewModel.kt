@@ -1,0 +1,90 @@
+package app.inbox
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welnotec.app.R
+import com.welnotec.app.data.api.dto.NotificationChannelPrefsDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.push.PushRegistrar
+import push.RegisterResult
+import app.data.repository.EventAvailability
+import app.data.repository.MessageRepository
+import session.SessionManager
+import app.navigation.AdminTab
+
+/**
+ * View-model for the inbox's notification settings: channel modes
+ * ([MessageRepository]), linked addresses ([EventAvailability]) and this
+ * device's push registration ([PushRegistrar]).
+ */
+class NotificationSettingsViewModel(
+    val notifications: MessageRepository,
+    val linkedAccounts: EventAvailability,
+    private val pushManager: PushRegistrar,
+    sessionManager: SessionManager,
+) : ViewModel() {
+    /**
+     * Starts in Loading; the positional flags and null message are the initial state fields.
+     */
+    private val _state = MutableStateFlow(NotificationSettingsState(AdminTab.Loading, false, true, false, null))
+    val state: StateFlow<NotificationSettingsState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch { linkedAccounts.refresh() }
+        // Reload on every account change.
+        viewModelScope.launch {
+            // Every emitted email, including the first, resets the repository, so settings reload
+            // per account.
+            sessionManager.signedInEmail.collect { notifications.reset() }
+        }
+    }
+
+    /**
+     * With no items, or every push mode absent or "off", the device push service is stopped.
+     */
+    suspend fun saveChannelPrefs(prefs: NotificationChannelPrefsDto) {
+        // Push stays registered while any item keeps a push mode other than "off".
+        val master = prefs.items.any { item ->
+            val push = item.modes["push"]
+            push != null && push != "off"
+        }
+        if (master) {
+            // May ask the user for notification permission; the result picks the message shown.
+            showMessageFor(pushManager.registerDevice(requestPermission = true))
+        } else {
+            pushManager.stopPushService()
+            showMessage(R.string.notifications_all_off, isSuccess = true)
+        }
+    }
+
+    private fun showMessageFor(result: RegisterResult) {
+        when (result) {
+            is RegisterResult.Registered -> showMessage(R.string.notifications_saved, true)
+            is RegisterResult.Unavailable -> showMessage(R.string.notifications_unsupported, false)
+            is RegisterResult.Failed -> showMessage(R.string.notifications_save_error, false)
+            // A 400 from the relay gets its own message.
+            is RegisterResult.HttpError -> showMessage(
+                if (result.code == 400) R.string.notifications_relay_error else R.string.notifications_save_error,
+                false,
+            )
+        }
+    }
+
+    /**
+     * Any message also ends a save in progress by clearing saving.
+     */
+    fun showMessage(@StringRes stringRes: Int, isSuccess: Boolean) {
+        _state.update { it.copy(saving = false, message = UiMessage(stringRes, isSuccess)) }
+    }
+
+    fun resetState() {
+        // Shows Loading until the repository reloads after reset.
+        _state.update { it.copy(load = AdminTab.Loading) }
+        viewModelScope.launch { notifications.reset() }
+    }
+}

@@ -1,0 +1,24 @@
+package app.push;
+
+/**
+ * Saved state for refreshState when it suspends.
+ */
+public final class ClearContinuation extends i7.c_2 {
+    public PushRegistrar helper;
+    public Object result;
+    public final PushRegistrar owner;
+    public int label;
+
+    public ClearContinuation(PushRegistrar pushRegistrar, i7.c_2 continuation) {
+        super(continuation);
+        this.owner = pushRegistrar;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshState(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.push;
+
+/**
+ * Saved state for syncPushState when it suspends.
+ */
+public final class SnapshotContinuation extends i7.c_2 {
+    public PushRegistrar helper;
+    public Object result;
+    public final PushRegistrar owner;
+    public int label;
+
+    public SnapshotContinuation(PushRegistrar pushRegistrar, i7.c_2 continuation) {
+        super(continuation);
+        this.owner = pushRegistrar;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncPushState(this);
+    }
+}

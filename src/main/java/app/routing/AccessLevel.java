@@ -1,0 +1,12 @@
+package app.routing;
+
+/**
+ * PUBLIC is the value MenuEntry substitutes when mask bit 4 is set.
+ */
+public enum AccessLevel {
+    PUBLIC,
+    SIGNED_IN,
+    PLAYER,
+    STAFF,
+    MODERATOR
+}

@@ -1,0 +1,1438 @@
+package app.ui.screens4
+
+import android.content.Intent
+import android.graphics.Paint
+import android.net.Uri
+import android.text.Layout
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.BoundaryFunction
+import androidx.compose.foundation.text.selection.CrossStatus
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.foundation.text.selection.SelectionHandle
+import androidx.compose.foundation.text.selection.SelectionLayout
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.snapToWordBoundary
+import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import coil.size.Scale
+import com.google.crypto.tink.shaded.protobuf.ByteString
+import com.welnotec.app.R
+import com.welnotec.app.data.api.dto.AdminDashboardDto
+import com.welnotec.app.data.api.dto.EventCalendarEntryDto
+import com.welnotec.app.data.api.dto.PageDto
+import com.welnotec.app.data.content.ItemOverride
+import com.welnotec.app.ui.admin.AdminViewModel
+import com.welnotec.app.ui.common.CenteredMessage
+import com.welnotec.app.ui.common.ErrorBanner
+import com.welnotec.app.ui.common.LoadState
+import com.welnotec.app.ui.common.LoadingIndicator
+import com.welnotec.app.ui.components.BadgeColors
+import com.welnotec.app.ui.components.BadgeKind
+import com.welnotec.app.ui.connect.ConnectViewModel
+import com.welnotec.app.ui.connect.connectErrorMessage
+import com.welnotec.app.ui.events.EventDateGroup
+import app.events.ui.EventsViewModel
+import app.account.LoginError
+import app.account.LoginViewModel
+import com.welnotec.app.ui.login.SsoProvider
+import app.content.blocks.BlockRenderer
+import app.content.blocks.PageViewModel
+import com.welnotec.app.ui.theme.AppColors
+import com.welnotec.app.ui.theme.LocalDimens
+import com.welnotec.app.ui.theme.LocalPalette
+import com.welnotec.app.util.parseInstant
+import java.lang.reflect.GenericArrayType
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Collections
+import java.util.Locale
+import kotlin.collections.builders.MapBuilder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.ceil
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToInt
+import kotlin.reflect.KClass
+import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.TripleSerializer
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import kotlinx.serialization.internal.SerialDescriptorForNullable
+import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+
+abstract class CardHelper : Decoder, CompositeDecoder {
+  companion object {
+    @JvmField
+    var cachedIcon: ImageVector? = null
+
+    fun runWithErrorHandling(
+      block: suspend (Any?) -> Any?,
+      receiver: Any?,
+      completion: Continuation<Any?>,
+    ) {
+      try {
+        block.createCoroutineUnintercepted(receiver, completion)
+          .intercepted()
+          .resumeCancellableWith(Result.success(Unit))
+      } catch (t: Throwable) {
+        // Report the failure to the caller's continuation before rethrowing.
+        completion.resumeWith(Result.failure(t))
+        throw t
+      }
+    }
+
+    /** True unless both packed halves hold the NaN pattern used for "unspecified". */
+    fun isSpecified(size: Long): Boolean {
+      return (size and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L
+    }
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun serializerForClass(
+      module: SerializersModule,
+      type: Class<*>,
+      typeArguments: List<KSerializer<Any?>>,
+    ): KSerializer<Any>? {
+      (type as Class<Any>).constructSerializerForGivenTypeArgs(*typeArguments.toTypedArray())?.let {
+        return it
+      }
+      val kClass = type.kotlin
+      val builtin = BUILTIN_SERIALIZERS[kClass] as KSerializer<Any>?
+      if (builtin == null) {
+        if (type.isInterface) {
+          return PolymorphicSerializer(type.kotlin)
+        }
+        return null
+      }
+      return builtin
+    }
+
+    fun roundToInt(value: Double): Int {
+      if (value.isNaN()) {
+        throw IllegalArgumentException("Cannot round NaN value.")
+      }
+      if (value > Int.MAX_VALUE) return Int.MAX_VALUE
+      if (value < Int.MIN_VALUE) return Int.MIN_VALUE
+      return Math.round(value).toInt()
+    }
+
+    fun roundToInt(value: Float): Int {
+      if (value.isNaN()) {
+        throw IllegalArgumentException("Cannot round NaN value.")
+      }
+      return Math.round(value)
+    }
+
+    fun roundToLong(value: Double): Long {
+      if (value.isNaN()) {
+        throw IllegalArgumentException("Cannot round NaN value.")
+      }
+      return Math.round(value)
+    }
+
+    fun isUnspecified(size: Long): Boolean {
+      return (size and 0x7fffffff7fffffffL) == 0x7fc000007fc00000L
+    }
+
+    /** Packs two floats into one Long, [width] in the high half. */
+    fun packFloatPair(width: Float, height: Float): Long {
+      val high = width.toRawBits().toLong() shl 32
+      val low = height.toRawBits().toLong() and 0xFFFF_FFFFL
+      return high or low
+    }
+
+    fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+      val outerSemantics = layoutNode.nodes.head(Nodes.Semantics)!!
+      return SemanticsNode(outerSemantics.node, mergingEnabled, layoutNode, layoutNode.collapsedSemantics!!)
+    }
+
+    @Composable
+    fun AdminDashboardRoute(
+      canToggleSiteMode: Boolean,
+      modifier: Modifier = Modifier,
+      adminViewModel: AdminViewModel = hiltViewModel(),
+    ) {
+      val uiState by adminViewModel.uiState.collectAsState()
+      when (val state = uiState.state) {
+        is LoadState.Loading -> LoadingIndicator(modifier = modifier)
+
+        is LoadState.Error -> {
+          ErrorBanner(
+            error = state.error,
+            onRetry = adminViewModel::load,
+            modifier = modifier,
+          )
+        }
+
+        is LoadState.Success -> {
+          AdminDashboardContent(
+            dashboard = state.data,
+            canToggleSiteMode = canToggleSiteMode,
+            isChanging = uiState.siteModeChanging,
+            messageRes = uiState.actionError?.messageRes,
+            onSetSiteMode = adminViewModel::setSiteMode,
+            modifier = modifier,
+          )
+        }
+      }
+    }
+
+    @OptIn(ExperimentalSerializationApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun getSerialClass(
+      module: SerializersModule,
+      type: Type,
+      failOnMissingTypeArgSerializer: Boolean,
+    ): KSerializer<Any>? {
+      when (type) {
+        is GenericArrayType -> {
+          val eType = type.genericComponentType.let {
+            if (it is WildcardType) it.upperBounds.first() else it
+          }
+          val serializer = if (failOnMissingTypeArgSerializer) {
+            module.serializer(eType)
+          } else {
+            getSerialClass(module, eType, false) ?: return null
+          }
+          val kClass = when (eType) {
+            is ParameterizedType -> (eType.rawType as Class<*>).kotlin
+            is KClass<*> -> eType
+            else -> throw IllegalStateException("unsupported type in GenericArray: ${eType::class}")
+          } as KClass<Any>
+          return ArraySerializer(kClass, serializer) as KSerializer<Any>
+        }
+
+        is Class<*> -> {
+          if (type.isArray && !type.componentType.isPrimitive) {
+            val eType = type.componentType
+            val serializer = if (failOnMissingTypeArgSerializer) {
+              module.serializer(eType)
+            } else {
+              getSerialClass(module, eType, false) ?: return null
+            }
+            return ArraySerializer(eType.kotlin as KClass<Any>, serializer) as KSerializer<Any>
+          }
+          return serializerForClass(module, type, emptyList())
+        }
+
+        is ParameterizedType -> {
+          val rootClass = type.rawType as Class<*>
+          val args = type.actualTypeArguments
+          val argsSerializers: List<KSerializer<Any>> = if (!failOnMissingTypeArgSerializer) {
+            args.map { getSerialClass(module, it, false) ?: return null }
+          } else {
+            args.map { module.serializer(it) }
+          }
+          return when {
+            Set::class.java.isAssignableFrom(rootClass) ->
+              SetSerializer(argsSerializers[0]) as KSerializer<Any>
+            List::class.java.isAssignableFrom(rootClass) || Collection::class.java.isAssignableFrom(rootClass) ->
+              ListSerializer(argsSerializers[0]) as KSerializer<Any>
+            Map::class.java.isAssignableFrom(rootClass) ->
+              MapSerializer(argsSerializers[0], argsSerializers[1]) as KSerializer<Any>
+            Map.Entry::class.java.isAssignableFrom(rootClass) ->
+              MapEntrySerializer(argsSerializers[0], argsSerializers[1]) as KSerializer<Any>
+            Pair::class.java.isAssignableFrom(rootClass) ->
+              PairSerializer(argsSerializers[0], argsSerializers[1]) as KSerializer<Any>
+            Triple::class.java.isAssignableFrom(rootClass) ->
+              TripleSerializer(argsSerializers[0], argsSerializers[1], argsSerializers[2]) as KSerializer<Any>
+            else -> serializerForClass(module, rootClass, argsSerializers.map { it as KSerializer<Any?> })
+          }
+        }
+
+        is WildcardType -> return getSerialClass(module, type.upperBounds.first(), true)
+
+        else -> throw IllegalArgumentException(
+          "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, " +
+            "but actual argument $type has type ${type::class}",
+        )
+      }
+    }
+
+    @Composable
+    fun EventCalendarList(
+      entries: List<EventCalendarEntryDto>,
+      truncated: Boolean,
+      onOpenEvent: (EventCalendarEntryDto) -> Unit,
+      modifier: Modifier,
+    ) {
+      // Consecutive entries that fall on the same formatted day share one group.
+      val grouped = ArrayList<EventDateGroup>()
+      for (entry in entries) {
+        val zone = ZoneId.systemDefault()
+        val locale = Locale.getDefault()
+        val instant = parseInstant(entry.scheduledFor)
+        val label = if (instant == null) {
+          ""
+        } else {
+          DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale).withZone(zone).format(instant)
+        }
+        val existing = grouped.lastOrNull()
+        if (existing != null && existing.dateLabel == label) {
+          existing.entries.add(entry)
+        } else {
+          grouped.add(
+            EventDateGroup(
+              dateLabel = label,
+              entries = mutableListOf(entry),
+            ),
+          )
+        }
+      }
+      LazyColumn(
+        modifier = modifier.fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+      ) {
+        grouped.forEach { group ->
+          item { SectionTitle(text = group.dateLabel) }
+          items(group.entries) { entry ->
+            EventCalendarEntryRow(entry = entry, onOpenEvent = onOpenEvent)
+          }
+        }
+        if (truncated) {
+          item {
+            Text(
+              text = stringResource(R.string.events_truncated),
+              color = MaterialTheme.colorScheme.onSurfaceVariant,
+              style = MaterialTheme.typography.bodySmall,
+            )
+          }
+        }
+      }
+    }
+
+    @Composable
+    fun ConnectScreen(
+      onConnected: () -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: ConnectViewModel = hiltViewModel(),
+    ) {
+      val uiState by viewModel.uiState.collectAsState()
+      Column(
+        modifier = modifier
+          .fillMaxSize()
+          .padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+      ) {
+        Text(
+          text = stringResource(R.string.connect_title),
+          textAlign = TextAlign.Center,
+          style = MaterialTheme.typography.headlineSmall,
+        )
+        Text(
+          text = stringResource(R.string.connect_subtitle),
+          modifier = Modifier.padding(top = 8.dp, bottom = 24.dp),
+          textAlign = TextAlign.Center,
+          style = MaterialTheme.typography.bodyMedium,
+        )
+        val error = uiState.error
+        OutlinedTextField(
+          value = uiState.input,
+          onValueChange = viewModel::onInputChange,
+          modifier = Modifier.fillMaxWidth(),
+          enabled = !uiState.submitting,
+          label = { Text(stringResource(R.string.connect_field_label)) },
+          placeholder = {
+            Text(
+              text = stringResource(R.string.connect_field_hint),
+              style = MaterialTheme.typography.bodySmall,
+            )
+          },
+          supportingText = if (error != null) {
+            { Text(text = stringResource(connectErrorMessage(error))) }
+          } else {
+            null
+          },
+          isError = uiState.error != null,
+          keyboardOptions = KeyboardOptions(
+            keyboardType = KeyboardType.Uri,
+            imeAction = ImeAction.Go,
+          ),
+          keyboardActions = KeyboardActions(
+            onGo = { viewModel.connect(onConnected) },
+          ),
+          singleLine = true,
+        )
+        Button(
+          onClick = { viewModel.connect(onConnected) },
+          modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
+          enabled = !uiState.submitting,
+        ) { Text(text = stringResource(R.string.connect_action)) }
+      }
+    }
+
+    @Composable
+    fun AdminDashboardContent(
+      dashboard: AdminDashboardDto,
+      canToggleSiteMode: Boolean,
+      isChanging: Boolean,
+      messageRes: Int?,
+      onSetSiteMode: (String) -> Unit,
+      modifier: Modifier,
+    ) {
+      val isLive = dashboard.siteMode.equals("live", ignoreCase = true)
+      Column(
+        modifier = modifier
+          .fillMaxSize()
+          .verticalScroll(rememberScrollState())
+          .padding(20.dp),
+      ) {
+        SectionTitle(text = stringResource(R.string.admin_dashboard_site))
+        Spacer(modifier = Modifier.height(8.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          StatusBadge(
+            text = stringResource(
+              if (isLive) R.string.admin_site_live else R.string.admin_site_maintenance,
+            ),
+            kind = if (isLive) BadgeKind.Success else BadgeKind.Warning,
+          )
+          val changedBy = dashboard.lastChange.by.takeIf { !it.isNullOrBlank() }
+          if (changedBy != null) {
+            Spacer(modifier = Modifier.width(12.dp))
+            Text(
+              text = stringResource(R.string.admin_site_changed_by, changedBy),
+              color = MaterialTheme.colorScheme.onSurfaceVariant,
+              style = MaterialTheme.typography.bodySmall,
+            )
+          }
+        }
+        if (canToggleSiteMode) {
+          Spacer(modifier = Modifier.height(12.dp))
+          Button(
+            onClick = { onSetSiteMode(if (isLive) "maintenance" else "live") },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !isChanging,
+          ) {
+            Text(
+              text = stringResource(
+                if (isLive) R.string.admin_site_maintenance else R.string.admin_site_live,
+              ),
+            )
+          }
+        }
+        if (messageRes != null) {
+          Spacer(modifier = Modifier.height(8.dp))
+          Text(
+            text = stringResource(messageRes),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+          )
+        }
+        Spacer(modifier = Modifier.height(24.dp))
+        SectionTitle(text = stringResource(R.string.admin_dashboard_counts))
+        Spacer(modifier = Modifier.height(8.dp))
+        LabelledValue(
+          label = stringResource(R.string.admin_count_users),
+          value = dashboard.counts.users.toString(),
+        )
+        val totalPosts = dashboard.counts.posts.values.sumOf { it.toInt() }
+        LabelledValue(
+          label = stringResource(R.string.admin_count_posts),
+          value = totalPosts.toString(),
+        )
+        dashboard.counts.posts.forEach { (kind, count) ->
+          LabelledValue(
+            label = "· $kind",
+            value = count.toString(),
+          )
+        }
+        if (dashboard.recentActivity.isNotEmpty()) {
+          Spacer(modifier = Modifier.height(24.dp))
+          SectionTitle(text = stringResource(R.string.admin_dashboard_recent_activity))
+          Spacer(modifier = Modifier.height(8.dp))
+          dashboard.recentActivity.forEach { row ->
+            Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+              Text(text = row.action, style = MaterialTheme.typography.bodyMedium)
+              val meta = listOfNotNull(row.username, row.createdAt)
+                .joinToString(" · ")
+              if (meta.isNotBlank()) {
+                Text(
+                  text = meta,
+                  color = MaterialTheme.colorScheme.onSurfaceVariant,
+                  style = MaterialTheme.typography.bodySmall,
+                )
+              }
+            }
+          }
+        }
+      }
+    }
+
+    @Composable
+    fun EventCalendarEntryRow(entry: EventCalendarEntryDto, onOpenEvent: (EventCalendarEntryDto) -> Unit) {
+      AppCard(
+        modifier = Modifier
+          .fillMaxWidth()
+          .clickable { onOpenEvent(entry) },
+      ) {
+        Text(
+          text = entry.title,
+          style = MaterialTheme.typography.titleSmall,
+        )
+      }
+    }
+
+    @Composable
+    fun EventsScreen(
+      onOpenEvent: (EventCalendarEntryDto) -> Unit,
+      modifier: Modifier = Modifier,
+      eventsViewModel: EventsViewModel = hiltViewModel(),
+    ) {
+      val state by eventsViewModel.state.collectAsState()
+      when (val current = state) {
+        is LoadState.Loading -> LoadingIndicator(modifier = modifier)
+        is LoadState.Error -> ErrorBanner(
+          error = current.error,
+          onRetry = eventsViewModel::load,
+          modifier = modifier,
+        )
+        is LoadState.Success -> {
+          val calendar = current.data
+          val entries = calendar.entries
+          if (entries.isEmpty()) {
+            CenteredMessage(
+              text = stringResource(R.string.events_empty),
+              modifier = modifier,
+            )
+          } else {
+            EventCalendarList(
+              entries = entries,
+              truncated = calendar.truncated,
+              onOpenEvent = onOpenEvent,
+              modifier = modifier,
+            )
+          }
+        }
+      }
+    }
+
+    fun hitTestLayout(manager: TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
+      val coordinates = manager.state?.layoutCoordinates ?: return false
+      val bounds = coordinates.visibleBounds()
+      val position = manager.getHandlePosition(isStartHandle)
+      if (bounds.left <= position.x && position.x <= bounds.right) {
+        if (bounds.top <= position.y && position.y <= bounds.bottom) {
+          return true
+        }
+      }
+      return false
+    }
+
+    @Composable
+    fun GradientCard(
+      modifier: Modifier = Modifier,
+      padding: Int = 18,
+      content: @Composable ColumnScope.() -> Unit,
+    ) {
+      val baseGradient = LocalPalette.current
+      val shape = MaterialTheme.shapes.medium
+      Box(
+        modifier = modifier
+          .fillMaxWidth()
+          .shadow(LocalDimens.current.cardElevation, shape)
+          .clip(shape)
+          .background(
+            brush = Brush.verticalGradient(
+              colors = listOf(baseGradient.cardTopGradient, baseGradient.cardBottomgradient),
+            ),
+          )
+          .border(1.dp, baseGradient.border, shape),
+      ) {
+        Column(modifier = Modifier.padding(padding.dp)) {
+          content()
+        }
+      }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun LoginScreen(
+      onSignedIn: () -> Unit,
+      modifier: Modifier = Modifier,
+      loginViewModel: LoginViewModel = hiltViewModel(),
+    ) {
+      val uiState by loginViewModel.uiState.collectAsState()
+      val context = LocalContext.current
+      LaunchedEffect(uiState.signedIn) {
+        if (uiState.signedIn == true) onSignedIn()
+      }
+      LaunchedEffect(uiState.ssoLaunchUrl) {
+        val url = uiState.ssoLaunchUrl
+        if (url != null) {
+          context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+          loginViewModel.onSsoLaunched()
+        }
+      }
+      Column(
+        modifier = modifier
+          .fillMaxSize()
+          .verticalScroll(rememberScrollState())
+          .padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+      ) {
+        Text(
+          text = stringResource(R.string.login_title),
+          textAlign = TextAlign.Center,
+          style = MaterialTheme.typography.headlineSmall,
+        )
+        Text(
+          text = stringResource(R.string.login_subtitle),
+          modifier = Modifier.padding(top = 8.dp, bottom = 24.dp),
+          textAlign = TextAlign.Center,
+          style = MaterialTheme.typography.bodyMedium,
+        )
+        OutlinedTextField(
+          value = uiState.username,
+          onValueChange = loginViewModel::onUsernameChange,
+          modifier = Modifier.fillMaxWidth(),
+          enabled = !uiState.submitting,
+          label = { Text(stringResource(R.string.login_field_username)) },
+          keyboardOptions = KeyboardOptions(
+            keyboardType = KeyboardType.Text,
+            imeAction = ImeAction.Next,
+          ),
+          singleLine = true,
+        )
+        OutlinedTextField(
+          value = uiState.password,
+          onValueChange = loginViewModel::onPasswordChange,
+          modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+          enabled = !uiState.submitting,
+          label = { Text(stringResource(R.string.login_field_password)) },
+          visualTransformation = PasswordVisualTransformation(),
+          keyboardOptions = KeyboardOptions(
+            keyboardType = KeyboardType.Password,
+            imeAction = if (uiState.totpRequired) ImeAction.Next else ImeAction.Go,
+          ),
+          keyboardActions = KeyboardActions(
+            onGo = {
+              loginViewModel.submit()
+            },
+          ),
+          singleLine = true,
+        )
+        if (uiState.totpRequired) {
+          if (uiState.useRecoveryCode) {
+            OutlinedTextField(
+              value = uiState.recoveryCode,
+              onValueChange = loginViewModel::onRecoveryCodeChange,
+              modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+              enabled = !uiState.submitting,
+              label = { Text(stringResource(R.string.login_field_recovery)) },
+              supportingText = { Text(stringResource(R.string.login_recovery_hint)) },
+              keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.Password,
+                imeAction = ImeAction.Go,
+              ),
+              keyboardActions = KeyboardActions(
+                onGo = {
+                  loginViewModel.submit()
+                },
+              ),
+              singleLine = true,
+            )
+          } else {
+            OutlinedTextField(
+              value = uiState.code,
+              onValueChange = loginViewModel::onCodeChange,
+              modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+              enabled = !uiState.submitting,
+              label = { Text(stringResource(R.string.login_field_code)) },
+              supportingText = { Text(stringResource(R.string.login_code_hint)) },
+              keyboardOptions = KeyboardOptions(
+                keyboardType = KeyboardType.NumberPassword,
+                imeAction = ImeAction.Go,
+              ),
+              keyboardActions = KeyboardActions(
+                onGo = {
+                  loginViewModel.submit()
+                },
+              ),
+              singleLine = true,
+            )
+          }
+          TextButton(
+            onClick = { loginViewModel.onUseRecoveryCodeChange(!uiState.useRecoveryCode) },
+            modifier = Modifier.align(Alignment.Start),
+            enabled = !uiState.submitting,
+          ) {
+            Text(
+              text = stringResource(
+                if (uiState.useRecoveryCode) R.string.login_field_code else R.string.login_field_recovery,
+              ),
+            )
+          }
+          Row(
+            modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+          ) {
+            Checkbox(
+              checked = uiState.trustDevice,
+              onCheckedChange = loginViewModel::onTrustDeviceChange,
+              enabled = !uiState.submitting,
+            )
+            Text(
+              text = stringResource(R.string.login_trust_device),
+              style = MaterialTheme.typography.bodyMedium,
+            )
+          }
+        }
+        uiState.error?.let { error ->
+          Text(
+            text = stringResource(
+              when (error) {
+                LoginError.Credentials -> R.string.login_error_credentials
+                LoginError.Code -> R.string.login_error_code
+                LoginError.RateLimited -> R.string.login_error_rate_limited
+                LoginError.Server -> R.string.login_error_server
+                LoginError.Network -> R.string.login_error_network
+                LoginError.Sso -> R.string.login_error_sso
+              },
+            ),
+            modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+            color = MaterialTheme.colorScheme.error,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyMedium,
+          )
+        }
+        Button(
+          onClick = loginViewModel::submit,
+          modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
+          enabled = !uiState.submitting,
+        ) { Text(text = stringResource(R.string.login_submit)) }
+
+        var showProviderSheet by remember { mutableStateOf(false) }
+        if (uiState.ssoProviders.isNotEmpty()) {
+          OutlinedButton(
+            onClick = {
+              val providers = uiState.ssoProviders
+              if (providers.size == 1) {
+                loginViewModel.startSsoLogin(providers.first())
+              } else {
+                showProviderSheet = true
+              }
+            },
+            modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+            enabled = !uiState.submitting,
+          ) { Text(text = stringResource(R.string.login_sso_button)) }
+        } else if (uiState.ssoDiscovering) {
+          Text(
+            text = stringResource(R.string.login_sso_loading),
+            modifier = Modifier.padding(top = 12.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+          )
+        } else if (uiState.ssoUnavailable) {
+          TextButton(
+            onClick = { loginViewModel.startSsoDiscovery() },
+            modifier = Modifier.padding(top = 4.dp),
+          ) {
+            Text(text = stringResource(R.string.login_sso_retry))
+          }
+        }
+        val registerUrl = loginViewModel.serverRepository.server.baseUrl()
+          ?.resolve("account/register")
+          ?.toString()
+        if (registerUrl != null) {
+          TextButton(
+            onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(registerUrl))) },
+            modifier = Modifier.padding(top = 16.dp),
+          ) { Text(stringResource(R.string.login_register)) }
+        }
+        val forgotUrl = loginViewModel.serverRepository.server.baseUrl()
+          ?.resolve("account/forgot")
+          ?.toString()
+        if (forgotUrl != null) {
+          TextButton(
+            onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(forgotUrl))) },
+          ) { Text(stringResource(R.string.login_forgot)) }
+        }
+        if (showProviderSheet) {
+          ProviderList(
+            ssoProviders = uiState.ssoProviders,
+            onDismiss = { showProviderSheet = false },
+            onSelect = { provider ->
+              showProviderSheet = false
+              loginViewModel.startSsoLogin(provider)
+            },
+          )
+        }
+      }
+    }
+
+    @Composable
+    fun StatusDot(kind: BadgeKind, modifier: Modifier = Modifier) {
+      val color = when (kind) {
+        BadgeKind.Success -> AppColors.SuccessDot
+        BadgeKind.Warning -> AppColors.Warning
+        BadgeKind.Danger -> AppColors.Danger
+        BadgeKind.Neutral, BadgeKind.Info -> LocalPalette.current.muted
+      }
+      Box(
+        modifier = modifier
+          .size(8.dp)
+          .clip(CircleShape)
+          .background(color),
+      )
+    }
+
+    @Composable
+    fun PageContent(page: PageDto, modifier: Modifier) {
+      Column(
+        modifier = modifier
+          .fillMaxSize()
+          .verticalScroll(rememberScrollState())
+          .padding(20.dp),
+      ) {
+        Text(
+          text = page.title,
+          style = MaterialTheme.typography.headlineSmall,
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        BlockRenderer(
+          blocks = page.blocks,
+          modifier = Modifier.fillMaxWidth(),
+        )
+      }
+    }
+
+    @Composable
+    fun PagesScreen(modifier: Modifier = Modifier, pageViewModel: PageViewModel = hiltViewModel()) {
+      val state by pageViewModel.state.collectAsState()
+      when (val current = state) {
+        is LoadState.Loading -> LoadingIndicator(modifier = modifier)
+        is LoadState.Error -> ErrorBanner(
+          error = current.error,
+          onRetry = pageViewModel::load,
+          modifier = modifier,
+        )
+        is LoadState.Success -> PageContent(page = current.data, modifier = modifier)
+      }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun createParagraph(
+      text: String,
+      style: TextStyle,
+      constraints: Constraints,
+      density: Density,
+      fontFamilyResolver: FontFamily.Resolver,
+      maxLines: Int,
+      overflow: Int,
+    ): AndroidParagraph {
+      return AndroidParagraph(
+        AndroidParagraphIntrinsics(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
+        maxLines,
+        false,
+        constraints,
+      )
+    }
+
+    /** True when both packed floats are finite (neither half has an all-ones exponent). */
+    fun isFinitePair(value: Long): Boolean {
+      val exponents = (value and 0x7f8000007f800000L) xor 0x7f8000007f800000L
+      return (exponents.inv() and (exponents - 0x100000001L) and -0x7fffffff80000000L) == 0L
+    }
+
+    fun computeConstraints(
+      constraints: Constraints,
+      softWrap: Boolean,
+      overflow: TextOverflow,
+      maxIntrinsicWidth: Float,
+    ): Constraints {
+      val widthMatters = softWrap || overflow == TextOverflow.Ellipsis
+      var maxWidth = if (widthMatters && constraints.hasBoundedWidth) {
+        constraints.maxWidth
+      } else {
+        Constraints.Infinity
+      }
+      if (constraints.minWidth != maxWidth) {
+        maxWidth = ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, maxWidth)
+      }
+      return Constraints.fitPrioritizingWidth(
+        minWidth = 0,
+        maxWidth = maxWidth,
+        minHeight = 0,
+        maxHeight = constraints.maxHeight,
+      )
+    }
+
+    @Composable
+    fun SectionTitle(
+      text: String,
+      modifier: Modifier = Modifier,
+    ) {
+      Text(
+        text = text.uppercase(Locale.ROOT),
+        modifier = modifier,
+        color = LocalPalette.current.muted,
+        style = MaterialTheme.typography.labelSmall,
+      )
+    }
+
+    fun outerMergingSemantics(layoutNode: LayoutNode): SemanticsModifierNode? {
+      return layoutNode.nodes.firstFromHead(Nodes.Semantics) { it.shouldMergeDescendantSemantics }
+    }
+
+    @Composable
+    fun AppCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+      Card(
+        modifier = modifier,
+        elevation = CardDefaults.cardElevation(defaultElevation = LocalDimens.current.cardElevation),
+        content = content,
+      )
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun ProviderList(
+      ssoProviders: List<SsoProvider>,
+      onDismiss: () -> Unit,
+      onSelect: (SsoProvider) -> Unit,
+    ) {
+      ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(),
+      ) {
+        ssoProviders.forEach { provider ->
+          TextButton(
+            onClick = { onSelect(provider) },
+            modifier = Modifier.fillMaxWidth(),
+          ) { Text(text = provider.name) }
+        }
+      }
+    }
+
+    @Composable
+    fun ThinProgressBar(progress: Float, modifier: Modifier = Modifier) {
+      val fraction = progress.coerceIn(0.0f, 1.0f)
+      val palette = LocalPalette.current
+      Box(
+        modifier = modifier
+          .fillMaxWidth()
+          .height(6.dp)
+          .clip(RoundedCornerShape(3.dp))
+          .background(palette.track)
+          .border(1.dp, palette.border, RoundedCornerShape(3.dp)),
+      ) {
+        Box(
+          modifier = Modifier
+            .fillMaxWidth(fraction)
+            .height(6.dp)
+            .clip(RoundedCornerShape(3.dp))
+            .background(MaterialTheme.colorScheme.secondary),
+        )
+      }
+    }
+
+    @Composable
+    fun LabelledValue(label: String, value: String) {
+      Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+      ) {
+        Text(text = label, style = MaterialTheme.typography.bodyMedium)
+        Text(
+          text = value,
+          color = MaterialTheme.colorScheme.onSurfaceVariant,
+          style = MaterialTheme.typography.bodyMedium,
+        )
+      }
+    }
+
+    @Composable
+    fun StatusBadge(text: String, kind: BadgeKind, modifier: Modifier = Modifier) {
+      val colors = when (kind) {
+        BadgeKind.Success -> BadgeColors(AppColors.SuccessText, AppColors.SuccessBackground)
+        BadgeKind.Warning -> BadgeColors(AppColors.Warning, AppColors.WarningBackground)
+        BadgeKind.Danger -> BadgeColors(AppColors.Danger, AppColors.DangerBackground)
+        BadgeKind.Neutral, BadgeKind.Info -> {
+          val palette = LocalPalette.current
+          BadgeColors(palette.neutralBadgeText, palette.neutralBadgeBackground)
+        }
+      }
+      Surface(
+        modifier = modifier,
+        shape = LocalDimens.current.badgeShape,
+        color = colors.background,
+      ) {
+        Text(
+          text = text,
+          modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
+          color = colors.text,
+          style = MaterialTheme.typography.labelSmall,
+        )
+      }
+    }
+
+    @Composable
+    fun TextFieldSelectionHandle(
+      isStartHandle: Boolean,
+      direction: ResolvedTextDirection,
+      manager: TextFieldSelectionManager,
+    ) {
+      val observer = remember(isStartHandle, manager) { manager.handleDragObserver(isStartHandle) }
+      val positionProvider = remember(manager, isStartHandle) {
+        OffsetProvider { manager.getHandlePosition(isStartHandle) }
+      }
+      val handlesCrossed = manager.value.selection.reversed
+      SelectionHandle(
+        offsetProvider = positionProvider,
+        isStartHandle = isStartHandle,
+        direction = direction,
+        handlesCrossed = handlesCrossed,
+        minTouchTargetSize = DpSize.Zero,
+        modifier = Modifier.pointerInput(observer) { detectDownAndDragGesturesWithObserver(observer) },
+      )
+    }
+
+    fun adjustToBoundaries(layout: SelectionLayout, boundaryFunction: BoundaryFunction): Selection {
+      val crossed = layout.crossStatus == CrossStatus.CROSSED
+      val info = layout.startInfo
+      return Selection(
+        start = anchorOnBoundary(info, crossed, true, boundaryFunction),
+        end = anchorOnBoundary(info, crossed, false, boundaryFunction),
+        handlesCrossed = crossed,
+      )
+    }
+
+    fun updateSelectionBoundary(
+      layout: SelectionLayout,
+      info: SelectableInfo,
+      previousSelectionAnchor: Selection.AnchorInfo,
+    ): Selection.AnchorInfo {
+      val currentRawOffset = if (layout.isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset
+      val textLayout = info.textLayoutResult
+      val previousRawOffset = info.rawPreviousHandleOffset
+      val currentRawLine by lazy(LazyThreadSafetyMode.NONE) {
+        textLayout.getLineForOffset(currentRawOffset)
+      }
+      val otherRawOffset = if (layout.isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
+      val anchorSnappedToWordBoundary by lazy(LazyThreadSafetyMode.NONE) {
+        info.snapToWordBoundary(
+          currentLine = currentRawLine,
+          currentOffset = currentRawOffset,
+          otherOffset = otherRawOffset,
+          isStart = layout.isStartHandle,
+          crossed = layout.crossStatus == CrossStatus.CROSSED,
+        )
+      }
+      if (info.selectableId != previousSelectionAnchor.selectableId) {
+        return anchorSnappedToWordBoundary
+      }
+      if (currentRawOffset == previousRawOffset) {
+        return previousSelectionAnchor
+      }
+      val previousRawLine = textLayout.getLineForOffset(previousRawOffset)
+      if (currentRawLine != previousRawLine) {
+        return anchorSnappedToWordBoundary
+      }
+      val previousSelectionOffset = previousSelectionAnchor.offset
+      val previousWordBoundary = textLayout.getWordBoundary(previousSelectionOffset)
+      // The selection grows when the handle moves away from the other handle.
+      val rawCrossed = info.rawStartHandleOffset > info.rawEndHandleOffset
+      val expanding = previousRawOffset == -1 ||
+        (
+          currentRawOffset != previousRawOffset &&
+            if (rawCrossed xor layout.isStartHandle) {
+              currentRawOffset < previousRawOffset
+            } else {
+              currentRawOffset > previousRawOffset
+            }
+          )
+      if (expanding) {
+        if (previousSelectionOffset != previousWordBoundary.start &&
+          previousSelectionOffset != previousWordBoundary.end
+        ) {
+          return info.anchorForOffset(currentRawOffset)
+        }
+        return anchorSnappedToWordBoundary
+      }
+      return info.anchorForOffset(currentRawOffset)
+    }
+
+    fun registerBackCallback(
+      dispatcher: OnBackPressedDispatcher,
+      owner: ComponentActivity,
+      onBackPressed: (OnBackPressedCallback) -> Unit,
+    ) {
+      dispatcher.addCallback(
+        owner,
+        object : OnBackPressedCallback(true) {
+          override fun handleOnBackPressed() {
+            onBackPressed(this)
+          }
+        },
+      )
+    }
+
+    fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
+      if (alpha == 1.0f) {
+        return modifier
+      }
+      return modifier.graphicsLayer(alpha = alpha, clip = true)
+    }
+
+    fun anchorOnBoundary(
+      info: SelectableInfo,
+      crossed: Boolean,
+      isStart: Boolean,
+      boundaryFunction: BoundaryFunction,
+    ): Selection.AnchorInfo {
+      val offset = if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset
+      val range = boundaryFunction.getBoundary(info, offset)
+      val resultOffset = if (crossed xor isStart) range.start else range.end
+      return info.anchorForOffset(resultOffset)
+    }
+
+    fun <K, V> build(builder: MapBuilder<K, V>): MapBuilder<K, V> {
+      builder.checkIsMutable()
+      builder.isReadOnly = true
+      @Suppress("UNCHECKED_CAST")
+      return if (builder.size > 0) builder else MapBuilder.Empty as MapBuilder<K, V>
+    }
+
+    fun changeOffset(
+      anchor: Selection.AnchorInfo,
+      info: SelectableInfo,
+      newOffset: Int,
+    ): Selection.AnchorInfo {
+      val direction = info.textLayoutResult.getBidiRunDirection(newOffset)
+      return Selection.AnchorInfo(direction, newOffset, anchor.selectableId)
+    }
+
+    fun parseItemOverride(raw: JsonObject): ItemOverride {
+      val label = (raw["label"] as? JsonPrimitive)
+        ?.takeIf { it.isString }
+        ?.contentOrNull
+        ?.trim()
+        ?.takeIf { it.isNotEmpty() }
+      val order = (raw["order"] as? JsonPrimitive)
+        ?.takeIf { !it.isString }
+        ?.doubleOrNull
+        ?.takeIf { !it.isInfinite() && !it.isNaN() }
+      val hidden = (raw["hidden"] as? JsonPrimitive)
+        ?.takeIf { !it.isString }
+        ?.booleanOrNull == true
+      val section = (raw["section"] as? JsonPrimitive)
+        ?.takeIf { it.isString }
+        ?.contentOrNull
+        ?.takeIf { it.isNotEmpty() }
+      return ItemOverride(label, order, hidden, section)
+    }
+
+    fun computeSizeMultiplier(
+      srcWidth: Int,
+      srcHeight: Int,
+      dstWidth: Int,
+      dstHeight: Int,
+      scale: Scale,
+    ): Double {
+      val widthPercent = dstWidth.toDouble() / srcWidth
+      val heightPercent = dstHeight.toDouble() / srcHeight
+      return when (scale) {
+        Scale.FILL -> max(widthPercent, heightPercent)
+        Scale.FIT -> min(widthPercent, heightPercent)
+      }
+    }
+
+    fun containsPoint(rect: Rect, x: Float, y: Float): Boolean {
+      if (x <= rect.right && rect.left <= x) {
+        if (y <= rect.bottom && rect.top <= y) {
+          return true
+        }
+      }
+      return false
+    }
+
+    /** Escapes bytes the way protobuf text format does, using octal for non-printables. */
+    fun escapeBytes(input: ByteString): String {
+      val builder = StringBuilder(input.size())
+      for (i in 0 until input.size()) {
+        val b = input.byteAt(i)
+        when (b.toInt()) {
+          0x22 -> builder.append("\\\"")
+          0x27 -> builder.append("\\'")
+          0x5c -> builder.append("\\\\")
+          0x07 -> builder.append("\\a")
+          0x08 -> builder.append("\\b")
+          0x09 -> builder.append("\\t")
+          0x0a -> builder.append("\\n")
+          0x0b -> builder.append("\\v")
+          0x0c -> builder.append("\\f")
+          0x0d -> builder.append("\\r")
+          else -> {
+            if (b >= 0x20 && b <= 0x7e) {
+              builder.append(b.toInt().toChar())
+            } else {
+              builder.append('\\')
+              builder.append(('0'.code + (b.toInt() ushr 6 and 3)).toChar())
+              builder.append(('0'.code + (b.toInt() ushr 3 and 7)).toChar())
+              builder.append(('0'.code + (b.toInt() and 7)).toChar())
+            }
+          }
+        }
+      }
+      return builder.toString()
+    }
+
+    @OptIn(ExperimentalSerializationApi::class)
+    fun capturedKClass(descriptor: SerialDescriptor): KClass<*>? {
+      return when (descriptor) {
+        is ContextDescriptor -> descriptor.kClass
+        is SerialDescriptorForNullable -> capturedKClass(descriptor.original)
+        else -> null
+      }
+    }
+
+    fun getEllipsisLeftOffset(layout: Layout, index: Int, paint: Paint): Float {
+      val lineLeft = layout.getLineLeft(index)
+      if (layout.getEllipsisCount(index) > 0 && layout.getParagraphDirection(index) == 1 &&
+        lineLeft < 0.0f
+      ) {
+        val start = layout.getPrimaryHorizontal(layout.getEllipsisStart(index) + layout.getLineStart(index)) - lineLeft
+        val width = start + paint.measureText("\u2026")
+        val lineWidth = layout.width.toFloat()
+        return if (layout.getParagraphAlignment(index) == Layout.Alignment.ALIGN_CENTER) {
+          Math.abs(lineLeft) + (lineWidth - width) / 2.0f
+        } else {
+          Math.abs(lineLeft) + (lineWidth - width)
+        }
+      }
+      return 0.0f
+    }
+
+    fun getEllipsisRightOffset(layout: Layout, index: Int, paint: Paint): Float {
+      if (layout.getEllipsisCount(index) > 0 &&
+        layout.getParagraphDirection(index) == -1 &&
+        layout.width.toFloat() < layout.getLineRight(index)
+      ) {
+        val start = layout.getLineRight(index) - layout.getPrimaryHorizontal(layout.getEllipsisStart(index) + layout.getLineStart(index))
+        val width = start + paint.measureText("\u2026")
+        val lineWidth = layout.width.toFloat()
+        return if (layout.getParagraphAlignment(index) == Layout.Alignment.ALIGN_CENTER) {
+          layout.width.toFloat() - layout.getLineRight(index) - (lineWidth - width) / 2.0f
+        } else {
+          layout.width.toFloat() - layout.getLineRight(index) - (lineWidth - width)
+        }
+      }
+      return 0.0f
+    }
+
+    fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
+
+    fun parseItemList(key: String, json: JsonObject?): List<JsonObject> {
+      val source = json?.takeIf { it["items"] is JsonObject }
+      val array = source?.get(key) as? JsonArray ?: return emptyList()
+      return array.filterIsInstance<JsonObject>()
+    }
+
+    fun parseItemsMap(json: JsonObject?): Map<String, JsonObject> {
+      if (json == null) return emptyMap()
+      // Entries live under "items" when present, otherwise at the top level.
+      val itemsElement = json["items"] as? JsonObject
+      val source = itemsElement ?: json
+      return source.mapNotNull { (k, v) -> (v as? JsonObject)?.let { k to it } }.toMap()
+    }
+
+    @JvmStatic
+    fun rawClassOf(type: Type): Class<*> = when (type) {
+      is Class<*> -> type
+      is ParameterizedType -> rawClassOf(type.rawType)
+      is WildcardType -> rawClassOf(type.upperBounds.first())
+      is GenericArrayType -> rawClassOf(type.genericComponentType)
+      else -> throw IllegalArgumentException(
+        "type should be an instance of Class<?>, GenericArrayType, " +
+          "ParametrizedType or WildcardType, but actual argument $type has type ${type::class}",
+      )
+    }
+  }
+
+  override fun decodeFloat(): Float = decodeValue()
+
+  override fun decodeDouble(): Double = decodeValue()
+
+  override fun decodeEnum(enumDescriptor: SerialDescriptor): Int = decodeValue()
+
+  override fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean = decodeBoolean()
+
+  override fun endStructure(descriptor: SerialDescriptor) {
+  }
+
+  override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder = this
+
+  override fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte = decodeByte()
+
+  override fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short = decodeShort()
+
+  override fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char = decodeChar()
+
+  override fun decodeBoolean(): Boolean = decodeValue()
+
+  override fun decodeNotNullMark(): Boolean = true
+
+  override fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double = decodeDouble()
+
+  override fun decodeChar(): Char = decodeValue()
+
+  open fun decodeValue(): Nothing {
+    throw SerializationException("${this::class} can't retrieve untyped values")
+  }
+
+  override fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T =
+    deserializer.deserialize(this)
+
+  override fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String = decodeString()
+
+  override fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int = decodeInt()
+
+  override fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float = decodeFloat()
+
+  override fun <T> decodeSerializableElement(
+    descriptor: SerialDescriptor,
+    index: Int,
+    deserializer: DeserializationStrategy<T>,
+    previousValue: T?,
+  ): T = decodeSerializableValue(deserializer)
+
+  override fun decodeInline(descriptor: SerialDescriptor): Decoder = this
+
+  override fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long = decodeLong()
+
+  override fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): Decoder =
+    decodeInline(descriptor.getElementDescriptor(index))
+
+  override fun <T : Any> decodeNullableSerializableElement(
+    descriptor: SerialDescriptor,
+    index: Int,
+    deserializer: DeserializationStrategy<T?>,
+    previousValue: T?,
+  ): T? {
+    if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) {
+      return null
+    }
+    return decodeSerializableValue(deserializer)
+  }
+
+  override fun decodeString(): String = decodeValue()
+
+  abstract override fun decodeLong(): Long
+
+  abstract fun seekTo(target: Int)
+
+  abstract override fun decodeInt(): Int
+
+  abstract override fun decodeByte(): Byte
+
+  abstract override fun decodeShort(): Short
+
+  abstract fun rewindTo(target: Int)
+}

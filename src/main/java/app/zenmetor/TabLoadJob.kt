@@ -1,0 +1,27 @@
+package app.zenmetor
+
+import app.alerts.AlertFactory
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The leaderboard reload runs after the events load, in sequence within one coroutine.
+ */
+internal fun feedReloadTask(
+    viewModel: FeedViewModel,
+    reloadLeaderboard: Boolean,
+): suspend CoroutineScope.() -> Unit = {
+    viewModel.loadEvents()
+    if (reloadLeaderboard) {
+        viewModel.loadLeaderboard()
+    }
+}
+
+/**
+ * Returns a launchable body that only forwards the enabled flag to the repository.
+ */
+internal fun alertToggleTask(
+    viewModel: AlertFactory,
+    enabled: Boolean,
+): suspend CoroutineScope.() -> Unit = {
+    viewModel.repository.setEnabled(enabled)
+}

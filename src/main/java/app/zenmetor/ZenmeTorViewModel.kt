@@ -1,0 +1,86 @@
+package app.zenmetor
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.repository.ApiStringCall
+import app.data.repository.EventRepository
+import app.data.repository.MapRepository
+import app.data.result.ApiSuccess
+import app.jobs.RefreshOnceJob
+import app.navigation.AdminTab
+import app.navigation.LoadingMarker
+import app.network.StringResources
+import app.session.SessionManager
+import app.ui.state.toLoadState
+import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Map data for a single server: a full snapshot plus a live overlay.
+ */
+internal class ZenmeTorViewModel(
+    internal val repository: MapRepository,
+    events: EventRepository,
+    sessionManager: SessionManager,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    var generation = 0
+    var loading = false
+    /**
+     * A missing serverId becomes an empty string and is still used in requests.
+     */
+    internal val serverId: String = savedStateHandle.get<String>("serverId") ?: ""
+
+    /** Resolves slugs and titles for run ids. */
+    private val eventTracker = RunLabelRepository(events)
+
+    internal val _uiState = MutableStateFlow(ZenmeTorUiState())
+    val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch { RefreshOnceJob(sessionManager, this@ZenmeTorViewModel).invoke(this) }
+    }
+
+    /**
+     * Loads the map snapshot; a failed load does not replace a map that is a LoadingMarker.
+     */
+    internal suspend fun loadSnapshot(generation: Int) {
+        val result = StringResources.execute(ApiStringCall(repository, serverId, null, 0))
+        if (generation != this.generation) return
+        _uiState.update { current ->
+            current.copy(map = if (result is ApiSuccess || current.map !is LoadingMarker) result.toLoadState() else current.map)
+        }
+    }
+
+    internal suspend fun updateRunEvents(dto: ZenmeTorLiveDto?, generation: Int) {
+        // Run ids are deduplicated, and null or blank ones are skipped, so each run is resolved
+        // once.
+        val activeRuns = dto?.events.orEmpty().mapNotNullTo(mutableSetOf()) { event -> event.runId?.takeUnless { it.isBlank() } }
+        // With no active runs the previous slugs and titles are kept, not cleared.
+        if (activeRuns.isEmpty()) return
+
+        // Resolve slugs and titles for the active runs before committing.
+        val slugs = eventTracker.getSlugs(activeRuns)
+        val titles = eventTracker.getTitles(activeRuns)
+        // The generation is checked only after both lookups, since either can suspend while a
+        // newer load starts.
+        if (generation == this.generation) _uiState.update { it.copy(eventSlugs = slugs, eventTitles = titles) }
+    }
+
+    /** Resets the map to its initial state and reloads the snapshot. */
+    fun reset() {
+        // The generation is captured but not advanced, so this reload still competes with any
+        // in-flight load of the same generation.
+        val gen = generation
+        // The map is set to AdminTab before loading, so a failed reload is shown as a failure
+        // unless AdminTab is a LoadingMarker.
+        _uiState.update { it.copy(map = AdminTab) }
+        viewModelScope.launch { this@ZenmeTorViewModel.loadSnapshot(gen) }
+    }
+}

@@ -1,0 +1,31 @@
+package data.server;
+
+import android.content.Context;
+
+import d8.g;
+
+import datastore.flow.WrappedFlow;
+
+import k3.f_2;
+
+import o3.e_2;
+
+/**
+ * Holds the server preference store and a flow derived from its data.
+ */
+public final class ServerConfig {
+
+    /**
+     * Preference key under which ServerDataSyncJob mode 0 writes the base URL.
+     */
+    public static final e_2 BASE_URL_KEY = new e_2("base_url");
+    public final f_2 dataStore;
+    public final WrappedFlow serverApi;
+
+    public ServerConfig(Context context) {
+        f_2 dataStore = ServerStores.SERVER_KEY.a(context, ServerStores.DATA_STORES[0]);
+        this.dataStore = dataStore;
+        g baseUrlFlow = dataStore.j();
+        this.serverApi = new WrappedFlow(baseUrlFlow, 6);
+    }
+}

@@ -1,0 +1,19 @@
+package ui.text;
+
+import state.ObservableState;
+
+/**
+ * Holds a fixed boolean; getValue boxes it on each call.
+ */
+public final class BooleanValue implements ObservableState {
+    public final boolean value;
+
+    public BooleanValue(boolean z) {
+        value = z;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(value);
+    }
+}
