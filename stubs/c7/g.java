@@ -1,0 +1,4 @@
+package c7;
+
+/** Short name of kotlin.Lazy. */
+public interface g extends kotlin.Lazy<Object> {}
