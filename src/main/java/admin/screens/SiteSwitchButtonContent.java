@@ -2,7 +2,7 @@ package admin.screens;
 
 import com.welnotec.app.R;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import c7.Unit;
 import ui.composables.i7_2;
 import ui.composables.n4_2;
@@ -39,7 +39,7 @@ public final class SiteSwitchButtonContent implements Function3 {
             // Show a progress indicator while the switch is pending.
             composer.S(-2078841603);
             // The spinner is sized to 20 dp so it fits inside the button.
-            n4_2.a(SizeKt.c(x0.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            n4_2.a(c_2.c(x0.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.q(false);
         } else {
             composer.S(-2078712612);

@@ -1,0 +1,54 @@
+@file:Suppress("UNCHECKED_CAST")
+package bridge
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Holder stubs (values the Java code only passes along) expose the real object. */
+interface Wrapped { fun unwrap(): Any? }
+
+/** Helpers used by the stubs: unwrap what the Java code passes, wrap what it receives. */
+object B {
+    @JvmStatic fun mod(m: Any?): Modifier = when (m) {
+        null, is x0.l_2 -> Modifier
+        is Wrapped -> m.unwrap() as Modifier
+        is Modifier -> m
+        else -> error("not a modifier: $m")
+    }
+    @JvmStatic fun unwrap(v: Any?): Any? = if (v is Wrapped) v.unwrap() else v
+
+    /** A receiver scope handed to Java code: wrapped so that the tree's casts to the alias types succeed. */
+    @JvmStatic fun scope(s: Any?): Any? = when (s) {
+        is Wrapped -> s
+        is RowScope -> RowScopeRef(s)
+        is ColumnScope -> ColumnScopeRef(s)
+        is LazyItemScope -> LazyItemScopeRef(s)
+        else -> s
+    }
+
+    /** Content lambda `RowScope.() -> Unit` from Java. */
+    @JvmStatic fun rowContent(content: Any?): @androidx.compose.runtime.Composable RowScope.() -> Unit {
+        val w: (RowScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, RowScopeRef(s), ComposerBridge.of(c), n) }
+        return w as @androidx.compose.runtime.Composable RowScope.() -> Unit
+    }
+    /** Content lambda `ColumnScope.() -> Unit` from Java. */
+    @JvmStatic fun columnContent(content: Any?): @androidx.compose.runtime.Composable ColumnScope.() -> Unit {
+        val w: (ColumnScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, ColumnScopeRef(s), ComposerBridge.of(c), n) }
+        return w as @androidx.compose.runtime.Composable ColumnScope.() -> Unit
+    }
+    /** Content lambda `() -> Unit` from Java. */
+    @JvmStatic fun content0(content: Any?): @androidx.compose.runtime.Composable () -> Unit {
+        val w: (Composer, Int) -> Unit = { c, n -> J.invoke2(content, ComposerBridge.of(c), n) }
+        return w as @androidx.compose.runtime.Composable () -> Unit
+    }
+}
+
+class RowScopeRef(private val real: RowScope) : u.RowScope, RowScope by real, Wrapped { override fun unwrap() = real }
+class ColumnScopeRef(private val real: ColumnScope) : u.r_2, ColumnScope by real, Wrapped { override fun unwrap() = real }
+class LazyItemScopeRef(private val real: LazyItemScope) : v.c_2, LazyItemScope by real, Wrapped { override fun unwrap() = real }
+class ModifierRef(private val real: Modifier) : x0.o_2, Modifier by real, Wrapped { override fun unwrap() = real }
+class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : l0.MutableState, l0.e1_2,
+    androidx.compose.runtime.MutableState<Any?> by real, Wrapped { override fun unwrap() = real }

@@ -1,0 +1,25 @@
+package l0;
+
+/** Composer as the tree's Java code sees it (class, because O and P are read as fields). Only bridge.ComposerBridge extends it. */
+public abstract class p_2 {
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+    public abstract boolean z();
+    public abstract void M();
+    public abstract void S(int key);
+    public abstract void q(boolean isNode);
+    public abstract Object k(Object local);
+    public abstract Object I();
+    public abstract void c0(Object value);
+    public abstract boolean f(Object value);
+    public abstract boolean d(int value);
+    public abstract boolean h(Object value);
+    public abstract i1_2 m();
+    public abstract void W();
+    public abstract void l(Object factory);
+    public abstract void f0();
+    public abstract p_2 U(int key);
+    public abstract m1_2 s();
+}

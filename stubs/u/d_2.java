@@ -1,0 +1,4 @@
+package u;
+
+/** Arrangement.HorizontalOrVertical alias. */
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, j0_2 {}

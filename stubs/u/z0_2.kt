@@ -1,0 +1,6 @@
+package u
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Row MeasurePolicy as the tree types it (result of rowMeasurePolicy): a real MeasurePolicy. */
+class z0_2(private val real: MeasurePolicy) : MeasurePolicy by real, bridge.Wrapped { override fun unwrap() = real }

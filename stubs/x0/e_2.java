@@ -1,0 +1,4 @@
+package x0;
+
+/** Alignment.Horizontal alias. */
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {}

@@ -1,0 +1,4 @@
+package x0;
+
+/** Alignment alias. */
+public interface g extends androidx.compose.ui.Alignment {}
