@@ -49,7 +49,15 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun c0(value: Any?) = real.updateRememberedValue(value)            // updateRememberedValue
     override fun f(value: Any?): Boolean = real.changed(value)                  // changed(Object)
     override fun h(value: Any?): Boolean = real.changedInstance(value)          // changedInstance
-    override fun d(value: Int): Boolean = real.changed(value)                     // changed(Int)
+    override fun d(value: Int): Boolean = real.changed(value)                   // changed(Int)
+    override fun e(value: Long): Boolean = real.changed(value)                  // changed(Long)
+    override fun g(value: Boolean): Boolean = real.changed(value)               // changed(Boolean)
+    override fun c(value: Float): Boolean = real.changed(value)                 // changed(Float)
+    override fun T(key: Int) = synced { real.startReplaceableGroup(key) }       // startReplaceableGroup
+    override fun Q(key: Int, dataKey: Any?) = synced { real.startMovableGroup(key, dataKey) } // startMovableGroup
+    override fun O() = synced { real.startDefaults() }                          // startDefaults
+    override fun r() = synced { real.endDefaults() }                            // endDefaults
+    override fun y(): Boolean = real.defaultsInvalid                            // getDefaultsInvalid
     override fun m(): l0.i1_2 = l0.i1_2(real.currentCompositionLocalMap)        // currentCompositionLocalMap
     override fun W() = synced { real.startReusableNode() }                      // startReusableNode
     override fun l(factory: Any?) = synced { real.createNode(factory as () -> Any?) } // createNode
@@ -100,6 +108,6 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
 }
 
 /** A stub CompositionLocal (o7.a, i0.g1_2.a ...): consumes the real local and adapts the value to the stub type. */
-class LocalAdapter(@JvmField val local: CompositionLocal<*>, private val adapt: (Any?) -> Any?) {
+class LocalAdapter(@JvmField val local: CompositionLocal<*>, private val adapt: (Any?) -> Any?) : l0.j2_2 {
     fun read(c: Composer): Any? = adapt(c.consume(local))
 }

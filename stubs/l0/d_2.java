@@ -1,14 +1,19 @@
 package l0;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged runtime facade: R = Updater.set, K = mutableStateOf. */
+/**
+ * R8-merged runtime facade: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, g = LaunchedEffect(key),
+ * N = rememberUpdatedState, b = CompositionLocalProvider(value), c = DisposableEffect(key1, key2),
+ * e = DisposableEffect(keys). R8 dropped the effects' always-zero changed flags.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 {
     private d_2() {}
 
     /** Updater.set(value, setter) inside a node's update block. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void R(Object value, p_2 composer, Object setter) {
         Composer c = bridge.ComposerBridge.real(composer);
         Object v = bridge.B.unwrap(value);
@@ -18,10 +23,39 @@ public final class d_2 {
         }
     }
 
-    /** mutableStateOf(value, policy), wrapped so the result is an l0.MutableState. */
-    @SuppressWarnings("unchecked")
+    /** mutableStateOf(value, policy), typed with the tree's state aliases. */
     public static bridge.StateRef K(Object value, Object policy) {
         return new bridge.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    }
+
+    public static int V(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    public static void g(Object key, Object composer, Object effect) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) effect, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    public static x0_2 N(Object value, Object composer) {
+        Object s = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+        return new bridge.StateRef((androidx.compose.runtime.MutableState<Object>) s);
+    }
+
+    public static void b(Object provided, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue<?>) bridge.B.unwrap(provided), bridge.B.content0(content),
+                bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    public static void c(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (Function1) effect, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    public static void e(Object[] keys, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) effect, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
     }
 }

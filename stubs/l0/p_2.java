@@ -15,6 +15,14 @@ public abstract class p_2 {
     public abstract void c0(Object value);
     public abstract boolean f(Object value);
     public abstract boolean d(int value);
+    public abstract boolean e(long value);
+    public abstract boolean g(boolean value);
+    public abstract boolean c(float value);
+    public abstract void T(int key);
+    public abstract void Q(int key, Object dataKey);
+    public abstract void O();
+    public abstract void r();
+    public abstract boolean y();
     public abstract boolean h(Object value);
     public abstract i1_2 m();
     public abstract void W();

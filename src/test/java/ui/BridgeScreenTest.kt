@@ -49,9 +49,9 @@ class BridgeScreenTest {
         rule.setContent {
             Column {
                 val p = pending
-                ui.composables.p2_2.j(onClick, null, true, null, null, null,
+                ui.composables.p2_2.b(onClick, null, true, null, null, null, null, null,
                     t0.f_2.b(-1370962017, SiteSwitchButtonContent(p, true), currentComposer),
-                    ComposerBridge.of(currentComposer), 805306368, 506)
+                    ComposerBridge.of(currentComposer), 805306368, 250)
                 val e = entry
                 Card { JavaColumn(ShardCardContent(2, 2, e), this) }
             }
