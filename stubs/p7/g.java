@@ -1,7 +1,9 @@
 package p7;
 
-/** Short name of kotlin.jvm.functions.Function4: o = invoke (either one may be the one implemented). */
+/** Short name of kotlin.jvm.functions.Function4: o = invoke (either one may be the one implemented;
+ * invoke wraps a first argument that is a plain CoroutineScope (f8.d_2.wrap) and a last one
+ * that is a plain Continuation (g7.d_2.Of.wrap), as kotlinx.coroutines hands them to suspend lambdas). */
 public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, c7.e_2 {
     default Object o(Object p0, Object p1, Object p2, Object p3) { return invoke(p0, p1, p2, p3); }
-    @Override default Object invoke(Object p0, Object p1, Object p2, Object p3) { return o(p0, p1, p2, p3); }
+    @Override default Object invoke(Object p0, Object p1, Object p2, Object p3) { return o(f8.d_2.wrap(p0), p1, p2, g7.d_2.Of.wrap(p3)); }
 }

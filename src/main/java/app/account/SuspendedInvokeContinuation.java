@@ -1,6 +1,6 @@
 package app.account;
 
-import i7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
  /**
   * Continuation state for AccountViewModel.refreshAccount; result and resultLabel carry the

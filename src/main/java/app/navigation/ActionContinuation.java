@@ -1,6 +1,6 @@
 package app.navigation;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import coroutines.CoroutineScope;

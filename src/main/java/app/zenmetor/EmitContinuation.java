@@ -1,8 +1,8 @@
 package app.zenmetor;
 
 import datastore.flow.TransformCollector;
-import g7.Continuation;
-import i7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the owner's emit between resumptions.

@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import i7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import i8.a_2;
 
 import java.util.Set;

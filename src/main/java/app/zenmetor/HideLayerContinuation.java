@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended FeedViewModel.loadServerStats call so that the call can pick up

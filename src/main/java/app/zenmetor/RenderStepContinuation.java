@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended FeedViewModel.loadEvents call so that the call can pick up again

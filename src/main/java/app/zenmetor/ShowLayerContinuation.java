@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShowLayerContinuation extends ContinuationImpl {
 

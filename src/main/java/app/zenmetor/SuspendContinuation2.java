@@ -1,7 +1,7 @@
 package app.zenmetor;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of ZenmeTorScreenKt.loadBitmap between resumptions. Label records where

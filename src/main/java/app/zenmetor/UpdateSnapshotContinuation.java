@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import i7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of updateSnapshot between resumptions.

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import buffers.DataBuffer;
 

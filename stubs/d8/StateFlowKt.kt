@@ -1,0 +1,6 @@
+package d8
+
+/** Readable name the tree gives kotlinx.coroutines.flow.StateFlowKt: c = MutableStateFlow(value). */
+object StateFlowKt {
+    @JvmStatic fun c(value: Any?): q0_2 = g0.c(value)
+}
