@@ -4,6 +4,7 @@ package bridge
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -26,6 +27,7 @@ object B {
         is RowScope -> RowScopeRef(s)
         is ColumnScope -> ColumnScopeRef(s)
         is LazyItemScope -> LazyItemScopeRef(s)
+        is LazyListScope -> LazyListScopeRef(s)
         else -> s
     }
 
@@ -49,6 +51,10 @@ object B {
 class RowScopeRef(private val real: RowScope) : u.RowScope, RowScope by real, Wrapped { override fun unwrap() = real }
 class ColumnScopeRef(private val real: ColumnScope) : u.r_2, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : v.c_2, LazyItemScope by real, Wrapped { override fun unwrap() = real }
+class LazyListScopeRef(private val real: LazyListScope) : v.f_2, LazyListScope by real, Wrapped { override fun unwrap() = real }
 class ModifierRef(private val real: Modifier) : x0.o_2, Modifier by real, Wrapped { override fun unwrap() = real }
 class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : l0.MutableState, l0.e1_2,
     androidx.compose.runtime.MutableState<Any?> by real, Wrapped { override fun unwrap() = real }
+/** A read-only State handed to Java code (e.g. collectAsState's result), typed with the tree's alias. */
+class StateView(private val real: androidx.compose.runtime.State<Any?>) : l0.i2_2, androidx.compose.runtime.State<Any?> by real,
+    Wrapped { override fun unwrap() = real }

@@ -6,11 +6,11 @@ import bridge.ComposerBridge
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl (e = invoke(composer, changed), d = invoke(p1, composer,
- * changed)) holding a Java block: the same restart group and changed-bit logic as the real one, but the block always
+ * changed); also the two-parameter form that lazy items use) holding a Java block: the same restart group and changed-bit logic as the real one, but the block always
  * receives a bridge, also when the recomposer re-invokes the scope with the real composer.
  */
 open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var block: Any?) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     private val scopes = ArrayList<androidx.compose.runtime.RecomposeScope>()
 
@@ -48,6 +48,18 @@ open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var
         val dirty = ch or if (r.changed(this)) 0b10 shl 4 else 0b01 shl 4
         val result = bridge.J.invoke3(block, bridge.B.scope(p1), ComposerBridge.of(r), dirty)
         r.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, nc, ch or 1) }
+        ComposerBridge.after(c)
+        return result
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? {
+        val r = ComposerBridge.real(c)
+        r.startRestartGroup(key)
+        track(r)
+        val ch = changed as Int
+        val dirty = ch or if (r.changed(this)) 0b10 shl 7 else 0b01 shl 7
+        val result = bridge.J.invoke4(block, bridge.B.scope(p1), p2, ComposerBridge.of(r), dirty)
+        r.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, nc, ch or 1) }
         ComposerBridge.after(c)
         return result
     }

@@ -1,0 +1,40 @@
+package app.di;
+
+/**
+ * R8-merged static helpers under an invented name (the Compose part): the outlined composite-key-hash update of a
+ * layout node (Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's inserting/equals test; one body
+ * under several names), the outlined "no when branch matched" exit of a composable (closes the open group and
+ * returns the exception to throw), and the data-class hash steps (acc + hash(value)) * factor.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Utils {
+    private Utils() {}
+
+    public static void updateCompositeKeyHash(int value, Object composer, int applied, Object setter) {
+        androidx.compose.runtime.Composer c = bridge.ComposerBridge.real(composer);
+        c.updateRememberedValue(Integer.valueOf(value));
+        c.apply(Integer.valueOf(applied), (kotlin.jvm.functions.Function2) bridge.B.unwrap(setter));
+    }
+    public static void applyCompositeKeyHash(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void updateKey(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void applyKeyHash(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void setCompositeKeyHash(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void reconcileNode(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void updateCompoundKeyHash(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void reconcile(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(Object composer, int key, boolean isNode) {
+        androidx.compose.runtime.Composer c = bridge.ComposerBridge.real(composer);
+        c.startReplaceGroup(key);
+        if (isNode) c.endNode(); else c.endReplaceGroup();
+        bridge.ComposerBridge.after(composer);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+    public static kotlin.NoWhenBranchMatchedException sessionError(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
+
+    public static int hashBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
+    public static int hashWithBoolean(boolean value, int acc, int factor) { return hashBoolean(value, acc, factor); }
+    public static int hashLong(long value, int acc, int factor) { return (acc + Long.hashCode(value)) * factor; }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state). */
+public final class g {
+    private g() {}
+
+    public static q.i1_2 b0(Object composer) {
+        q.i1_2 s = new q.i1_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, bridge.ComposerBridge.real(composer), 0, 1));
+        bridge.ComposerBridge.after(composer);
+        return s;
+    }
+
+    public static x0.o_2 h0(x0.o_2 modifier, q.i1_2 state) {
+        return new bridge.ModifierRef(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.B.mod(modifier), state.real,
+                true, null, false));
+    }
+}

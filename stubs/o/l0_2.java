@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * R8-merged statics (library part): i = LazyColumn (R8 moved the ints first and dropped userScrollEnabled),
+ * v = collectAsState(StateFlow), C = Double.sp.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class l0_2 {
+    private l0_2() {}
+
+    public static void i(int changed, int mask, Object composer, Object content, x0.o_2 modifier, Object verticalArrangement,
+                         Object contentPadding, Object state, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout) {
+        kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) content;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(bridge.B.mod(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) bridge.B.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) bridge.B.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) bridge.B.unwrap(flingBehavior), true,
+                scope -> { c.invoke(bridge.B.scope(scope)); return kotlin.Unit.INSTANCE; }, bridge.ComposerBridge.real(composer), changed, mask);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    public static l0.i2_2 v(Object flow, Object composer) {
+        androidx.compose.runtime.State s = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) bridge.B.unwrap(flow), null, bridge.ComposerBridge.real(composer), 0, 1);
+        bridge.ComposerBridge.after(composer);
+        return new bridge.StateView(s);
+    }
+
+    public static long C(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+}
