@@ -32,7 +32,10 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
 
     init { sync() }
 
-    fun sync() { O = real.inserting; P = real.compoundKeyHash }
+    fun sync() {
+        O = real.inserting; P = real.compoundKeyHash
+        syncFields(O, P)
+    }
     private inline fun <T> synced(block: () -> T): T = block().also { sync() }
 
     // ---- short (R8) names used by the tree ----
@@ -81,7 +84,22 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun endMovableGroup() = synced { real.endMovableGroup() }
     override fun startDefaults() = synced { real.startDefaults() }
     override fun endDefaults() = synced { real.endDefaults() }
-    override fun startRestartGroup(key: Int): Composer = synced { real.startRestartGroup(key); this }
+    override fun startRestartGroup(key: Int): ComposerBridge = synced { real.startRestartGroup(key); this }
+
+    // ---- readable names of runtime.Composer ----
+    override fun isSkipping(): Boolean = real.skipping
+    override fun end(isNode: Boolean) = q(isNode)
+    override fun endGroup(isNode: Boolean) = q(isNode)
+    override fun changedInt(value: Int): Boolean = real.changed(value)
+    override fun changedBoolean(value: Boolean): Boolean = real.changed(value)
+    override fun changedFloat(value: Float): Boolean = real.changed(value)
+    override fun consume(local: Any?): Any? = k(local)
+    override fun currentLocalMap(): l0.i1_2 = m()
+    override fun currentState(): l0.i1_2 = m()
+    override fun currentCompositionLocalMap(): l0.i1_2 = m()
+    override fun startGroup(key: Int) = S(key)
+    override fun nextSlot(): Any? = I()
+    override fun updateValue(value: Any?) = c0(value)
     override fun endRestartGroup(): ScopeUpdateScope? {
         val scope = real.endRestartGroup(); sync()
         // a real ComposableLambdaImpl invoked with the bridge re-invokes itself with the composer the

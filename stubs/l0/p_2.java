@@ -1,7 +1,7 @@
 package l0;
 
 /** Composer as the tree's Java code sees it (class, because O and P are read as fields). Only bridge.ComposerBridge extends it. */
-public abstract class p_2 {
+public abstract class p_2 extends runtime.ComposerImpl {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

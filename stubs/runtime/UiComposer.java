@@ -1,0 +1,4 @@
+package runtime;
+
+/** The composer under another readable name (bridge.ComposerBridge implements it); only passed on. */
+public interface UiComposer {}
