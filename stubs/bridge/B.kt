@@ -54,7 +54,8 @@ class LazyItemScopeRef(private val real: LazyItemScope) : v.c_2, LazyItemScope b
 class LazyListScopeRef(private val real: LazyListScope) : v.f_2, LazyListScope by real, Wrapped { override fun unwrap() = real }
 class ModifierRef(private val real: Modifier) : x0.o_2, Modifier by real, Wrapped { override fun unwrap() = real }
 class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : l0.MutableState, l0.e1_2,
+    runtime.MutableStateHolder, runtime.MutableState,
     androidx.compose.runtime.MutableState<Any?> by real, Wrapped { override fun unwrap() = real }
 /** A read-only State handed to Java code (e.g. collectAsState's result), typed with the tree's alias. */
-class StateView(private val real: androidx.compose.runtime.State<Any?>) : l0.i2_2, androidx.compose.runtime.State<Any?> by real,
+class StateView(private val real: androidx.compose.runtime.State<Any?>) : l0.i2_2, runtime.ObservableState, runtime.State, androidx.compose.runtime.State<Any?> by real,
     Wrapped { override fun unwrap() = real }

@@ -126,6 +126,7 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
 }
 
 /** A stub CompositionLocal (o7.a, i0.g1_2.a ...): consumes the real local and adapts the value to the stub type. */
-class LocalAdapter(@JvmField val local: CompositionLocal<*>, private val adapt: (Any?) -> Any?) : l0.j2_2 {
+class LocalAdapter(@JvmField val local: CompositionLocal<*>, private val adapt: (Any?) -> Any?) : l0.j2_2,
+    runtime.ProvidedValue, runtime.ProvidableLocal, runtime.CompositionLocalKey {
     fun read(c: Composer): Any? = adapt(c.consume(local))
 }

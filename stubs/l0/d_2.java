@@ -14,7 +14,7 @@ public final class d_2 {
     private d_2() {}
 
     /** Updater.set(value, setter) inside a node's update block. */
-    public static void R(Object value, p_2 composer, Object setter) {
+    public static void R(Object value, Object composer, Object setter) {
         Composer c = bridge.ComposerBridge.real(composer);
         Object v = bridge.B.unwrap(value);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {

@@ -1,0 +1,17 @@
+package runtime;
+
+/** Runtime helpers under readable names: set = Updater.set, updateChangedFlags (three names), launchedEffect(key), launchedEffect2(key1, key2). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ActionUtil {
+    private ActionUtil() {}
+    public static void set(Object value, Object composer, Object setter) { l0.d_2.R(value, composer, setter); }
+    public static int updateChangedFlags(int flags) { return l0.d_2.V(flags); }
+    public static int updateFlags(int flags) { return l0.d_2.V(flags); }
+    public static int computeFlags(int flags) { return l0.d_2.V(flags); }
+    public static void launchedEffect(Object key, Object composer, Object effect) { l0.d_2.g(key, composer, effect); }
+    public static void launchedEffect2(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) effect,
+                bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+}

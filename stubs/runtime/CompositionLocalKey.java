@@ -1,0 +1,4 @@
+package runtime;
+
+/** A composition local under a readable name (the stub locals, bridge.LocalAdapter, implement it). */
+public interface CompositionLocalKey {}

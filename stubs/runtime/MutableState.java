@@ -1,0 +1,4 @@
+package runtime;
+
+/** MutableState under a readable name (bridge.StateRef implements it). */
+public interface MutableState extends l0.x0_2, State {}
