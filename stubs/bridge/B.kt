@@ -1,7 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 package bridge
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -14,7 +16,7 @@ interface Wrapped { fun unwrap(): Any? }
 /** Helpers used by the stubs: unwrap what the Java code passes, wrap what it receives. */
 object B {
     @JvmStatic fun mod(m: Any?): Modifier = when (m) {
-        null, is x0.l_2 -> Modifier
+        null -> Modifier
         is Wrapped -> m.unwrap() as Modifier
         is Modifier -> m
         else -> error("not a modifier: $m")
@@ -24,6 +26,7 @@ object B {
     /** A receiver scope handed to Java code: wrapped so that the tree's casts to the alias types succeed. */
     @JvmStatic fun scope(s: Any?): Any? = when (s) {
         is Wrapped -> s
+        is FlowRowScope -> FlowRowScopeRef(s)
         is RowScope -> RowScopeRef(s)
         is ColumnScope -> ColumnScopeRef(s)
         is LazyItemScope -> LazyItemScopeRef(s)
@@ -35,6 +38,11 @@ object B {
     @JvmStatic fun rowContent(content: Any?): @androidx.compose.runtime.Composable RowScope.() -> Unit {
         val w: (RowScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, RowScopeRef(s), ComposerBridge.of(c), n) }
         return w as @androidx.compose.runtime.Composable RowScope.() -> Unit
+    }
+    /** Content lambda `FlowRowScope.() -> Unit` from Java. */
+    @JvmStatic fun flowRowContent(content: Any?): @androidx.compose.runtime.Composable FlowRowScope.() -> Unit {
+        val w: (FlowRowScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, FlowRowScopeRef(s), ComposerBridge.of(c), n) }
+        return w as @androidx.compose.runtime.Composable FlowRowScope.() -> Unit
     }
     /** Content lambda `ColumnScope.() -> Unit` from Java. */
     @JvmStatic fun columnContent(content: Any?): @androidx.compose.runtime.Composable ColumnScope.() -> Unit {
@@ -49,6 +57,7 @@ object B {
 }
 
 class RowScopeRef(private val real: RowScope) : u.RowScope, RowScope by real, Wrapped { override fun unwrap() = real }
+class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by real, Wrapped { override fun unwrap() = real }
 class ColumnScopeRef(private val real: ColumnScope) : u.r_2, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : v.c_2, LazyItemScope by real, Wrapped { override fun unwrap() = real }
 class LazyListScopeRef(private val real: LazyListScope) : v.f_2, LazyListScope by real, Wrapped { override fun unwrap() = real }

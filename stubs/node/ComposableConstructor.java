@@ -1,0 +1,5 @@
+package node;
+
+/** Layout node factory type (ComposeUiNode.Constructor) under a readable name (u1.j_2's factory implements it). */
+@SuppressWarnings("rawtypes")
+public interface ComposableConstructor extends kotlin.jvm.functions.Function0 {}

@@ -1,0 +1,18 @@
+package u
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** BoxKt under R8 member names: e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); a = Box(modifier) (no content). */
+object m_2 {
+    @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): s1.i0_2 =
+        BoxPolicy(box(alignment, propagateMinConstraints))
+
+    @JvmStatic fun a(modifier: x0.o_2?, composer: Any?, changed: Int) = J.box(modifier, composer, changed)
+
+    private fun box(alignment: Alignment, propagate: Boolean): MeasurePolicy = J.policy(alignment, propagate)
+
+    private class BoxPolicy(private val real: MeasurePolicy) : s1.i0_2, MeasurePolicy by real, bridge.Wrapped {
+        override fun unwrap() = real
+    }
+}
