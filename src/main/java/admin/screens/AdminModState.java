@@ -1,6 +1,6 @@
 package admin.screens;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moderation screen state: whether a request is running and the latest feedback, which may be null

@@ -20,7 +20,7 @@ import functions.PublishHandler;
 
 import app.di.Utils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

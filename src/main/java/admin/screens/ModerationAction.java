@@ -5,7 +5,7 @@ import com.welnotec.app.R;
 import core.Unit;
 import flow.MutableStateFlow;
 import functions.Action0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateHolder;
 import strings.StringUtils;
 

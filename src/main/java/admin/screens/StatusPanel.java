@@ -18,7 +18,7 @@ import app.di.Utils;
 
 import indicators.CardHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 

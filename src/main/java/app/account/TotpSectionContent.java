@@ -19,7 +19,7 @@ import functions.Callback1;
 import graphics.AndroidImageBitmap;
 import image.Images;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicies;

@@ -11,7 +11,7 @@ import app.di.Utils;
 import functions.Action;
 import functions.Action0;
 import functions.Repository;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navgraph.ApiClient;
 import navgraph.NavBackStackEntry;
 import runtime.ActionUtil;

@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Action0;
 import functions.Callback1;
 import helpers.CardHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navgraph.ApiClient;
 import navgraph.NamedNavArgument;
 import navgraph.NavArgument;

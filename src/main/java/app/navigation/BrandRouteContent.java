@@ -8,7 +8,7 @@ import app.util.ComposableScope;
 import common.StringResources;
 import core.Unit;
 import functions.Repository;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import navgraph.NavBackStackEntry;
 import runtime.Composer;

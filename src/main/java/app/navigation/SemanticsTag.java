@@ -2,7 +2,7 @@ package app.navigation;
 
 import core.Unit;
 import functions.Callback1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 

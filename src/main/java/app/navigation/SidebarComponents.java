@@ -16,7 +16,7 @@ import checks.Checks;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import collections.SetFactory;
 

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
 import app.layout.MeasureResult;

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.animation.Hashing;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.functional.TextLayoutResultProvider;
 import app.layout.LayoutModifier;
 import app.layout.Measurable;

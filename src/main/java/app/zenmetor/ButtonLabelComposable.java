@@ -2,9 +2,9 @@ package app.zenmetor;
 
 import com.welnotec.app.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableContent3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
 import ui.composables.ColorScheme;

@@ -3,7 +3,7 @@ package app.zenmetor;
 import app.character.InstantParser;
 import functions.Action0;
 import functions.Callback2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ActionUtil;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import functions.Callback1;
 import functions.Callback2;
 import graphics.Painter;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ActionUtil;
 import runtime.Composer;
 

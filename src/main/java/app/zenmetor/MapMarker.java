@@ -2,7 +2,7 @@ package app.zenmetor;
 
 import app.di.Utils;
 import app.tasks.MathUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapMarker {
 

@@ -1,8 +1,8 @@
 package app.zenmetor;
 
 import functions.Callback2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.ActionUtil;
 import runtime.Composer;
 import saveable.SaverScope;

@@ -2,7 +2,7 @@ package app.zenmetor;
 
 import com.welnotec.app.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import ui.composables.MaterialText;
 import resources.StringResources;

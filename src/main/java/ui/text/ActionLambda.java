@@ -5,10 +5,10 @@ import functions.Action0;
 import graphics.FieldMessage;
 import graphics.ShaderFill;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.LayoutHolder;
 

@@ -22,7 +22,7 @@ import enums.EnumEntries;
 
 import http.HttpProtocol;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.EnumIterator;
 

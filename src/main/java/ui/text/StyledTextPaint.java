@@ -20,7 +20,7 @@ import graphics.ShaderFill;
 import graphics.SolidFill;
 import graphics.TextShadow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paint.InboxRetryState;
 

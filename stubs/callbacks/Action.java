@@ -1,0 +1,4 @@
+package callbacks;
+
+/** Readable name the tree gives kotlin.jvm.functions.Function2 (implementers write invoke; the same type as p7.e_2). */
+public interface Action extends p7.e_2 {}

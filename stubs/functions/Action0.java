@@ -1,0 +1,4 @@
+package functions;
+
+/** Readable name the tree gives kotlin.jvm.functions.Function0 (implementers write invoke; the same type as p7.a_2). */
+public interface Action0 extends p7.a_2 {}
