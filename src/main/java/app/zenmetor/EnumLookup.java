@@ -1,7 +1,7 @@
 package app.zenmetor;
 
 import c7.r_2;
-import j7.EnumEntries;
+import kotlin.enums.EnumEntries;
 import q7.Intrinsics;
 
 import java.util.Locale;

@@ -18,7 +18,7 @@ import collections.Iterables;
 
 import common.SettingAction2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import http.HttpProtocol;
 
