@@ -6,7 +6,7 @@ import account.ResultMapper;
 import app.util.ComposableScope;
 import common.StringResources;
 import core.Unit;
-import coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.di.Utils;
 import functions.Action;
 import functions.Action0;

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Action0;
 import suspending.ContinuationImpl;

@@ -1,0 +1,15 @@
+package s7
+
+import kotlin.math.roundToInt
+import kotlin.math.roundToLong
+
+/**
+ * R8-merged static class; the kotlin stdlib members: x0 = listOf(element), B0/C0 = roundToInt (Double/Float),
+ * D0 = roundToLong(Float). (Its other members are composables and serialization helpers.)
+ */
+object a_2 {
+    @JvmStatic fun x0(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun B0(value: Double): Int = value.roundToInt()
+    @JvmStatic fun C0(value: Float): Int = value.roundToInt()
+    @JvmStatic fun D0(value: Float): Long = value.roundToLong()
+}
