@@ -18,7 +18,7 @@ import functions.Action0;
 import functions.Callback1;
 import graphics.AndroidImageBitmap;
 import image.Images;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.HorizontalArrangement;

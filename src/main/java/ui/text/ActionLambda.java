@@ -6,7 +6,7 @@ import graphics.FieldMessage;
 import graphics.ShaderFill;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
