@@ -18,11 +18,11 @@ import collections.Iterables;
 
 import common.SettingAction2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import http.HttpProtocol;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.EnumIterator;
 
