@@ -36,21 +36,28 @@ object B {
 
     /** Content lambda `RowScope.() -> Unit` from Java. */
     @JvmStatic fun rowContent(content: Any?): @androidx.compose.runtime.Composable RowScope.() -> Unit {
+        if (content is t0.a_2) return J.cast(content)   // a holder wraps receiver and composer itself
         val w: (RowScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, RowScopeRef(s), ComposerBridge.of(c), n) }
         return w as @androidx.compose.runtime.Composable RowScope.() -> Unit
     }
     /** Content lambda `FlowRowScope.() -> Unit` from Java. */
     @JvmStatic fun flowRowContent(content: Any?): @androidx.compose.runtime.Composable FlowRowScope.() -> Unit {
+        if (content is t0.a_2) return J.cast(content)   // a holder wraps receiver and composer itself
         val w: (FlowRowScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, FlowRowScopeRef(s), ComposerBridge.of(c), n) }
         return w as @androidx.compose.runtime.Composable FlowRowScope.() -> Unit
     }
     /** Content lambda `ColumnScope.() -> Unit` from Java. */
     @JvmStatic fun columnContent(content: Any?): @androidx.compose.runtime.Composable ColumnScope.() -> Unit {
+        if (content is t0.a_2) return J.cast(content)   // a holder wraps receiver and composer itself
         val w: (ColumnScope, Composer, Int) -> Unit = { s, c, n -> J.invoke3(content, ColumnScopeRef(s), ComposerBridge.of(c), n) }
         return w as @androidx.compose.runtime.Composable ColumnScope.() -> Unit
     }
+    /** An optional content slot (`(() -> Unit)?`) from Java: null stays null. */
+    @JvmStatic fun content0OrNull(content: Any?): (@androidx.compose.runtime.Composable () -> Unit)? =
+        if (content == null) null else content0(content)
     /** Content lambda `() -> Unit` from Java. */
     @JvmStatic fun content0(content: Any?): @androidx.compose.runtime.Composable () -> Unit {
+        if (content is t0.a_2) return J.cast(content)
         val w: (Composer, Int) -> Unit = { c, n -> J.invoke2(content, ComposerBridge.of(c), n) }
         return w as @androidx.compose.runtime.Composable () -> Unit
     }

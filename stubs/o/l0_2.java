@@ -8,7 +8,7 @@ package o;
 public final class l0_2 {
     private l0_2() {}
 
-    public static void i(int changed, int mask, Object composer, Object content, x0.o_2 modifier, Object verticalArrangement,
+    public static void i(int changed, int mask, Object composer, Object content, androidx.compose.ui.Modifier modifier, Object verticalArrangement,
                          Object contentPadding, Object state, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout) {
         kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) content;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(bridge.B.mod(modifier),

@@ -6,7 +6,7 @@ final class J {
     static androidx.compose.ui.layout.MeasurePolicy policy(androidx.compose.ui.Alignment alignment, boolean propagate) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagate);
     }
-    static void box(x0.o_2 modifier, Object composer, int changed) {
+    static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(bridge.B.mod(modifier), bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);
     }

@@ -4,7 +4,7 @@ package u;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d0_2 {
     private d0_2() {}
-    public static void a(x0.o_2 modifier, Object horizontal, Object vertical, int maxItemsInEachRow, int maxLines, Object overflow,
+    public static void a(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, int maxItemsInEachRow, int maxLines, Object overflow,
                          Object content, Object composer, int changed, int mask) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(bridge.B.mod(modifier),
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,

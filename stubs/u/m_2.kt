@@ -8,7 +8,7 @@ object m_2 {
     @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): s1.i0_2 =
         BoxPolicy(box(alignment, propagateMinConstraints))
 
-    @JvmStatic fun a(modifier: x0.o_2?, composer: Any?, changed: Int) = J.box(modifier, composer, changed)
+    @JvmStatic fun a(modifier: androidx.compose.ui.Modifier?, composer: Any?, changed: Int) = J.box(modifier, composer, changed)
 
     private fun box(alignment: Alignment, propagate: Boolean): MeasurePolicy = J.policy(alignment, propagate)
 

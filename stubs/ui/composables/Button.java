@@ -6,13 +6,13 @@ package ui.composables;
  */
 public final class Button {
     private Button() {}
-    public static void primary(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
+    public static void primary(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
         ui.composables.p2_2.j(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
-    public static void textButton(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Object composer, int changed, int mask) {
         ui.composables.p2_2.j(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
-    public static void secondary(Object onClick, x0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {
+    public static void secondary(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int mask) {
         ui.composables.p2_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
     }
 }

@@ -11,8 +11,8 @@ import bridge.ModifierRef
  */
 object c_2 {
     @JvmField val c: x0.o_2 = ModifierRef(Modifier.fillMaxSize())
-    @JvmStatic fun b(m: x0.o_2?, fraction: Float): x0.o_2 = ModifierRef(B.mod(m).fillMaxWidth(fraction))
-    @JvmStatic fun c(m: x0.o_2?, height: Float): x0.o_2 = ModifierRef(B.mod(m).height(height.dp))
-    @JvmStatic fun i(m: x0.o_2?, size: Float): x0.o_2 = ModifierRef(B.mod(m).size(size.dp))
-    @JvmStatic fun l(m: x0.o_2?, width: Float): x0.o_2 = ModifierRef(B.mod(m).width(width.dp))
+    @JvmStatic fun b(m: androidx.compose.ui.Modifier?, fraction: Float): x0.o_2 = ModifierRef(B.mod(m).fillMaxWidth(fraction))
+    @JvmStatic fun c(m: androidx.compose.ui.Modifier?, height: Float): x0.o_2 = ModifierRef(B.mod(m).height(height.dp))
+    @JvmStatic fun i(m: androidx.compose.ui.Modifier?, size: Float): x0.o_2 = ModifierRef(B.mod(m).size(size.dp))
+    @JvmStatic fun l(m: androidx.compose.ui.Modifier?, width: Float): x0.o_2 = ModifierRef(B.mod(m).width(width.dp))
 }
