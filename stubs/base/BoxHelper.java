@@ -3,5 +3,5 @@ package base;
 /** materializeModifier(composer, modifier) under a readable name (x0.a_2.c). */
 public final class BoxHelper {
     private BoxHelper() {}
-    public static x0.o_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) { return x0.a_2.c(composer, modifier); }
+    public static bridge.ModifierRef materialize(Object composer, androidx.compose.ui.Modifier modifier) { return x0.a_2.c(composer, modifier); }
 }

@@ -68,7 +68,7 @@ class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by 
 class ColumnScopeRef(private val real: ColumnScope) : u.r_2, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : v.c_2, LazyItemScope by real, Wrapped { override fun unwrap() = real }
 class LazyListScopeRef(private val real: LazyListScope) : v.f_2, LazyListScope by real, Wrapped { override fun unwrap() = real }
-class ModifierRef(private val real: Modifier) : x0.o_2, Modifier by real, Wrapped { override fun unwrap() = real }
+class ModifierRef(private val real: Modifier) : Mods, Modifier by real, Wrapped { override fun unwrap() = real }
 class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : l0.MutableState, l0.e1_2,
     runtime.MutableStateHolder, runtime.MutableState,
     androidx.compose.runtime.MutableState<Any?> by real, Wrapped { override fun unwrap() = real }

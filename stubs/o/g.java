@@ -10,7 +10,7 @@ public final class g {
         return s;
     }
 
-    public static x0.o_2 h0(androidx.compose.ui.Modifier modifier, q.i1_2 state) {
+    public static bridge.ModifierRef h0(androidx.compose.ui.Modifier modifier, q.i1_2 state) {
         return new bridge.ModifierRef(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.B.mod(modifier), state.real,
                 true, null, false));
     }

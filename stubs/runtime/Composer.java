@@ -4,8 +4,9 @@ package runtime;
  * The composer under the readable name some tree files use (a class, because they read inserting and the key
  * hashes as fields). Only bridge.ComposerBridge extends it; the members are the real Composer's, plus the
  * tree's readable names for ComposerImpl's end(isNode), the CompositionLocalMap and the typed changed() checks.
+ * It is an androidx Composer too, because some of those files hand it to real library functions.
  */
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** inserting */
     public boolean inserting;
     /** compoundKeyHash (the tree reads it under both names) */

@@ -1,6 +1,6 @@
 package ui;
 
-/** Modifier under a readable name (x0.o_2, the type of every modifier the stubs make, extends it); EMPTY = Modifier. */
-public interface Modifier extends androidx.compose.ui.Modifier {
-    x0.o_2 EMPTY = x0.l_2.a;
+/** Modifier under a readable name: an x0.o_2; the modifiers the stubs make (bridge.ModifierRef) implement it. EMPTY = Modifier. */
+public interface Modifier extends x0.o_2 {
+    x0.l_2 EMPTY = x0.l_2.a;
 }

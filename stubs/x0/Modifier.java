@@ -1,4 +1,4 @@
 package x0;
 
-/** Modifier under a readable name (x0.o_2, the type of every modifier the stubs make, extends it). */
-public interface Modifier extends androidx.compose.ui.Modifier {}
+/** Modifier under a readable name: an x0.o_2; the modifiers the stubs make (bridge.ModifierRef) implement it. */
+public interface Modifier extends x0.o_2 {}

@@ -10,9 +10,9 @@ import bridge.ModifierRef
  * columns), i = size(dp) (dots, icons, spinners), l = width(dp) (spacers in rows); field c = fillMaxSize().
  */
 object c_2 {
-    @JvmField val c: x0.o_2 = ModifierRef(Modifier.fillMaxSize())
-    @JvmStatic fun b(m: androidx.compose.ui.Modifier?, fraction: Float): x0.o_2 = ModifierRef(B.mod(m).fillMaxWidth(fraction))
-    @JvmStatic fun c(m: androidx.compose.ui.Modifier?, height: Float): x0.o_2 = ModifierRef(B.mod(m).height(height.dp))
-    @JvmStatic fun i(m: androidx.compose.ui.Modifier?, size: Float): x0.o_2 = ModifierRef(B.mod(m).size(size.dp))
-    @JvmStatic fun l(m: androidx.compose.ui.Modifier?, width: Float): x0.o_2 = ModifierRef(B.mod(m).width(width.dp))
+    @JvmField val c: ModifierRef = ModifierRef(Modifier.fillMaxSize())
+    @JvmStatic fun b(m: androidx.compose.ui.Modifier?, fraction: Float): ModifierRef = ModifierRef(B.mod(m).fillMaxWidth(fraction))
+    @JvmStatic fun c(m: androidx.compose.ui.Modifier?, height: Float): ModifierRef = ModifierRef(B.mod(m).height(height.dp))
+    @JvmStatic fun i(m: androidx.compose.ui.Modifier?, size: Float): ModifierRef = ModifierRef(B.mod(m).size(size.dp))
+    @JvmStatic fun l(m: androidx.compose.ui.Modifier?, width: Float): ModifierRef = ModifierRef(B.mod(m).width(width.dp))
 }
