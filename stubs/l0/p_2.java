@@ -1,6 +1,6 @@
 package l0;
 
-/** Composer as the tree's Java code sees it (class, because O and P are read as fields). Only bridge.ComposerBridge extends it. */
+/** Composer as the tree's Java code sees it (class, because O and P are read as fields). The composer class chain is runtime.Composer, runtime.ComposerImpl, l0.p_2, composition.UiComposer, uiruntime.UiComposer, runtime.UiComposer, app.compose.runtime.Composer, bridge.ComposerDelegate, bridge.ComposerBridge: each name the tree gives the composer is a class of it. */
 public abstract class p_2 extends runtime.ComposerImpl {
     /** inserting */
     public boolean O;

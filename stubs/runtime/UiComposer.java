@@ -1,4 +1,4 @@
 package runtime;
 
-/** The composer under another readable name (bridge.ComposerBridge implements it); only passed on. */
-public interface UiComposer {}
+/** The composer under another readable name: a link of the composer class chain (bridge.ComposerBridge is one). */
+public abstract class UiComposer extends uiruntime.UiComposer {}

@@ -1,7 +1,4 @@
 package uiruntime;
 
-/** The composer under another readable name (bridge.ComposerBridge implements it). */
-public interface UiComposer {
-    boolean isSkipping();
-    void skipToGroupEnd();
-}
+/** The composer under another readable name: a link of the composer class chain (bridge.ComposerBridge is one). */
+public abstract class UiComposer extends composition.UiComposer {}

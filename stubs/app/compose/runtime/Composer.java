@@ -1,16 +1,11 @@
 package app.compose.runtime;
 
 /**
- * The composer under another readable name (bridge.ComposerBridge implements it): startGroup = startReplaceGroup,
- * endGroup = end(isNode), nextSlot / updateValue = rememberedValue / updateRememberedValue.
+ * The composer under another readable name: a link of the composer class chain (bridge.ComposerBridge is one).
+ * startGroup = startReplaceGroup, nextSlot / updateValue = rememberedValue / updateRememberedValue.
  */
-public interface Composer {
-    boolean getSkipping();
-    void skipToGroupEnd();
-    void startGroup(int key);
-    void endGroup(boolean isNode);
-    boolean changed(Object value);
-    Object nextSlot();
-    void updateValue(Object value);
-    Object consume(Object local);
+public abstract class Composer extends runtime.UiComposer {
+    public abstract void startGroup(int key);
+    public abstract Object nextSlot();
+    public abstract void updateValue(Object value);
 }
