@@ -1,0 +1,14 @@
+package i0;
+
+/** CheckboxKt: a = Checkbox(checked, onCheckedChange, modifier, enabled, colors); R8 removed interactionSource. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class p0_2 {
+    private p0_2() {}
+    public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                         Object composer, int changed, int mask) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, bridge.B.mod(modifier),
+                enabled, (androidx.compose.material3.CheckboxColors) bridge.B.unwrap(colors), null,
+                bridge.ComposerBridge.real(composer), changed, mask | (1 << 5));
+        bridge.ComposerBridge.after(composer);
+    }
+}
