@@ -16,6 +16,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import admin.screens.SubmitAction
+import admin.screens.ValueSetter
+import app.account.ErrorComposables
+import app.character.ActionButtonLambda
 import app.account.ShardCardContent
 import bridge.ColumnScopeRef
 import bridge.ComposerBridge
@@ -71,5 +76,33 @@ class BridgeScreenTest {
         rule.onNodeWithText(label).assertExists()
         rule.onNodeWithText("Autumn Raid").assertExists()
         rule.onNodeWithText("Three nights").assertDoesNotExist()
+    }
+
+    /**
+     * A form as AccountDeleteScreen builds its password field: the tree's setter (ValueSetter) behind an
+     * OutlinedTextField with the tree's label holder (a real ComposableLambdaImpl), and the tree's SubmitAction
+     * behind a TextButton, which reads the states at click time.
+     */
+    @Test fun passwordFieldAndSubmit() {
+        val states = List(4) { l0.d_2.K("", l0.r0_2.i) } + l0.d_2.K(true, l0.r0_2.i)
+        val submitted = mutableListOf<List<Any?>>()
+        val handler: (Any?, Any?, Any?, Any?, Any?) -> Unit = { a, b, c, d, e -> submitted += listOf(a, b, c, d, e) }
+        rule.setContent {
+            Column {
+                val c = ComposerBridge.of(currentComposer)
+                ui.composables.h4_2.a(states[1].value as String, ValueSetter(states[1], 21), null, true, null,
+                    ErrorComposables.composable, null, null, false, j2.t_2(), null, null, true, 0, 0, null, null,
+                    c, 1573248, 12582912, 8208304 or (1 shl 15))
+                ui.composables.p2_2.j(SubmitAction(handler, states[0], states[1], states[2], states[3], states[4]), null,
+                    false, null, null, null, ActionButtonLambda.retryButton, ComposerBridge.of(currentComposer), 805306368, 510)
+            }
+        }
+        val label = rule.activity.getString(com.welnotec.app.R.string.login_password)
+        rule.onNodeWithText(label).performTextInput("s3cret")
+        rule.waitForIdle()
+        assertEquals("s3cret", states[1].value)
+        rule.onNodeWithText(rule.activity.getString(com.welnotec.app.R.string.action_retry)).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf<Any?>("", "s3cret", "", "", true), submitted.single())
     }
 }
