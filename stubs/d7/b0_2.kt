@@ -2,7 +2,8 @@ package d7
 
 /** Short name of kotlin.collections.MapsKt (alphabetical): S getValue (key first), T mapCapacity, U mapOf (of c7.j_2 pairs). */
 object b0_2 {
-    @JvmStatic fun S(key: Any?, map: Map<Any?, Any?>): Any? = map.getValue(key)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun S(key: Any?, map: Map<*, *>): Any? = (map as Map<Any?, Any?>).getValue(key)
     @JvmStatic fun T(expectedSize: Int): Int = when {
         expectedSize < 0 -> expectedSize
         expectedSize < 3 -> expectedSize + 1

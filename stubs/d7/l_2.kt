@@ -10,13 +10,17 @@ object l_2 {
     @JvmStatic fun V0(list: List<Any?>): Any? = list.firstOrNull()
 
     /** joinTo with separator "\n": the only caller is Compose's EditProcessor batch error message, written out in the tree. */
-    @JvmStatic fun Z0(iterable: Iterable<Any?>, buffer: Appendable, transform: ((Any?) -> CharSequence)?, mask: Int): Appendable =
-        iterable.joinTo(buffer, "\n", transform = if (mask and 32 != 0) null else transform)
+    @JvmStatic fun Z0(iterable: Iterable<Any?>, buffer: Appendable, transform: Function1<*, *>?, mask: Int): Appendable =
+        iterable.joinTo(buffer, "\n", transform = chars(if (mask and 32 != 0) null else transform))
 
     @JvmStatic fun a1(iterable: Iterable<Any?>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
-                      transform: ((Any?) -> CharSequence)?, mask: Int): String =
+                      transform: Function1<*, *>?, mask: Int): String =
         iterable.joinToString(separator, if (mask and 2 != 0) "" else prefix!!, if (mask and 4 != 0) "" else postfix!!,
-            transform = if (mask and 32 != 0) null else transform)
+            transform = chars(if (mask and 32 != 0) null else transform))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun chars(transform: Function1<*, *>?): ((Any?) -> CharSequence)? =
+        (transform as Function1<Any?, Any?>?)?.let { t -> { x: Any? -> t(x) as CharSequence } }
 
     @JvmStatic fun b1(list: List<Any?>): Any? = list.last()
     @JvmStatic fun c1(list: List<Any?>): Any? = list.lastOrNull()
