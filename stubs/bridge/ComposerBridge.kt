@@ -129,4 +129,6 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
 class LocalAdapter(@JvmField val local: CompositionLocal<*>, private val adapt: (Any?) -> Any?) : l0.j2_2,
     runtime.ProvidedValue, runtime.ProvidableLocal, runtime.CompositionLocalKey {
     fun read(c: Composer): Any? = adapt(c.consume(local))
+    /** provides: the real local with the real value inside (holders are unwrapped). */
+    fun a(value: Any?): l0.l1_2 = l0.l1_2((local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(B.unwrap(value)))
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged runtime facade: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, g = LaunchedEffect(key),
- * N = rememberUpdatedState, b = CompositionLocalProvider(value), c = DisposableEffect(key1, key2),
+ * N = rememberUpdatedState, b = CompositionLocalProvider(values), c = DisposableEffect(key1, key2),
  * e = DisposableEffect(keys). R8 dropped the effects' always-zero changed flags.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -42,9 +42,10 @@ public final class d_2 {
         return new bridge.StateRef((androidx.compose.runtime.MutableState<Object>) s);
     }
 
-    public static void b(Object provided, Object content, Object composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                (androidx.compose.runtime.ProvidedValue<?>) bridge.B.unwrap(provided), bridge.B.content0(content),
+    public static void b(Object[] provided, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[provided.length];
+        for (int i = 0; i < provided.length; i++) values[i] = (androidx.compose.runtime.ProvidedValue<?>) bridge.B.unwrap(provided[i]);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, bridge.B.content0(content),
                 bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);
     }
