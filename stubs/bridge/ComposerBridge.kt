@@ -44,7 +44,7 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun S(key: Int) = synced { real.startReplaceGroup(key) }           // startReplaceGroup
     override fun q(isNode: Boolean) = synced { if (isNode) real.endNode() else real.endReplaceGroup() } // ComposerImpl.end(isNode)
     override fun k(local: Any?): Any? = when (local) {                          // consume
-        is LocalAdapter -> local.read(real)
+        is l0.j2_2 -> local.read(real)
         is CompositionLocal<*> -> real.consume(local)
         else -> error("not a composition local: $local")
     }
@@ -125,10 +125,6 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun endProvider() = synced { real.endProvider() }
 }
 
-/** A stub CompositionLocal (o7.a, i0.g1_2.a ...): consumes the real local and adapts the value to the stub type. */
-class LocalAdapter(@JvmField val local: CompositionLocal<*>, private val adapt: (Any?) -> Any?) : l0.j2_2,
-    runtime.ProvidedValue, runtime.ProvidableLocal, runtime.CompositionLocalKey {
-    fun read(c: Composer): Any? = adapt(c.consume(local))
-    /** provides: the real local with the real value inside (holders are unwrapped). */
-    fun a(value: Any?): l0.l1_2 = l0.l1_2((local as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(B.unwrap(value)))
-}
+/** A library CompositionLocal (o7.a, i0.g1_2.a ...) as a stub local: the consumed value is adapted to the stub type. */
+class LocalAdapter(local: CompositionLocal<*>, adapt: (Any?) -> Any?) :
+    l0.j2_2(local as androidx.compose.runtime.ProvidableCompositionLocal<*>, adapt)
