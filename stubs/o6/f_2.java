@@ -1,0 +1,20 @@
+package o6;
+
+/**
+ * R8-merged statics (library part): C0 = viewModel(modelClass, viewModelStoreOwner, factory, extras) of
+ * lifecycle-viewmodel-compose; R8 removed key (always default) with the changed and default ints.
+ */
+public final class f_2 {
+    private f_2() {}
+
+    public static <T extends androidx.lifecycle.ViewModel> T C0(Class<T> modelClass, Object owner, Object factory, Object extras,
+                                                                Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner o = owner instanceof androidx.lifecycle.z0_2.Of
+                ? ((androidx.lifecycle.z0_2.Of) owner).real : (androidx.lifecycle.ViewModelStoreOwner) owner;
+        T vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, o, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras,
+                bridge.ComposerBridge.real(composer), 0, 4);
+        bridge.ComposerBridge.after(composer);
+        return vm;
+    }
+}
