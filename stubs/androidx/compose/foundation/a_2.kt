@@ -3,8 +3,13 @@ package androidx.compose.foundation
 import bridge.B
 import bridge.ModifierRef
 
-/** ClickableKt under R8 member names: e = clickable$default(enabled, onClickLabel, onClick; R8 dropped role). */
+/**
+ * R8-merged foundation statics: e = clickable$default(enabled, onClickLabel, onClick; R8 dropped role),
+ * b = background(color, shape).
+ */
 object a_2 {
+    @JvmStatic fun b(m: androidx.compose.ui.Modifier?, color: Long, shape: Any?): ModifierRef =
+        ModifierRef(B.mod(m).background(androidx.compose.ui.graphics.Color(color.toULong()), B.unwrap(shape) as androidx.compose.ui.graphics.Shape))
     @JvmStatic fun e(m: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, onClick: Any?, mask: Int): ModifierRef =
         ModifierRef(B.mod(m).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
