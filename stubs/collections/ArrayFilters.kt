@@ -2,5 +2,5 @@ package collections
 
 /** Readable name the tree gives kotlin.collections.ArraysKt: filterNotNull. */
 object ArrayFilters {
-    @JvmStatic fun filterNotNull(array: Array<Any?>): List<Any> = array.filterNotNull()
+    @JvmStatic fun <T : Any> filterNotNull(array: Array<T?>): List<T> = array.filterNotNull()
 }

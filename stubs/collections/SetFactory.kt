@@ -2,5 +2,5 @@ package collections
 
 /** Readable name the tree gives kotlin.collections.SetsKt: setOf(vararg). */
 object SetFactory {
-    @JvmStatic fun setOf(vararg elements: Any?): Set<Any?> = kotlin.collections.setOf(*elements)
+    @JvmStatic fun <T> setOf(vararg elements: T): Set<T> = kotlin.collections.setOf(*elements)
 }

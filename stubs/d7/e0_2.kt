@@ -2,5 +2,5 @@ package d7
 
 /** Short name of kotlin.collections.SetsKt: V = setOf. */
 object e0_2 {
-    @JvmStatic fun V(vararg elements: Any?): Set<Any?> = setOf(*elements)
+    @JvmStatic fun <T> V(vararg elements: T): Set<T> = setOf(*elements)
 }

@@ -6,8 +6,8 @@ package d7
  * i1 take, l1 toList, o1 toSet. The masks are those of the real $default bridges (bit 1 prefix, 2 postfix, 5 transform).
  */
 object l_2 {
-    @JvmStatic fun U0(list: List<Any?>): Any? = list.first()
-    @JvmStatic fun V0(list: List<Any?>): Any? = list.firstOrNull()
+    @JvmStatic fun <T> U0(list: List<T>): T = list.first()
+    @JvmStatic fun <T> V0(list: List<T>): T? = list.firstOrNull()
 
     /** joinTo with separator "\n": the only caller is Compose's EditProcessor batch error message, written out in the tree. */
     @JvmStatic fun Z0(iterable: Iterable<Any?>, buffer: Appendable, transform: Function1<*, *>?, mask: Int): Appendable =
@@ -22,12 +22,12 @@ object l_2 {
     private fun chars(transform: Function1<*, *>?): ((Any?) -> CharSequence)? =
         (transform as Function1<Any?, Any?>?)?.let { t -> { x: Any? -> t(x) as CharSequence } }
 
-    @JvmStatic fun b1(list: List<Any?>): Any? = list.last()
-    @JvmStatic fun c1(list: List<Any?>): Any? = list.lastOrNull()
-    @JvmStatic fun e1(collection: Collection<Any?>, elements: Iterable<Any?>): ArrayList<Any?> = ArrayList(collection + elements)
-    @JvmStatic fun f1(collection: Collection<Any?>, element: Any?): List<Any?> = collection + element
-    @JvmStatic fun h1(iterable: Iterable<Any?>, comparator: Comparator<in Any?>): List<Any?> = iterable.sortedWith(comparator)
-    @JvmStatic fun i1(n: Int, iterable: Iterable<Any?>): List<Any?> = iterable.take(n)
-    @JvmStatic fun l1(iterable: Iterable<Any?>): List<Any?> = iterable.toList()
-    @JvmStatic fun o1(iterable: Iterable<Any?>): Set<Any?> = iterable.toSet()
+    @JvmStatic fun <T> b1(list: List<T>): T = list.last()
+    @JvmStatic fun <T> c1(list: List<T>): T? = list.lastOrNull()
+    @JvmStatic fun <T> e1(collection: Collection<T>, elements: Iterable<T>): ArrayList<T> = ArrayList(collection + elements)
+    @JvmStatic fun <T> f1(collection: Collection<T>, element: T): List<T> = collection + element
+    @JvmStatic fun <T> h1(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
+    @JvmStatic fun <T> i1(n: Int, iterable: Iterable<T>): List<T> = iterable.take(n)
+    @JvmStatic fun <T> l1(iterable: Iterable<T>): List<T> = iterable.toList()
+    @JvmStatic fun <T> o1(iterable: Iterable<T>): Set<T> = iterable.toSet()
 }

@@ -7,8 +7,8 @@ package d7
 object m_2 {
     @JvmStatic fun H0(list: List<Comparable<Any?>?>, element: Comparable<Any?>?): Int = list.binarySearch(element)
     @JvmStatic fun I0(list: List<Any?>): Int = list.lastIndex
-    @JvmStatic fun J0(vararg elements: Any?): List<Any?> = listOf(*elements)
-    @JvmStatic fun K0(vararg elements: Any?): List<Any> = listOfNotNull(*elements)
-    @JvmStatic fun L0(vararg elements: Any?): MutableList<Any?> = mutableListOf(*elements)
+    @JvmStatic fun <T> J0(vararg elements: T): List<T> = listOf(*elements)
+    @JvmStatic fun <T : Any> K0(vararg elements: T?): List<T> = listOfNotNull(*elements)
+    @JvmStatic fun <T> L0(vararg elements: T): MutableList<T> = mutableListOf(*elements)
     @JvmStatic fun M0(): Unit = throw ArithmeticException("Index overflow has happened.")
 }

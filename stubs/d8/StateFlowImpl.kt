@@ -1,4 +1,4 @@
 package d8
 
-/** Readable name the tree gives kotlinx.coroutines.flow.StateFlowImpl (see d8.MutableStateFlow). */
-interface StateFlowImpl : MutableStateFlow
+/** Readable name the tree gives kotlinx.coroutines.flow.StateFlowImpl (see d8.q0_2). */
+interface StateFlowImpl : q0_2

@@ -1,4 +1,4 @@
 package flow
 
-/** Readable name the tree gives kotlinx.coroutines.flow.MutableStateFlow (see d8.MutableStateFlow). */
-interface MutableStateFlow : d8.MutableStateFlow
+/** Readable name the tree gives kotlinx.coroutines.flow.MutableStateFlow. d8.q0_2 extends it. */
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>

@@ -1,4 +1,4 @@
 package flow
 
-/** Readable name the tree gives kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view handing on to the flow. */
-class ReadOnlyStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : kotlinx.coroutines.flow.StateFlow<Any?> by flow
+/** Readable name the tree gives kotlinx.coroutines.flow.ReadonlyStateFlow (see d8.b0_2). */
+class ReadOnlyStateFlow(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : d8.b0_2(flow)

@@ -1,4 +1,4 @@
 package flow
 
-/** Readable name the tree gives kotlinx.coroutines.flow.StateFlowImpl (see d8.MutableStateFlow). */
-interface StateFlowImpl : d8.MutableStateFlow
+/** Readable name the tree gives kotlinx.coroutines.flow.StateFlowImpl (see d8.q0_2). */
+interface StateFlowImpl : d8.q0_2

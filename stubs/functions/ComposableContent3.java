@@ -1,4 +1,4 @@
 package functions;
 
-/** Readable name the tree gives kotlin.jvm.functions.Function3 (implementers write invoke; the same type as p7.f_2). */
-public interface ComposableContent3 extends p7.f_2 {}
+/** Readable name the tree gives kotlin.jvm.functions.Function3 (implementers write invoke); the p7 short name of that arity extends it. */
+public interface ComposableContent3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {}

@@ -1,4 +1,4 @@
 package functions;
 
-/** Readable name the tree gives kotlin.jvm.functions.Function4 (implementers write invoke; the same type as p7.g). */
-public interface Repository extends p7.g {}
+/** Readable name the tree gives kotlin.jvm.functions.Function4 (implementers write invoke); the p7 short name of that arity extends it. */
+public interface Repository extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {}

@@ -8,7 +8,7 @@ import kotlin.math.roundToLong
  * D0 = roundToLong(Float). (Its other members are composables and serialization helpers.)
  */
 object a_2 {
-    @JvmStatic fun x0(element: Any?): List<Any?> = listOf(element)
+    @JvmStatic fun <T> x0(element: T): List<T> = listOf(element)
     @JvmStatic fun B0(value: Double): Int = value.roundToInt()
     @JvmStatic fun C0(value: Float): Int = value.roundToInt()
     @JvmStatic fun D0(value: Float): Long = value.roundToLong()

@@ -1,4 +1,4 @@
 package app.function;
 
-/** Readable name the tree gives kotlin.jvm.functions.Function2 (implementers write invoke; the same type as p7.e_2). */
-public interface Action extends p7.e_2 {}
+/** Readable name the tree gives kotlin.jvm.functions.Function2 (implementers write invoke); the p7 short name of that arity extends it. */
+public interface Action extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

@@ -1,4 +1,4 @@
 package app.functional;
 
-/** Readable name the tree gives kotlin.jvm.functions.Function1 (implementers write invoke; the same type as p7.c_2). */
-public interface Callback1 extends p7.c_2 {}
+/** Readable name the tree gives kotlin.jvm.functions.Function1 (implementers write invoke); the p7 short name of that arity extends it. */
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {}
