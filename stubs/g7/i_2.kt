@@ -6,11 +6,15 @@ import kotlin.coroutines.CoroutineContext
 interface i_2 : CoroutineContext {
     fun k(key: CoroutineContext.Key<*>): Any? = get(key)?.let { if (it is kotlinx.coroutines.Job) a8.c1_2.Of.of(it) else it }
 
-    fun n(initial: Any?, operation: (Any?, CoroutineContext.Element) -> Any?): Any? = fold(initial, operation)
+    fun n(initial: Any?, operation: Function2<*, *, *>): Any? =
+        @Suppress("UNCHECKED_CAST") fold(initial, operation as (Any?, CoroutineContext.Element) -> Any?)
 
     class Of private constructor(real: CoroutineContext) : i_2, CoroutineContext by real {
         companion object {
-            @JvmStatic fun of(context: CoroutineContext): i_2 = context as? i_2 ?: Of(context)
+            @JvmStatic internal fun ofReal(context: CoroutineContext): i_2 = Of(context)
+
+            @JvmStatic fun of(context: CoroutineContext): i_2 =
+                context as? i_2 ?: if (context === kotlin.coroutines.EmptyCoroutineContext) j_2.d else Of(context)
         }
     }
 }
