@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Short name of kotlin.coroutines.jvm.internal.SuspendLambda: q = create (completion first), t = invokeSuspend (handed
- * the raw result: the value, or a c7.l_2 failure); invoke is the subclass's p7 member (e for arity 2). kotlinx.coroutines
+ * the raw result, as the library does); invoke is the subclass's p7 member (e for arity 2). kotlinx.coroutines
  * starts it through create (its scope and completion wrapped as in p7.e_2).
  */
 abstract class i_2(arity: Int, completion: g7.d_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), g7.d_2 {
@@ -18,5 +18,5 @@ abstract class i_2(arity: Int, completion: g7.d_2?) : kotlin.coroutines.jvm.inte
         q(g7.d_2.Of.wrap(completion) as g7.d_2, f8.d_2.wrap(value)) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? =
-        t(result.exceptionOrNull()?.let { c7.l_2(it) } ?: result.getOrNull())
+        t(result.exceptionOrNull()?.let { kotlin.createFailure(it) } ?: result.getOrNull())
 }
