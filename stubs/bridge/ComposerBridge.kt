@@ -90,6 +90,7 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun isSkipping(): Boolean = real.skipping
     override fun end(isNode: Boolean) = q(isNode)
     override fun endGroup(isNode: Boolean) = q(isNode)
+    override fun endReplaceableGroup(isNode: Boolean) = q(isNode)
     override fun changedInt(value: Int): Boolean = real.changed(value)
     override fun changedBoolean(value: Boolean): Boolean = real.changed(value)
     override fun changedFloat(value: Float): Boolean = real.changed(value)

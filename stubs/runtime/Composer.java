@@ -26,6 +26,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract void startReplaceGroup(int key);
     public abstract void startReplaceableGroup(int key);
     public abstract void endReplaceableGroup();
+    /** The tree's name for ComposerImpl's end(isNode) in some files. */
+    public abstract void endReplaceableGroup(boolean isNode);
     public abstract void end(boolean isNode);
     public abstract void endGroup(boolean isNode);
     public abstract Object rememberedValue();

@@ -3,4 +3,5 @@ package u
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Column MeasurePolicy as the tree types it (result of columnMeasurePolicy): a real MeasurePolicy. */
-class q_2(private val real: MeasurePolicy) : MeasurePolicy by real, bridge.Wrapped { override fun unwrap() = real }
+class q_2(private val real: MeasurePolicy) : MeasurePolicy by real, bridge.Wrapped, layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy2,
+    layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy { override fun unwrap() = real }

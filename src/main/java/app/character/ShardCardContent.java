@@ -169,7 +169,7 @@ public final class ShardCardContent implements Function3 {
                     i0.h4_2.a(nameText, (Function1) rememberedValue, paddingEdges, enabled, null, ShardCardLambdas.NAME_FIELD_LABEL, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     String passwordText = (String) mutableStateHolder2.getValue();
                     PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(7, 0, 123);
+                    app.tasks.r1 keyboardOptions = new app.tasks.r1(7, 0, 123);
                     Modifier paddingEdges2 = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(-1725979666);
                     boolean changed2 = composer.changed(mutableStateHolder2);

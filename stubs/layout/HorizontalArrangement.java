@@ -1,0 +1,4 @@
+package layout;
+
+/** Arrangement.Horizontal under a readable name. */
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {}
