@@ -66,8 +66,8 @@ object B {
 class RowScopeRef(private val real: RowScope) : u.RowScope, RowScope by real, Wrapped { override fun unwrap() = real }
 class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by real, Wrapped { override fun unwrap() = real }
 class ColumnScopeRef(private val real: ColumnScope) : layout.ColumnScope, ColumnScope by real, Wrapped { override fun unwrap() = real }
-class LazyItemScopeRef(private val real: LazyItemScope) : v.c_2, LazyItemScope by real, Wrapped { override fun unwrap() = real }
-class LazyListScopeRef(private val real: LazyListScope) : v.f_2, LazyListScope by real, Wrapped { override fun unwrap() = real }
+class LazyItemScopeRef(private val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real, Wrapped { override fun unwrap() = real }
+class LazyListScopeRef(private val real: LazyListScope) : lazy.LazyListScope, LazyListScope by real, Wrapped { override fun unwrap() = real }
 class ModifierRef(private val real: Modifier) : Mods, Modifier by real, Wrapped { override fun unwrap() = real }
 class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : l0.MutableState, l0.e1_2,
     runtime.MutableStateHolder, runtime.MutableState,

@@ -1,0 +1,9 @@
+package ui
+
+import androidx.compose.ui.Modifier
+
+/** Modifier.Companion (the empty modifier) under a readable name. */
+class ModifierCompanion private constructor() : bridge.Mods, Modifier by Modifier, bridge.Wrapped {
+    override fun unwrap(): Any = Modifier
+    companion object { @JvmField val INSTANCE = ModifierCompanion() }
+}
