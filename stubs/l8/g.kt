@@ -1,0 +1,8 @@
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
+package l8
+
+/** Short name of kotlinx.serialization.descriptors.SerialDescriptor; Of hands on to a real one. */
+interface g : kotlinx.serialization.descriptors.SerialDescriptor {
+    class Of(real: kotlinx.serialization.descriptors.SerialDescriptor) : g, kotlinx.serialization.descriptors.SerialDescriptor by real
+}
