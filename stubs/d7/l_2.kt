@@ -3,7 +3,8 @@ package d7
 /**
  * Short name of kotlin.collections.CollectionsKt (R8-merged facade; members named in alphabetical order of the real
  * names): U0 first, V0 firstOrNull, Z0 joinTo, a1 joinToString, b1 last, c1 lastOrNull, e1/f1 plus, h1 sortedWith,
- * i1 take, l1 toList, o1 toSet. The masks are those of the real $default bridges (bit 1 prefix, 2 postfix, 5 transform).
+ * i1 take, l1 toList, o1 toSet. The masks are those of the real $default bridges (joinToString: bit 1 prefix, 2 postfix,
+ * 5 transform; joinTo, whose first parameter is the buffer: 6 transform).
  */
 object l_2 {
     @JvmStatic fun <T> U0(list: List<T>): T = list.first()
@@ -11,7 +12,7 @@ object l_2 {
 
     /** joinTo with separator "\n": the only caller is Compose's EditProcessor batch error message, written out in the tree. */
     @JvmStatic fun Z0(iterable: Iterable<Any?>, buffer: Appendable, transform: Function1<*, *>?, mask: Int): Appendable =
-        iterable.joinTo(buffer, "\n", transform = chars(if (mask and 32 != 0) null else transform))
+        iterable.joinTo(buffer, "\n", transform = chars(if (mask and 64 != 0) null else transform))
 
     @JvmStatic fun a1(iterable: Iterable<Any?>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
                       transform: Function1<*, *>?, mask: Int): String =
