@@ -7,9 +7,11 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
- * Wraps the real composer for the tree's Java code: implements every composer alias (l0.p_2 class with
- * fields O/P, l0.Composer interface), maps the short members to real ones and keeps O (inserting) and
- * P (compoundKeyHash) current after every call that can move the slot cursor.
+ * Wraps the real composer for the tree's Java code. It is every name the tree gives the composer: the class chain
+ * runtime.Composer / runtime.ComposerImpl / l0.p_2 (fields O, P, inserting, compoundKeyHash) / composition.UiComposer
+ * / uiruntime.UiComposer / runtime.UiComposer / app.compose.runtime.Composer, the interface l0.Composer, and
+ * androidx's Composer (by forwarding, in ComposerDelegate). It maps the short and readable members to the real ones
+ * and keeps the field copies of inserting and compoundKeyHash current after every call that can move the slot cursor.
  */
 class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real) {
 

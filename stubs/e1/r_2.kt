@@ -2,10 +2,15 @@ package e1
 
 import androidx.compose.ui.graphics.Color
 
-/** Color.Companion under R8 letters: b = Black, f = Transparent, g = Unspecified; i = Color.toString. */
+/**
+ * Color under R8 names: companion constants b = Black, f = Transparent, g = Unspecified; i = Color.toString;
+ * c = equals-impl0 (two packed colours); h = the class's $stable flag (Color is immutable: 0).
+ */
 object r_2 {
     @JvmField val b = Color.Black.value.toLong()
     @JvmField val f = Color.Transparent.value.toLong()
     @JvmField val g = Color.Unspecified.value.toLong()
+    @JvmField val h = 0
     @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }
