@@ -21,6 +21,7 @@ import admin.screens.SubmitAction
 import admin.screens.ValueSetter
 import app.account.ErrorComposables
 import app.character.ActionButtonLambda
+import app.events.ui.EventsListComposables
 import app.account.ShardCardContent
 import bridge.ColumnScopeRef
 import bridge.ComposerBridge
@@ -104,5 +105,25 @@ class BridgeScreenTest {
         rule.onNodeWithText(rule.activity.getString(com.welnotec.app.R.string.action_retry)).performClick()
         rule.waitForIdle()
         assertEquals(listOf<Any?>("", "s3cret", "", "", true), submitted.single())
+    }
+
+    /** The events list's empty-state items (tree holders) as LazyColumn items through the lazy-list stubs; a state change swaps them. */
+    @Test fun lazyListItems() {
+        var scheduled by mutableStateOf(false)
+        rule.setContent {
+            val content: (Any?) -> Unit = { scope ->
+                v.f_2.a(scope as v.f_2, "empty", if (scheduled) EventsListComposables.nobodyLambda
+                    else EventsListComposables.neverScheduledLambda, 2)
+            }
+            o.l0_2.i(24960, 235, ComposerBridge.of(currentComposer), content, null, u.f_2(8f), u.u0_2(16f, 16f, 16f, 16f),
+                null, null, null, false)
+        }
+        val never = rule.activity.getString(com.welnotec.app.R.string.events_never_scheduled)
+        val nobody = rule.activity.getString(com.welnotec.app.R.string.events_results_nobody)
+        rule.onNodeWithText(never).assertExists()
+        scheduled = true
+        rule.waitForIdle()
+        rule.onNodeWithText(never).assertDoesNotExist()
+        rule.onNodeWithText(nobody).assertExists()
     }
 }
