@@ -101,7 +101,7 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun currentState(): l0.i1_2 = m()
     override fun currentCompositionLocalMap(): l0.i1_2 = m()
     override fun startGroup(key: Int) = S(key)
-    override fun nextSlot(): Any? = I()
+    override fun nextSlot(): Any? = real.rememberedValue()
     override fun updateValue(value: Any?) = c0(value)
     override fun endRestartGroup(): ScopeUpdateScope? {
         val scope = real.endRestartGroup(); sync()

@@ -1,9 +1,12 @@
 package runtime;
 
-/** Composer.Empty under a readable name: the same sentinel the bridge returns from rememberedValue for Empty. */
+/**
+ * Composer.Empty under a readable name: the runtime's own marker, which the readable composer names' rememberedValue()
+ * returns for an empty slot (the short-named I() returns l0.l_2.a instead).
+ */
 public final class ComposeEmpty {
     private ComposeEmpty() {}
-    public static final l0.r0_2 Empty = l0.l_2.a;
-    public static final l0.r0_2 EMPTY = l0.l_2.a;
-    public static final l0.r0_2 INSTANCE = l0.l_2.a;
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,4 +1,4 @@
 package runtime;
 
-/** Type of Composer.Empty under a readable name (l0.r0_2 implements it). */
+/** A readable name the tree imports for the type of Composer.Empty; the marker itself is a plain Object (see ComposeEmpty). */
 public interface Sentinel {}

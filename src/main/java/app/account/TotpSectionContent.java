@@ -86,7 +86,7 @@ public final class TotpSectionContent implements Action {
         PlayerAccountDto account = this.account;
         MutableStateHolder codeState = this.codeState;
         AccountUiState uiState = this.uiState;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         switch (caseId) {
             case 0:
                 {

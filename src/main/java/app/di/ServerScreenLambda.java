@@ -78,7 +78,7 @@ public final class ServerScreenLambda implements Action {
                         } else {
                             boolean connecting = Equality.areEqual(serverState, ConnectingState.ConnectingInstance);
                             ChatViewModel viewModel = this.viewModel;
-                            EmptyValue empty = ComposeEmpty.EMPTY;
+                            Object empty = ComposeEmpty.EMPTY;
                             if (connecting) {
                                 c.startGroup(-1977917532);
                                 c.startGroup(-1977916665);

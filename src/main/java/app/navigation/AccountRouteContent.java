@@ -53,7 +53,7 @@ public final class AccountRouteContent implements Repository {
         // Only two session kinds are handled: signed in and guest. Any other kind throws an error.
         boolean signedIn = session instanceof AuthenticatedSession;
         Unit result = Unit.INSTANCE;
-        ComposeKey composeKey = ComposeEmpty.INSTANCE;
+        Object composeKey = ComposeEmpty.INSTANCE;
         ApiClient navigator = this.navigator;
         // Each branch opens its own replaceable group with a distinct key, so the composer can
         // swap between them when the session changes.

@@ -390,7 +390,7 @@ public abstract class SidebarComponents {
             EditorDispatcher saver = new EditorDispatcher(stateKind, 24, restorer);
             boolean contextChanged = composer.changedInstance(context);
             Object creator = composer.rememberedValue();
-            Sentinel empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             // The creator is remembered per context, so a new context gives a new navigation
             // controller factory.
             if (contextChanged || creator == empty) {
@@ -994,7 +994,7 @@ public abstract class SidebarComponents {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Sentinel empty = ComposeEmpty.EMPTY;
+            Object empty = ComposeEmpty.EMPTY;
             if (predicateDefault != 0) {
                 composer.startReplaceGroup(-758146162);
                 Object fallback = composer.rememberedValue();

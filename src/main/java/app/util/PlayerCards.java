@@ -1012,7 +1012,7 @@ public abstract class PlayerCards {
             // the load effect.
             boolean changed = (flags & 0xe) == 4 | composer.changedInstance(currentViewModel);
             Object remembered = composer.rememberedValue();
-            RuntimeSentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new LoadEffect(currentViewModel, slug, null, 5);
                 composer.updateRememberedValue(remembered);
@@ -1152,7 +1152,7 @@ public abstract class PlayerCards {
             composer.startReplaceGroup(-292313389);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object remembered = composer.rememberedValue();
-            RuntimeSentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 QueryChangeReference reference = new QueryChangeReference(1, resolvedViewModel,
                         CreatureSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 24);
@@ -1360,7 +1360,7 @@ public abstract class PlayerCards {
             composer.startReplaceGroup(-1775751786);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object remembered = composer.rememberedValue();
-            RuntimeSentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || remembered == empty) {
                 LoadReference reference = new LoadReference(0, resolvedViewModel, GuildsViewModel.class, "load", "load()V",
                         0, 0, 0);
@@ -1474,7 +1474,7 @@ public abstract class PlayerCards {
                 SaverImpl saver = ListState.SAVER;
                 boolean changed = composer.changedInt(0) | composer.changedInt(0);
                 Object remembered = composer.rememberedValue();
-                RuntimeSentinel empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new ListStateFactory(0);
                     composer.updateRememberedValue(remembered);
@@ -1823,7 +1823,7 @@ public abstract class PlayerCards {
                 composer.end(false);
             } else {
                 boolean failed = value instanceof UiError;
-                RuntimeSentinel empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(-1361866930);
                     UiErrorInfo error = ((UiError) value).error;
@@ -2436,7 +2436,7 @@ public abstract class PlayerCards {
         boolean changed = composer.changedInstance(lifecycle) | composer.changed(minState)
                 | composer.changedInstance(context) | composer.changedInstance(stream);
         Object remembered = composer.rememberedValue();
-        RuntimeSentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (changed || remembered == empty) {
             CollectEffect effect = new CollectEffect(lifecycle, minState, context, stream, null, 18);
             composer.updateRememberedValue(effect);
