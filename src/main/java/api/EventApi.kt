@@ -21,12 +21,12 @@ interface EventApi {
     ): EventCalendarDto
 
     /**
-     * run is a required query parameter alongside the slug path segment.
+     * Retrofit leaves a null run out of the query.
      */
     @GET("api/v1/public/events/{slug}")
     suspend fun getPublicEvent(
         @Path("slug") slug: String,
-        @Query("run") run: String,
+        @Query("run") run: String?,
     ): PublicEventResponse
 
     @GET("api/v1/public/events/series/{slug}")

@@ -5,11 +5,11 @@ import com.welnotec.app.R;
 import app.data.repository.AppRepository;
 import app.navigation.AdminTab;
 import app.tasks.TaskCoroutine;
-import api.ApiEmpty;
-import api.ApiError;
-import api.ApiResult;
-import api.ApiSuccess;
-import api.NetworkResultUtils;
+import app.data.api.ApiEmpty;
+import app.data.api.ApiError;
+import app.data.api.ApiResult;
+import app.data.api.ApiSuccess;
+import app.result.NetworkResultUtils;
 
 import java.util.List;
 

@@ -2,8 +2,11 @@ package admin.screens
 
 import com.welnotec.app.R
 import kotlinx.coroutines.flow.update
-import network.ApiResult
-import network.isDemoLocked
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
+import app.data.api.isDemoLocked
 
 // Runs an admin action and turns its result into the feedback shown on screen.
 class ResultStateCoroutine {
@@ -16,8 +19,8 @@ class ResultStateCoroutine {
         // The callback runs before any state change, so busy stays set until it returns.
         val result = callback()
         val feedback = when (result) {
-            is ApiResult.ApiSuccess -> ModActionFeedback(successRes, ok = true)
-            is ApiResult.ApiError -> ModActionFeedback(
+            is ApiSuccess -> ModActionFeedback(successRes, ok = true)
+            is ApiError -> ModActionFeedback(
                 if (result.isDemoLocked()) R.string.error_demo_locked
                 else when (result.code) {
                     // A demo lock takes precedence over any status code. Codes without a case fall
@@ -28,7 +31,7 @@ class ResultStateCoroutine {
                 },
                 ok = false,
             )
-            is ApiResult.ApiEmpty -> ModActionFeedback(R.string.error_network, ok = false)
+            is ApiEmpty -> ModActionFeedback(R.string.error_network, ok = false)
         }
         // This replaces the whole state rather than copying it, which drops any other fields and
         // clears busy.
@@ -42,8 +45,8 @@ class ResultStateCoroutine {
     ) {
         val result = callback()
         val feedback = when (result) {
-            is ApiResult.ApiSuccess -> FeedbackStatus(successRes, ok = true)
-            is ApiResult.ApiError -> FeedbackStatus(
+            is ApiSuccess -> FeedbackStatus(successRes, ok = true)
+            is ApiError -> FeedbackStatus(
                 if (result.isDemoLocked()) R.string.error_demo_locked
                 else when (result.code) {
                     403 -> R.string.admin_forbidden
@@ -54,7 +57,7 @@ class ResultStateCoroutine {
                 },
                 ok = false,
             )
-            is ApiResult.ApiEmpty -> FeedbackStatus(R.string.error_network, ok = false)
+            is ApiEmpty -> FeedbackStatus(R.string.error_network, ok = false)
         }
         // Earlier errors are cleared only on success, so a failure leaves them in place.
         if (feedback.ok) {

@@ -46,7 +46,7 @@ import app.navigation.AdminTab;
 import app.navigation.ErrorState;
 import app.navigation.LoadingMarker;
 import app.navigation.ScreenRenderer;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.zenmetor.RustServerScreens;
 import app.zenmetor.TimeFormat;
 import app.status.StatusKind;

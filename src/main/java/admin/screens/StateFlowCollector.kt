@@ -1,6 +1,6 @@
 package admin.screens
 
-import app.data.network.ApiResult
+import app.data.api.ApiSuccess
 import app.ui.screens.toLoadState
 
 suspend fun collectWikiState(
@@ -36,7 +36,7 @@ suspend fun collectTagsStateAndSteps(
     // change to other fields is kept.
     val tagsResult = c.repository.fetchTags()
     // Tags are only replaced when the request succeeded.
-    if (tagsResult is ApiResult.Success) {
+    if (tagsResult is ApiSuccess) {
         while (true) {
             val current = result.value
             val tags = tagsResult.data

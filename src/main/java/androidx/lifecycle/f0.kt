@@ -10,10 +10,10 @@ import com.welnotec.app.data.api.dto.RecoveryStatusDto
 import java.util.concurrent.CancellationException
 import l0.q1_2
 import mapping.UiStateMappers
-import network.ApiError
-import network.ApiResult
-import network.ApiSuccess
-import network.NetworkError
+import app.data.api.ApiError
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
+import app.data.api.ApiEmpty as NetworkError
 import app.data.repository.AccountActionLambda
 import repository.AccountQueryLambda
 import s.t1_2

@@ -1,6 +1,8 @@
 package app.account
 
-import app.data.result.ApiResult
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.TotpStateDto
 import kotlinx.coroutines.flow.update
@@ -18,19 +20,19 @@ class AccountActionLambda2(
                 when (
                     val r = viewModel.accountRepository.changeUsername(name)
                 ) {
-                    is ApiResult.Success -> {
+                    is ApiSuccess -> {
                         viewModel. setFieldStatus(field, true, R.string.account_username_changed)
                         // The session is refreshed before reloading the account, so the fetch runs
                         // with the session issued after the name change.
                         viewModel.authRepository.refreshSession()
                         viewModel. refreshAccount()
                     }
-                    is ApiResult.Error -> viewModel.setFieldStatus(
+                    is ApiError -> viewModel.setFieldStatus(
                         field, false,
                         if (r.code == 409) R.string.account_username_taken else
                             R.string.account_username_error,
                     )
-                    is ApiResult.NetworkError -> viewModel.setFieldStatus(field, false, R.string.error_network)
+                    is ApiEmpty -> viewModel.setFieldStatus(field, false, R.string.error_network)
                 }
             }
             1 -> {
@@ -38,12 +40,12 @@ class AccountActionLambda2(
                 when (
                     val r = viewModel.accountRepository.disableTotp(username.trim())
                 ) {
-                    is ApiResult.Success -> {
+                    is ApiSuccess -> {
                         viewModel.setFieldStatus(field,true, R.string.account_totp_disabled)
                         viewModel.refreshAccount()
                     }
-                    is ApiResult.Error -> viewModel.setFieldStatus(field, false, R.string.account_totp_code_error)
-                    is ApiResult.NetworkError -> viewModel.setFieldStatus(field, false, R.string.error_network)
+                    is ApiError -> viewModel.setFieldStatus(field, false, R.string.account_totp_code_error)
+                    is ApiEmpty -> viewModel.setFieldStatus(field, false, R.string.error_network)
                 }
             }
             else -> {
@@ -51,7 +53,7 @@ class AccountActionLambda2(
                 when (
                     val r = viewModel.accountRepository.enableTotp(username.trim())
                 ) {
-                    is ApiResult.Success -> {
+                    is ApiSuccess -> {
                         // Recovery codes are shown a single time: an empty list becomes null so
                         // the UI treats it the same as no codes, and the TOTP setup data is
                         // dropped once enabling succeeds.
@@ -64,8 +66,8 @@ class AccountActionLambda2(
                         viewModel.setFieldStatus(field, true, R.string.account_totp_enabled)
                         viewModel.refreshAccount()
                     }
-                    is ApiResult.Error -> viewModel.setFieldStatus(field, false, R.string.account_totp_code_error)
-                    is ApiResult.NetworkError -> viewModel.setFieldStatus(field, false, R.string.error_network)
+                    is ApiError -> viewModel.setFieldStatus(field, false, R.string.account_totp_code_error)
+                    is ApiEmpty -> viewModel.setFieldStatus(field, false, R.string.error_network)
                 }
             }
         }

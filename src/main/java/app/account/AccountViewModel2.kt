@@ -6,7 +6,7 @@ import app.common.Loaded
 import app.common.Loading
 import app.data.repository.AccountSecurityRepository
 import app.data.repository.AuthRepository
-import app.data.result.ApiResult
+import app.data.api.ApiSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -38,7 +38,7 @@ class AccountViewModel2(
         val result = accountRepository.fetchAccount()
         // Only a successful fetch updates the account; on error or network failure the previous
         // value, possibly still Loading, stays.
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             state.update { it.copy(account = Loaded(result.value)) }
         }
     }

@@ -11,7 +11,7 @@ import ui.composables.ColorScheme;
 import material.ColorSchemeLocal;
 import material.ProgressIndicators;
 import material.Texts;
-import res.StringResources;
+import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableStateHolder;
 import ui.ModifierCompanion;

@@ -14,7 +14,7 @@ import com.welnotec.app.data.api.dto.ShardStatusDto;
 import com.welnotec.app.data.api.dto.SsoProviderDto;
 
 import admin.screens.ShardListContent;
-import app.common.StringResources;
+import resources.StringResources;
 import app.data.repository.RegionFilter;
 import app.di.Utils;
 import app.events.ui.ListSelector;

@@ -39,7 +39,7 @@ import node.UiNodeCompanion;
 import painters.BitmapPainters;
 import painting.Painter;
 import refs.MethodReference;
-import res.StringResources;
+import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;

@@ -1,10 +1,10 @@
 package app.character
 
 import app.data.repository.LinkRoutine
-import app.tasks.ApiEmpty
-import app.tasks.ApiError
-import app.tasks.ApiSuccess
-import app.util.executeRequest
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
+import app.data.api.safeApiCall as executeRequest
 import com.welnotec.app.R
 import kotlinx.coroutines.flow.update
 

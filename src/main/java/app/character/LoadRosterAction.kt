@@ -3,10 +3,10 @@ package app.character
 import app.navigation.Loaded
 import app.data.repository.LinkRoutine
 import app.state.toLoadState
-import app.tasks.ApiEmpty
-import app.tasks.ApiError
-import app.tasks.ApiSuccess
-import app.util.executeRequest
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
+import app.data.api.safeApiCall as executeRequest
 import com.welnotec.app.data.api.dto.RosterDto
 import java.util.Collections
 import kotlinx.coroutines.flow.update

@@ -1,8 +1,8 @@
 package app.character
 
 import app.repository.SettingsRoutine
-import app.tasks.ApiSuccess
-import app.util.executeRequest
+import app.data.api.ApiSuccess
+import app.data.api.safeApiCall as executeRequest
 import com.welnotec.app.data.api.dto.SettingsDto
 import kotlinx.coroutines.flow.update
 

@@ -6,7 +6,7 @@ import com.welnotec.app.data.api.dto.ShardStatusDto;
 import app.theme.ThemeConfig;
 import app.character.InstantParser;
 import app.ui.screens2.RustScreensKt;
-import app.ui.text.StringResources;
+import resources.StringResources;
 import app.util.CommonHelpers;
 import app.util.PlayerCards;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.cards.CardHelper;
 import app.di.Utils;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.status.StatusKind;
 
 import com.welnotec.app.R;

@@ -3,7 +3,7 @@ package app.home
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.api.ApiSuccess
-import app.data.net.safeApiCall
+import app.data.api.safeApiCall
 import app.data.repository.ApiHolder2
 import app.data.repository.ApiSuspendCall
 import app.data.repository.ShardFeaturesRepository

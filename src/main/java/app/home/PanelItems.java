@@ -15,7 +15,7 @@ import ui.composables.o7;
 
 import app.ui.cards.CardHelper;
 import app.ui.screens2.RustScreensKt;
-import app.ui.text.StringResources;
+import resources.StringResources;
 import app.util.PlayerCards;
 
 /**

@@ -3,7 +3,7 @@ package app.home;
 import admin.screens.AccountDetailsContent;
 
 import app.navigation.ScreenRenderer;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.util.CommonHelpers;
 
 import com.welnotec.app.R;

@@ -2,7 +2,7 @@ package app.home;
 
 import com.welnotec.app.R;
 
-import app.ui.text.StringResources;
+import resources.StringResources;
 
 import ui.composables.i7_2;
 

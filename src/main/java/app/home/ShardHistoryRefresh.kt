@@ -1,7 +1,7 @@
 package app.home
 
 import app.data.api.ApiSuccess
-import app.data.net.safeApiCall
+import app.data.api.safeApiCall
 import app.data.repository.ApiSuspendCall
 import app.gateway.events.GatewayEventHandler
 import app.ui.screens.UiComposables

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 import app.data.repository.RegionFilter;
-import app.resources.StringResources;
+import resources.StringResources;
 
 /**
  * Restart callback for the shard hub composable; it reruns it with the captured arguments.

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.data.repository.RegionFilter;
-import app.resources.StringResources;
+import resources.StringResources;
 
 /**
  * Restart callback for the region filter content; both modes call the same composable.

@@ -1,9 +1,9 @@
 package app.inbox
 
 import androidx.lifecycle.viewModelScope
-import api.ApiEmpty
-import api.ApiError
-import api.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import com.welnotec.app.data.api.dto.NotificationItemDto
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map

@@ -4,7 +4,7 @@ import com.welnotec.app.R;
 
 import account.ResultMapper;
 import app.util.ComposableScope;
-import common.StringResources;
+import resources.StringResources;
 import core.Unit;
 import coroutines.NoWhenBranchMatchedException;
 import app.di.Utils;

@@ -5,7 +5,7 @@ import com.welnotec.app.data.api.dto.EventParticipantDto;
 import com.welnotec.app.data.api.dto.EventResultsDto;
 
 import app.util.ComposableScope;
-import common.StringResources;
+import resources.StringResources;
 import core.Unit;
 import functions.Repository;
 import intrinsics.Intrinsics;

@@ -2,14 +2,14 @@ package app.navigation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiSuccess
+import app.data.api.ApiSuccess
 import app.data.repository.ChatCache
 import app.data.repository.ConfigRepository
 import app.data.repository.EconomicsCoroutine
 import app.data.repository.ServerConnector
 import app.network2.BaseUrlHolder
 import app.push.PushRegistrar
-import app.util3.StringResources
+import resources.StringResources
 import com.welnotec.app.data.api.dto.SettingsDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

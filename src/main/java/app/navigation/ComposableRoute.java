@@ -4,7 +4,7 @@ import app.cards.CardHelper;
 import app.character.InstantParser;
 import app.main.ResultMapper;
 import app.zenmetor.RustServerScreens;
-import app.strings.StringResources;
+import resources.StringResources;
 import app.tasks.MathUtil;
 import app.ui.screens2.RustScreensKt;
 import app.ui.screens3.UiHelpers;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.NotificationItemDto
 import app.account.TrustedDevicesViewModel
-import app.api.ApiSuccess
+import app.data.api.ApiSuccess
 import app.inbox.InboxViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

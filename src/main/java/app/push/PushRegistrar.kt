@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.Random
-import network.ApiEmpty
-import network.ApiError
-import network.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import app.data.repository.MessageRepository
 import session.AuthenticatedSession
 import session.SessionManager

@@ -13,7 +13,7 @@ import app.account.LoginFormState
 import app.account.LoginViewModel
 import app.animation.FloatAnimation
 import app.animation.MotionSpec
-import app.api.safeApiCall
+import app.data.api.safeApiCall
 import app.api.toPushSettings
 import app.contact.ContactFailed
 import app.contact.ContactFormState
@@ -27,8 +27,8 @@ import app.cursor.CursorController
 import app.cursor.CursorEventCollector
 import app.cursor.CursorEventHandler
 import app.cursor.CursorInputSource
-import app.data.api.ApiHttpError
-import app.data.api.ApiNetworkError
+import app.data.api.ApiError as ApiHttpError
+import app.data.api.ApiEmpty as ApiNetworkError
 import app.data.api.ApiSuccess
 import app.data.api.isDemoLocked
 import app.data.repository.AccountCall

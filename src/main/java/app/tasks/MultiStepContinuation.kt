@@ -25,7 +25,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import mapping.toUiState
-import network.apiCall
+import app.data.api.safeApiCall as apiCall
 import recovery.RecoveryStatusViewModel
 import recovery.RecoveryViewModel
 import repository.RecoveryRepositoryCall

@@ -65,11 +65,11 @@ import panel.PanelViewModel
 import pointer.PointerScope
 import press.PressGestureBlock
 import reading.ValueReader
-import result.ApiError
-import result.ApiSuccess
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import result.Destination
-import result.NetworkFailure
-import result.isDemoLocked
+import app.data.api.ApiEmpty as NetworkFailure
+import app.data.api.isDemoLocked
 import runtime.CollectAssignBlock
 import runtime.FrameDriver
 import runtime.StateAssigner

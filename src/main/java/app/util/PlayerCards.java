@@ -18,11 +18,11 @@ import androidx.lifecycle.v0_2;
 
 import animation.DecayAnimation;
 
-import api.ApiEmpty;
-import api.ApiError;
-import api.ApiResult;
-import api.ApiSuccess;
-import api.NetworkResultUtils;
+import app.data.api.ApiEmpty;
+import app.data.api.ApiError;
+import app.data.api.ApiResult;
+import app.data.api.ApiSuccess;
+import app.result.NetworkResultUtils;
 
 import atlas.CreatureDetailViewModel;
 import atlas.CreatureItems;

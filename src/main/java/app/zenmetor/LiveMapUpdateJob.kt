@@ -1,8 +1,8 @@
 package app.zenmetor
 
 import app.data.repository.ApiStringCall
-import app.data.result.ApiSuccess
-import app.network.StringResources
+import app.data.api.ApiSuccess
+import resources.StringResources
 import com.welnotec.app.data.api.dto.ZenmeTorDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

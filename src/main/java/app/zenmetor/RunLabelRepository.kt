@@ -1,9 +1,9 @@
 package app.zenmetor
 
 import app.data.repository.EventRepository
-import app.data.result.ApiEmpty
-import app.data.result.ApiError
-import app.data.result.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import com.welnotec.app.data.api.dto.EventCalendarDto
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

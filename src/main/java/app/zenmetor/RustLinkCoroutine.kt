@@ -1,8 +1,8 @@
 package app.zenmetor
 
-import app.data.result.ApiEmpty
-import app.data.result.ApiError
-import app.data.result.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.RustLinkResultDto
 import kotlinx.coroutines.CoroutineScope

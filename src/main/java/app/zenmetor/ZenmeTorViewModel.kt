@@ -6,11 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.ApiStringCall
 import app.data.repository.EventRepository
 import app.data.repository.MapRepository
-import app.data.result.ApiSuccess
+import app.data.api.ApiSuccess
 import app.jobs.RefreshOnceJob
 import app.navigation.AdminTab
 import app.navigation.LoadingMarker
-import app.network.StringResources
+import resources.StringResources
 import app.session.SessionManager
 import app.ui.state.toLoadState
 import com.welnotec.app.data.api.dto.ZenmeTorLiveDto

@@ -108,7 +108,8 @@ import app.events.ui.EventSeriesViewModel
 import app.events.eventSeriesItems
 import app.feeds.NewsFeed
 import app.inbox.InboxViewModel
-import app.network.ApiResult
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
 import app.news.NewsViewModel
 import app.recovery.RecoveryCodesDialog
 import app.selection.HandleContent
@@ -1047,7 +1048,7 @@ object ResultMapper {
 
     fun mapResult(current: LoadState, result: ApiResult): StateUpdate {
         // Any success replaces the current state.
-        if (result is ApiResult.Success) {
+        if (result is ApiSuccess) {
             return StateUpdate(LoadState.Success(result.value), false)
         }
         // A failure after an earlier success keeps the loaded data, and the flag is true only in

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.AccountApi
-import app.data.network.NetworkResultUtils
+import app.result.NetworkResultUtils
 import com.welnotec.app.data.api.dto.DeleteAccountRequest
 import com.welnotec.app.data.api.dto.TrustDeviceRequest
 import com.welnotec.app.data.api.dto.TrustedDeviceLimitDto

@@ -1,11 +1,11 @@
 package app.data.repository
 
-import app.core.StringResources
+import resources.StringResources
 import api.SafetyApi
-import app.data.network.ApiEmpty
-import app.data.network.ApiError
-import app.data.network.ApiResult
-import app.data.network.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
 import app.util.PlayerCards
 import com.welnotec.app.data.api.dto.HiddenItemDto
 import com.welnotec.app.data.api.dto.UserBlockDto

@@ -1,8 +1,8 @@
 package app.data.repository
 
 import api.ContentApi
-import app.data.result.ApiSuccess
-import app.util.safeApiCall
+import app.data.api.ApiSuccess
+import app.data.api.safeApiCall
 import com.welnotec.app.data.api.dto.ModulesDto
 import com.welnotec.app.data.api.dto.StatusDto
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import com.welnotec.app.data.api.ApiSuccess
+import app.data.api.ApiSuccess
 
 class EventAvailability(
     private val capabilities: CapabilityRepository,

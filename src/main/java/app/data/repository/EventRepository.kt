@@ -1,7 +1,6 @@
 package app.data.repository
 
-import com.welnotec.app.data.api.ApiResult
-import com.welnotec.app.data.api.ApiSuccess
+import app.data.api.ApiResult
 import api.EventApi
 import com.welnotec.app.data.api.dto.EventHistoryEntryDto
 import com.welnotec.app.data.api.dto.EventSeriesDto
@@ -14,10 +13,10 @@ class EventRepository(
         slug: String,
         kind: String?,
     ): ApiResult<PublicEventDto> {
-        val response = BaseRepository.execute { api.getEvent(slug, kind) }
+        val response = BaseRepository.execute { api.getPublicEvent(slug, kind) }
         // Only a success is unwrapped to its event; any other result is passed back unchanged, so
         // callers see the same failure value the call produced.
-        return if (response is ApiSuccess) ApiSuccess(response.value.event) else response
+        return response.map { it.event }
     }
 
     suspend fun fetchEventHistory(
@@ -27,13 +26,13 @@ class EventRepository(
         // A null before is passed straight to the api; the entries list is unwrapped only on
         // success.
         val response = BaseRepository.execute { api.getEventHistory(eventId, before) }
-        return if (response is ApiSuccess) ApiSuccess(response.value.entries) else response
+        return response.map { it.entries }
     }
 
     suspend fun fetchEventSeries(kind: String): ApiResult<EventSeriesDto> {
         // Same unwrapping as the other fetches: success yields the series, anything else returns
         // as is.
         val response = BaseRepository.execute { api.getEventSeries(kind) }
-        return if (response is ApiSuccess) ApiSuccess(response.value.series) else response
+        return response.map { it.series }
     }
 }

@@ -1,11 +1,11 @@
 package app.data.repository
 
 import api.ListApi
-import app.data.result.ApiError
-import app.data.result.ApiFailure
-import app.data.result.ApiResult
-import app.data.result.ApiSuccess
-import app.util.safeApiCall
+import app.data.api.ApiError
+import app.data.api.ApiEmpty as ApiFailure
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
+import app.data.api.safeApiCall
 import com.welnotec.app.data.api.dto.RustLeaderboardRowDto
 import com.welnotec.app.data.api.dto.RustServerDto
 import com.welnotec.app.data.api.dto.RustWipeDto

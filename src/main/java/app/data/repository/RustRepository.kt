@@ -1,6 +1,7 @@
 package app.data.repository
 
-import com.welnotec.app.data.api.ApiResult
+import app.data.api.ApiResult
+import app.data.api.safeApiCall
 import api.RustApi
 import com.welnotec.app.data.api.dto.RustEconomicsServerDto
 import com.welnotec.app.data.api.dto.RustLinkDto
@@ -14,15 +15,15 @@ class RustRepository(
     private val api: RustApi,
 ) {
     suspend fun fetchEconomics(): ApiResult<List<RustEconomicsServerDto>> =
-        safeApiCall { api.getRustEconomics() }
+        safeApiCall { api.getEconomics() }
             .map { it.servers }
 
     suspend fun fetchLinks(): ApiResult<List<RustLinkDto>> =
-        safeApiCall { api.getRustLinks() }
+        safeApiCall { api.listRustLinks() }
             .map { it.links }
 
     suspend fun fetchServers(): ApiResult<List<RustServerDto>> =
-        safeApiCall { api.getRustServers() }
+        safeApiCall { api.listServers() }
             .map { it.servers }
 
     /**

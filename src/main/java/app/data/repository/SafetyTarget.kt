@@ -1,6 +1,6 @@
 package app.data.repository
 
-import com.welnotec.app.data.api.ApiEmpty
+import app.data.api.ApiEmpty
 import com.welnotec.app.data.api.RelayApi
 import com.welnotec.app.data.api.dto.SafetyTargetRequest
 import com.welnotec.app.data.api.dto.SafetyTargetsResponse

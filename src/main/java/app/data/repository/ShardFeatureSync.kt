@@ -4,9 +4,9 @@ import d7.l_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
-import network.ApiSuccess
+import app.data.api.ApiSuccess
 import api.ContentApi
-import util.StringResources
+import resources.StringResources
 
 class ShardFeatureSync(private val api: ContentApi) {
 

@@ -62,11 +62,11 @@ import app.navigation.UiLoading;
 import app.navigation.UiState;
 import app.navigation.UiSuccess;
 
-import app.network.ApiResult;
-import app.network.ApiResults;
-import app.network.ApiSuccess;
-import app.network.HttpFailure;
-import app.network.NetworkFailure;
+import app.data.api.ApiResult;
+import app.result.NetworkResultUtils;
+import app.data.api.ApiSuccess;
+import app.data.api.ApiError;
+import app.data.api.ApiEmpty;
 
 import app.ui.components.CenteredMessageRestart;
 import app.ui.components.ErrorComposables;
@@ -2110,12 +2110,12 @@ public abstract class UiComposables {
 
     public static final UiState toUiStateOrUnavailable(ApiResult result) {
         k_2.f(result, "<this>");
-        if (result instanceof HttpFailure) {
-            int code = ((HttpFailure) result).code;
+        if (result instanceof ApiError) {
+            int code = ((ApiError) result).code;
             // 403 and 404 are shown as the feature being unavailable, and the code is kept in the
             // error. A demo-locked response is left to toUiState instead, so it keeps its own
             // kind.
-            if (code != 403 && code != 404 || ApiResults.isDemoLocked(result)) {
+            if (code != 403 && code != 404 || NetworkResultUtils.isDemoLocked(result)) {
                 return toUiState(result);
             }
             return new UiError(ApiErrorKind.FEATURE_UNAVAILABLE, Integer.valueOf(code));
@@ -2133,28 +2133,28 @@ public abstract class UiComposables {
             Object value = ((ApiSuccess) result).value;
             return new UiSuccess(value);
         }
-        if (result instanceof NetworkFailure) {
+        if (result instanceof ApiEmpty) {
             ApiErrorKind networkKind = ApiErrorKind.NETWORK;
             return new UiError(networkKind);
         }
-        // ApiResult is expected to be ApiSuccess, NetworkFailure or HttpFailure only; any other
+        // ApiResult is expected to be ApiSuccess, ApiEmpty or ApiError only; any other
         // subtype throws.
-        if (!(result instanceof HttpFailure)) {
+        if (!(result instanceof ApiError)) {
             throw new a8.q_2();
         }
         ApiErrorKind errorKind;
         // Demo lock is checked before the status code, so it wins over 404, 429 and 503.
-        if (ApiResults.isDemoLocked(result)) {
+        if (NetworkResultUtils.isDemoLocked(result)) {
             errorKind = ApiErrorKind.DEMO_LOCKED;
         } else {
-            int code = ((HttpFailure) result).code;
+            int code = ((ApiError) result).code;
             // Only 404, 429 and 503 get their own kinds; every other HTTP code is reported as a
             // server error. Example: 500 and 400 both become SERVER.
             errorKind = code == 404 ? ApiErrorKind.NOT_FOUND
                     : code == 429 ? ApiErrorKind.RATE_LIMITED
                     : code == 503 ? ApiErrorKind.SHARD_OFFLINE : ApiErrorKind.SERVER;
         }
-        Integer status = ((HttpFailure) result).code;
+        Integer status = ((ApiError) result).code;
         return new UiError(errorKind, status);
     }
 
