@@ -17,14 +17,15 @@ interface AuthApi {
     suspend fun getCurrentPlayer(): MeResponse
 
     /**
-     * Sent with the fixed header X-Runic-No-Session: 1 and the trust token in X-Trust-Token.
+     * Sent with the fixed header X-Runic-No-Session: 1 and the trust token in X-Trust-Token
+     * (left out when null).
      * Response lets a rejected login be read without an exception.
      */
     @POST("api/v1/auth/mobile/login")
     @Headers("X-Runic-No-Session: 1")
     suspend fun mobileLogin(
         @Body body: MobileLoginRequest,
-        @Header("X-Trust-Token") trustToken: String,
+        @Header("X-Trust-Token") trustToken: String?,
     ): Response<MobileTokenResponse>
 
     /**

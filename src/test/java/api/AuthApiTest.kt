@@ -34,7 +34,7 @@ class AuthApiTest {
             """{"accessToken":"a1","refreshToken":"r1","user":{"id":7,"username":"mira","role":"staff"},
                "trustToken":"t2","trustLimitReached":true,"devices":[{"id":3,"deviceName":"Pixel"}]}"""))
 
-        val response = api.mobileLogin(MobileLoginRequest("mira", "pw", code = "123456"), "t1")
+        val response = api.mobileLogin(MobileLoginRequest("mira", "pw", totpCode = "123456"), "t1")
 
         val sent = server.takeRequest()
         assertEquals("POST", sent.method)

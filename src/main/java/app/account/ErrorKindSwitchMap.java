@@ -1,6 +1,6 @@
 package app.account;
 
-import app.sso.SsoStatus;
+import sso.ErrorKind;
 
 /**
  * Switch lookup table for SsoStatus.
@@ -10,7 +10,7 @@ public  abstract class ErrorKindSwitchMap {
    public static final int[] $SwitchMap$app$sso$SsoStatus;
 
    static {
-      int[] map = new int[SsoStatus.values().length];
+      int[] map = new int[ErrorKind.values().length];
       try {
          // Ordinal 3 maps to branch 1; every other status maps to 0, the default branch.
          map[3] = 1;

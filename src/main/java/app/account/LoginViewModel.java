@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelKt;
 import a8.BuildersKt;
 import app.data.repository.AuthRepository;
 import app.di.Utils;
-import app.sso.MainSettings;
-import app.sso.PkceSupport;
+import sso.MainSettings;
+import sso.PkceSupport;
 import app.sso.SsoInProgress;
-import app.sso.SsoStateStore;
+import sso.PendingStore;
 import app.tasks.CoroutineTask;
 import app.web.Preferences;
 import com.welnotec.app.data.api.dto.SsoProviderDto;
@@ -100,7 +100,7 @@ public final class LoginViewModel extends ViewModel {
                random.nextBytes(stateBytes);
                String stateToken = encoder.encodeToString(stateBytes);
                Intrinsics.e(stateToken, "encodeToString(...)");
-               SsoStateStore stateStore = ssoAuthManager.stateStore;
+               PendingStore stateStore = ssoAuthManager.stateStore;
                ((SharedPreferences) stateStore.prefs.getValue()).edit().putString("state", stateToken).putString("verifier", verifier).apply();
                StateFlowImpl status = ssoAuthManager.status;
                // Marks SSO in progress only if status is still null.
@@ -123,7 +123,7 @@ public final class LoginViewModel extends ViewModel {
                // redirect is always used.
                builder.a("redirect_uri",
                      !StringsKt.F0("") && "".equalsIgnoreCase(host) ? Utils.concat("https://", host, "/mobile/callback")
-                     : "sampleapp://auth/callback");
+                     : "welnotec://auth/callback");
                launchUrl = builder.b().i;
             }
             Object value;

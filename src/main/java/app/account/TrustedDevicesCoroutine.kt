@@ -2,7 +2,7 @@ package app.account
 
 import app.data.api.ApiSuccess
 import app.data.repository.TrustResult
-import app.session.AuthenticatedSession
+import app.auth.AuthenticatedSession
 import com.welnotec.app.R
 
 // 0 revokes every trusted device, any other value trusts this device

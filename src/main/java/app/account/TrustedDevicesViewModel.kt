@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.AccountSecurityRepository
 import app.data.repository.AuthRepository
-import app.session.DeviceNameProvider
-import app.session.SessionManager
+import app.auth.DeviceNameProvider
+import app.auth.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Signed-in state wrapping an Account. Equality and hash follow the account alone.
  */
 public final class AuthenticatedSession implements Session {
-    public final Account session;
+    public final Account account;
 
     public AuthenticatedSession(Account account) {
-        this.session = account;
+        this.account = account;
     }
 
     public final boolean equals(Object obj) {
@@ -19,15 +19,15 @@ public final class AuthenticatedSession implements Session {
         if (!(obj instanceof AuthenticatedSession)) {
             return false;
         }
-        return Intrinsics.areEqual(this.session, ((AuthenticatedSession) obj).session);
+        return Intrinsics.areEqual(this.account, ((AuthenticatedSession) obj).account);
     }
 
     public final int hashCode() {
-        return this.session.hashCode();
+        return this.account.hashCode();
     }
 
     public final String toString() {
         // The label reads SignedIn, not the class name.
-        return "SignedIn(user=" + this.session + ')';
+        return "SignedIn(user=" + this.account + ')';
     }
 }

@@ -21,6 +21,14 @@ public final class TrustTokenStore {
         this.prefs = LazyKt.lazy(new DispatchLambda(9, this));
     }
 
+    public final String getTrustToken() {
+        return ((SharedPreferences) this.prefs.getValue()).getString("trust_token", null);
+    }
+
+    public final String getTrustUsername() {
+        return ((SharedPreferences) this.prefs.getValue()).getString("trust_username", null);
+    }
+
     public final void saveTrustToken(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "username");
         Intrinsics.checkNotNullParameter(str2, "token");

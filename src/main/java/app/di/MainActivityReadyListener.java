@@ -2,7 +2,7 @@ package app.di;
 
 import app.activity.ActivityCallback;
 import app.host.ResultEvent;
-import app.settings.MainSettings;
+import sso.MainSettings;
 
 import com.welnotec.app.MainActivity;
 

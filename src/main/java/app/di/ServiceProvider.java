@@ -83,10 +83,10 @@ import app.data.repository.ServerConnector;
 import app.data.repository.ServerRegistry;
 import app.data.repository.ShardFeatureSync;
 
-import app.session.DeviceNameProvider;
-import app.session.SessionManager;
+import app.auth.DeviceNameProvider;
+import app.auth.SessionManager;
 
-import app.settings.MainSettings;
+import sso.MainSettings;
 
 import app.ui.feed.CategoryViewModel;
 import app.ui.feed.PostDetailViewModel;

@@ -5,9 +5,9 @@ import androidx.lifecycle.n0_2;
 
 import app.network2.BaseUrlHolder;
 import app.data.repository.MessageRepository;
-import app.session.Account;
-import app.session.AuthenticatedSession;
-import app.session.SessionManager;
+import app.auth.Account;
+import app.auth.AuthenticatedSession;
+import app.auth.SessionManager;
 import app.navigation.AccountsList;
 import app.navigation.LoadingMarker;
 

@@ -14,7 +14,7 @@ import app.push.PushRegistrar
 import push.RegisterResult
 import app.data.repository.EventAvailability
 import app.data.repository.MessageRepository
-import session.SessionManager
+import app.auth.SessionManager
 import app.navigation.AdminTab
 
 /**

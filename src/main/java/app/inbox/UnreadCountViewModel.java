@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.network2.BaseUrlHolder;
 import app.data.repository.MessageRepository;
-import app.session.SessionManager;
+import app.auth.SessionManager;
 
 import com.welnotec.app.core.inbox.DataStoreInboxCache;
 

@@ -18,9 +18,9 @@ import runtime.ActionUtil;
 import runtime.ComposeEmpty;
 import runtime.ComposeKey;
 import runtime.Composer;
-import session.AuthenticatedSession;
-import session.GuestSession;
-import session.Session;
+import app.auth.AuthenticatedSession;
+import app.auth.SignedOut;
+import app.auth.Session;
 
 /**
  * Entry for account screen depending on session.
@@ -127,7 +127,7 @@ public final class AccountRouteContent implements Repository {
             ResultMapper.AccountCard(name, roleStr, onSignIn, onSignOut, firstAction, secondAction, thirdAction, fourthAction, null, null, composer, 0);
             composer.endReplaceableGroup(false);
             unit = result;
-        } else if (Intrinsics.areEqual(session, GuestSession.INSTANCE)) {
+        } else if (Intrinsics.areEqual(session, SignedOut.INSTANCE)) {
             composer.startReplaceableGroup(1735565174);
             composer.startReplaceableGroup(1735565825);
             boolean changed = composer.changed(navigator);

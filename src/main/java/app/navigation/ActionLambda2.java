@@ -28,7 +28,7 @@ import app.home.SerialDetailViewModel;
 import menu.ActionMenu;
 import profile.ProfilePresenter;
 import zenmetor.ServerListViewModel;
-import session.Session;
+import app.auth.Session;
 import app.wiki.WikiPageViewModel;
 import app.wiki.WikiSearchViewModel;
 

@@ -20,7 +20,7 @@ import navgraph.NavGraphBuilder;
 import navgraph.NavType;
 import navgraph.NavTypes;
 import routing.NavRoutes;
-import session.Session;
+import app.auth.Session;
 
 /**
  * Every route in the app, registered in one place.

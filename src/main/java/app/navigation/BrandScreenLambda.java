@@ -9,7 +9,7 @@ import modifier.ModifierChain;
 import navgraph.ApiClient;
 import runtime.ActionUtil;
 import runtime.Composer;
-import session.Session;
+import app.auth.Session;
 
 /**
  * Draws the server drawer with the brand, session and account actions.

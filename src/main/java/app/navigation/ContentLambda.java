@@ -1,6 +1,6 @@
 package app.navigation;
 
-import session.Session;
+import app.auth.Session;
 
 public final class ContentLambda implements p7.e_2 {
     public final y3.b0_2 navController;

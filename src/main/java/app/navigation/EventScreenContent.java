@@ -27,10 +27,10 @@ import app.zenmetor.DtoFieldSelector;
 import app.zenmetor.ExtraKeys2;
 import app.zenmetor.MapTransform;
 import app.zenmetor.ViewSize;
-import app.session.Account;
-import app.session.AccountType;
-import app.session.AuthenticatedSession;
-import app.session.Session;
+import app.auth.Account;
+import app.auth.AccountType;
+import app.auth.AuthenticatedSession;
+import app.auth.Session;
 import app.tasks.ItemKeyLambda;
 import app.ui.feed.ContentLambda;
 import app.ui.screens3.UiHelpers;
@@ -99,14 +99,14 @@ public final class EventScreenContent implements Function1 {
                         Account account = ((AuthenticatedSession) session).account;
                         // At this level a signed-in account needs the PLAYER type or staff rights.
                         // A plain signed-in session is not enough.
-                        visible = account.type == AccountType.PLAYER || account.isStaff();
+                        visible = account.role == AccountType.PLAYER || account.canEdit();
                     } else {
                         visible = false;
                     }
                 } else if (ordinal == 3) {
-                    visible = session instanceof AuthenticatedSession && ((AuthenticatedSession) session).account.isStaff();
+                    visible = session instanceof AuthenticatedSession && ((AuthenticatedSession) session).account.canEdit();
                 } else if (ordinal == 4) {
-                    visible = session instanceof AuthenticatedSession && ((AuthenticatedSession) session).account.isAdmin();
+                    visible = session instanceof AuthenticatedSession && ((AuthenticatedSession) session).account.role == AccountType.ADMIN;
                 } else {
                     // Any visibility level beyond the five handled here fails loudly instead of
                     // silently hiding the filter.

@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.di.Utils;
 import app.lambdas.LambdaDispatcher;
-import app.session.AuthenticatedSession;
-import app.session.GuestSession;
-import app.session.Session;
+import app.auth.AuthenticatedSession;
+import app.auth.SignedOut;
+import app.auth.Session;
 import app.ui.card.CardHelper;
 import app.ui.result.ResultMapper;
 import app.ui.screens.UiComposables;
@@ -65,10 +65,10 @@ public final class NavComposableContent implements p7.g {
                     composer.q(false);
                     return Unit.INSTANCE;
                 }
-                // Only AuthenticatedSession and the GuestSession singleton are handled; any other
+                // Only AuthenticatedSession and the SignedOut singleton are handled; any other
                 // Session value throws from Utils.sessionError, so a new session type needs a
                 // branch in every case.
-                if (!Intrinsics.areEqual(session, GuestSession.INSTANCE)) {
+                if (!Intrinsics.areEqual(session, SignedOut.INSTANCE)) {
                     throw Utils.sessionError(composer, 1735379501, false);
                 }
                 composer.S(1735386834);
@@ -98,7 +98,7 @@ public final class NavComposableContent implements p7.g {
                 Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 Session session2 = this.sessionState;
-                // Unlike the other session-checking cases, this one has no GuestSession check: any
+                // Unlike the other session-checking cases, this one has no SignedOut check: any
                 // non-authenticated session, not only the guest, falls through to CardScreen.
                 if (session2 instanceof AuthenticatedSession) {
                     // The outer S in each branch pairs with the final q(false) before the return;
@@ -146,7 +146,7 @@ public final class NavComposableContent implements p7.g {
                     UiHelpers.TrustedDevicesScreen(null, null, composer3, 0);
                     composer3.q(false);
                 } else {
-                    if (!Intrinsics.areEqual(session3, GuestSession.INSTANCE)) {
+                    if (!Intrinsics.areEqual(session3, SignedOut.INSTANCE)) {
                         throw Utils.sessionError(composer3, 1735574228, false);
                     }
                     composer3.S(1735577810);
@@ -176,7 +176,7 @@ public final class NavComposableContent implements p7.g {
                     UiComposables.BlockedUsersScreen(null, null, composer4, 0);
                     composer4.q(false);
                 } else {
-                    if (!Intrinsics.areEqual(session4, GuestSession.INSTANCE)) {
+                    if (!Intrinsics.areEqual(session4, SignedOut.INSTANCE)) {
                         throw Utils.sessionError(composer4, 1735582733, false);
                     }
                     composer4.S(1735586098);
@@ -206,7 +206,7 @@ public final class NavComposableContent implements p7.g {
                     ListActions.ListScreen(null, null, composer5, 0);
                     composer5.q(false);
                 } else {
-                    if (!Intrinsics.areEqual(session5, GuestSession.INSTANCE)) {
+                    if (!Intrinsics.areEqual(session5, SignedOut.INSTANCE)) {
                         throw Utils.sessionError(composer5, 1735591251, false);
                     }
                     composer5.S(1735594802);
@@ -261,7 +261,7 @@ public final class NavComposableContent implements p7.g {
                     ResultMapper.ResultScreen((p7.a_2) cached8, (p7.c_2) cached9, null, null, composer6, 0);
                     composer6.q(false);
                 } else {
-                    if (!Intrinsics.areEqual(session6, GuestSession.INSTANCE)) {
+                    if (!Intrinsics.areEqual(session6, SignedOut.INSTANCE)) {
                         throw Utils.sessionError(composer6, 1735635800, false);
                     }
                     composer6.S(1735652402);
@@ -291,7 +291,7 @@ public final class NavComposableContent implements p7.g {
                     UiComposables.NotificationsScreen(null, null, composer7, 0);
                     composer7.q(false);
                 } else {
-                    if (!Intrinsics.areEqual(session7, GuestSession.INSTANCE)) {
+                    if (!Intrinsics.areEqual(session7, SignedOut.INSTANCE)) {
                         throw Utils.sessionError(composer7, 1735657562, false);
                     }
                     composer7.S(1735661330);

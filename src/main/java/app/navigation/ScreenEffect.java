@@ -9,8 +9,8 @@ import admin.screens.ListQueryCoroutine;
 import app.alerts.AlertFactory;
 import app.lambdas.LambdaDispatcher;
 import app.zenmetor.TabLoadJob;
-import app.session.AuthenticatedSession;
-import app.session.Session;
+import app.auth.AuthenticatedSession;
+import app.auth.Session;
 
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;

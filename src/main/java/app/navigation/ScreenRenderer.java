@@ -124,8 +124,8 @@ public final class ScreenRenderer implements functions.Action {
             case 3: {
                 runtime.Composer composer = (runtime.Composer) args;
                 if ((((Number) args2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    auth.Session session = (auth.Session) origin;
-                    cards.CardHelper.SessionHeader(session instanceof auth.AuthenticatedSession ? ((auth.AuthenticatedSession) session).account.type == auth.AccountType.ADMIN : false, null, null, composer, 0);
+                    app.auth.Session session = (app.auth.Session) origin;
+                    cards.CardHelper.SessionHeader(session instanceof app.auth.AuthenticatedSession ? ((app.auth.AuthenticatedSession) session).account.role == app.auth.AccountType.ADMIN : false, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

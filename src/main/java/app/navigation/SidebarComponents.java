@@ -114,9 +114,9 @@ import server.ServerPresenter;
 
 import app.zenmetor.ServerListViewModel;
 
-import session.AnonymousSession;
-import session.AuthenticatedSession;
-import session.Session;
+import app.auth.SignedOut;
+import app.auth.AuthenticatedSession;
+import app.auth.Session;
 
 import sidebar.AlertFactory;
 
@@ -262,7 +262,7 @@ public abstract class SidebarComponents {
             composableLambda.invoke(composer, 6);
             composer.end(false);
         } else {
-            if (!Checks.areEqual(session, AnonymousSession.INSTANCE)) {
+            if (!Checks.areEqual(session, SignedOut.INSTANCE)) {
                 throw Utils.invalidBranch(composer, 351989336, false);
             }
             composer.startReplaceGroup(351992027);

@@ -3,8 +3,8 @@ package app.navigation;
 import app.account.AccountDeleteScreen;
 import app.account.AccountDeleteViewModel;
 import app.account.DeleteState;
-import app.session.AuthenticatedSession;
-import app.session.Session;
+import app.auth.AuthenticatedSession;
+import app.auth.Session;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -15,8 +15,8 @@ import app.data.api.ApiEmpty
 import app.data.api.ApiError
 import app.data.api.ApiSuccess
 import app.data.repository.MessageRepository
-import session.AuthenticatedSession
-import session.SessionManager
+import app.auth.AuthenticatedSession
+import app.auth.SessionManager
 
 class PushRegistrar(
     private val context: Context,

@@ -32,12 +32,12 @@ import app.data.api.ApiEmpty as ApiNetworkError
 import app.data.api.ApiSuccess
 import app.data.api.isDemoLocked
 import app.data.repository.AccountCall
-import app.data.repository.LoginInvalid
-import app.data.repository.LoginNeedsCode
-import app.data.repository.LoginNetworkError
-import app.data.repository.LoginRateLimited
-import app.data.repository.LoginServerError
-import app.data.repository.LoginSuccess
+import app.data.repository.LoginResult.InvalidCredentials as LoginInvalid
+import app.data.repository.LoginResult.TotpRequired as LoginNeedsCode
+import app.data.repository.LoginResult.NetworkError as LoginNetworkError
+import app.data.repository.LoginResult.RateLimited as LoginRateLimited
+import app.data.repository.LoginResult.Failed as LoginServerError
+import app.data.repository.LoginResult.Success as LoginSuccess
 import app.data.repository.SettingsCall
 import app.data.repository.SubmitMessage
 import app.data.repository.SubmitRejected

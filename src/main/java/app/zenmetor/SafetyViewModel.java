@@ -5,7 +5,7 @@ import com.welnotec.app.data.api.dto.RustEventDto;
 
 import app.data.repository.BlockHideRepository;
 import app.data.repository.MapRepository;
-import app.session.SessionManager;
+import app.auth.SessionManager;
 
 /**
  * Holds the block/report sheet state as a state flow plus a one-off event channel.

@@ -11,7 +11,7 @@ import app.jobs.RefreshOnceJob
 import app.navigation.AdminTab
 import app.navigation.LoadingMarker
 import resources.StringResources
-import app.session.SessionManager
+import app.auth.SessionManager
 import app.ui.state.toLoadState
 import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
 import kotlinx.coroutines.flow.MutableStateFlow

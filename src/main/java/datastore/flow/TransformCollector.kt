@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
 import app.push.PushSettings
-import app.zenmetor.AuthenticatedSession
+import app.auth.AuthenticatedSession
 import app.zenmetor.SessionState
 import data.server.ServerConfig
 import kotlin.math.roundToInt
@@ -60,7 +60,7 @@ internal class TransformCollector(
             // A null or unauthenticated session emits null. Because every state is emitted,
             // repeated logouts emit repeated nulls.
             2 -> (value as SessionState?).let {
-                target.emit((it as? AuthenticatedSession)?.account?.id)
+                target.emit((it as? AuthenticatedSession)?.account?.userId)
             }
 
             3 -> {
@@ -75,15 +75,15 @@ internal class TransformCollector(
             }
 
             4 -> (value as SessionState?).let {
-                target.emit((it as? AuthenticatedSession)?.account?.id)
+                target.emit((it as? AuthenticatedSession)?.account?.userId)
             }
 
             5 -> (value as SessionState?).let {
-                target.emit((it as? AuthenticatedSession)?.account?.id)
+                target.emit((it as? AuthenticatedSession)?.account?.userId)
             }
 
             6 -> (value as SessionState?).let {
-                target.emit((it as? AuthenticatedSession)?.account?.id)
+                target.emit((it as? AuthenticatedSession)?.account?.userId)
             }
 
             7 -> (value as Preferences).let {

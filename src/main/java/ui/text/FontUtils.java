@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import accounts.AccountType;
+import app.auth.AccountType;
 
 import buffers.DataBuffer;
 

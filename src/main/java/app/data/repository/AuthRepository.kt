@@ -3,10 +3,10 @@ package app.data.repository
 import api.AuthApi
 import api.SsoApi
 import app.push.PushRegistrar
-import auth.AuthState
-import auth.DeviceNameProvider
-import auth.SessionManager
-import auth.TrustTokenStore
+import app.auth.AuthenticatedSession
+import app.auth.DeviceNameProvider
+import app.auth.SessionManager
+import app.auth.TrustTokenStore
 import com.welnotec.app.core.inbox.DataStoreInboxCache
 import com.welnotec.app.data.api.dto.MobileLoginRequest
 import com.welnotec.app.data.api.dto.MobileLogoutRequest
@@ -52,7 +52,7 @@ class AuthRepository(
                     totpCode = totpCode,
                     recoveryCode = recoveryCode,
                     trustDevice = if (trustDevice) true else null,
-                    deviceName = if (trustDevice) deviceNameProvider.deviceName() else null
+                    deviceName = if (trustDevice) deviceNameProvider.deviceName else null
                 ),
                 trustToken = trustToken
             )
@@ -60,12 +60,8 @@ class AuthRepository(
                 val body = response.body()
                 if (body != null) {
                     // Persist the trust token keyed by username.
-                    body.trustToken?.let { trustTokenStore.save(username, it) }
-                    sessionManager.saveSession(
-                        user = body.user,
-                        accessToken = body.accessToken,
-                        refreshToken = body.refreshToken
-                    )
+                    body.trustToken?.let { trustTokenStore.saveTrustToken(username, it) }
+                    sessionManager.setSession(body.user, body.accessToken, body.refreshToken)
                     LoginResult.Success(
                         trustLimitReached = body.trustLimitReached,
                         trustedDevices = body.devices
@@ -121,7 +117,7 @@ class AuthRepository(
         }
         // The refresh token is read before sessionManager.clear() runs, so the server logout still
         // has a token to revoke.
-        val refreshToken = sessionManager.getRefreshToken()
+        val refreshToken = sessionManager.refreshToken.get() as String?
         try {
             authApi.mobileLogout(MobileLogoutRequest(refreshToken, revokeTrust))
         } catch (e: CancellationException) {
@@ -136,15 +132,15 @@ class AuthRepository(
 
     /**
      * Re-fetches the current user from the server and updates the local session.
-     * Runs only while an [AuthState.Authenticated] session exists; a 401 clears
+     * Runs only while an [AuthenticatedSession] session exists; a 401 clears
      * the session.
      */
     suspend fun refreshSession() {
         // Only attempt the network call when there is a session to refresh.
-        if (sessionManager.state.value !is AuthState.Authenticated) return
+        if (sessionManager.state.value !is AuthenticatedSession) return
         try {
             val me = authApi.getCurrentPlayer()
-            sessionManager.updateUser(me.user)
+            sessionManager.refreshUser(me.user)
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {

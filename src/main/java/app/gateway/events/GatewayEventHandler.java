@@ -29,7 +29,7 @@ import app.account.LoginWhenMappings;
 import app.auth.Idle;
 import app.auth.LoginEvent;
 import app.auth.LoginRequested;
-import app.auth.MainSettings;
+import sso.MainSettings;
 import app.auth.ResetEvent;
 
 import app.events.ui.ListSelector;
@@ -65,9 +65,9 @@ import app.zenmetor.ZenmeTorViewModel;
 
 import app.character.InstantParser;
 
-import app.session.AuthenticatedSession;
-import app.session.Session;
-import app.session.UnauthenticatedSession;
+import app.auth.AuthenticatedSession;
+import app.auth.Session;
+import app.auth.SignedOut;
 
 import app.ui.screens2.RustScreensKt;
 
@@ -510,7 +510,7 @@ public final class GatewayEventHandler implements FlowCollector {
             case 16:
                 Session session2 = (Session) obj;
                 app.push.PushRegistrar registrar = (app.push.PushRegistrar) this.target;
-                boolean isUnauthenticated = session2 instanceof UnauthenticatedSession;
+                boolean isUnauthenticated = session2 instanceof SignedOut;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit3 = Unit.INSTANCE;
                 // Signing out stops push delivery and then clears stored data; the clear step may

@@ -1,0 +1,22 @@
+package app.di;
+
+/**
+ * String building and hash mixing as Kotlin's data classes and templates compile them.
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static StringBuilder builderWithLong(String prefix, long value, String middle, String text) {
+        return new StringBuilder(prefix).append(value).append(middle).append(text);
+    }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (hash + value's hash) * multiplier, one step of a data class hashCode. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}

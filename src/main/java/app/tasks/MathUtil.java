@@ -1,0 +1,14 @@
+package app.tasks;
+
+/**
+ * Hash mixing as Kotlin's data classes compile it.
+ */
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** (hash + text's hash) * multiplier, one step of a data class hashCode. */
+    public static int hashString(int hash, int multiplier, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+}
