@@ -26,7 +26,7 @@ internal suspend fun TrustedDevicesViewModel.trustedDevicesCoroutine(
             val name = deviceNameProvider.name()
             when (val result = accountRepository.trustDevice(name)) {
                 is TrustResult.Trusted -> {
-                    val userId = (sessionManager.permissions.value as? AuthenticatedSession)?.user?.id
+                    val userId = (sessionManager.state.value as? AuthenticatedSession)?.account?.userId
                     // The token is saved only when the server returns one and a signed-in user id
                     // exists; otherwise the device is still reported as trusted.
                     if (result.token != null && userId != null) {

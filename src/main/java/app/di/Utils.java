@@ -11,6 +11,10 @@ public final class Utils {
         return new StringBuilder(prefix).append(value).append(middle).append(text);
     }
 
+    public static StringBuilder builderWithStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }

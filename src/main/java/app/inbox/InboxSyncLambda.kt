@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.api.ApiEmpty
 import app.data.api.ApiError
 import app.data.api.ApiSuccess
+import app.auth.AuthenticatedSession
 import com.welnotec.app.data.api.dto.NotificationItemDto
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -17,11 +18,11 @@ import ui.ResultsState
  * then replaced by the network result.
  */
 internal fun InboxViewModel.sync() {
-    // Only a change of signed-in email repaints; the first collected value also triggers the
+    // Only a change of signed-in account repaints; the first collected value also triggers the
     // initial paint, and null (signed out) counts as a distinct value.
     viewModelScope.launch {
-        sessionManager.session
-            .map { it?.email }
+        sessionManager.state
+            .map { (it as? AuthenticatedSession)?.account?.username }
             .distinctUntilChanged()
             .collect { paintCache() }
     }

@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.push.PushRegistrar
-import push.RegisterResult
+import app.push.PushNotConfigured
+import app.push.PushNotSignedIn
+import app.push.PushRegistered
+import app.push.PushRegistrationFailed
+import app.push.PushRegistrationResult
 import app.data.repository.EventAvailability
 import app.data.repository.MessageRepository
 import app.auth.SessionManager
@@ -38,9 +42,9 @@ class NotificationSettingsViewModel(
         viewModelScope.launch { linkedAccounts.refresh() }
         // Reload on every account change.
         viewModelScope.launch {
-            // Every emitted email, including the first, resets the repository, so settings reload
+            // Every emitted session, including the first, resets the repository, so settings reload
             // per account.
-            sessionManager.signedInEmail.collect { notifications.reset() }
+            sessionManager.state.collect { notifications.reset() }
         }
     }
 
@@ -54,21 +58,20 @@ class NotificationSettingsViewModel(
             push != null && push != "off"
         }
         if (master) {
-            // May ask the user for notification permission; the result picks the message shown.
-            showMessageFor(pushManager.registerDevice(requestPermission = true))
+            // The result picks the message shown.
+            showMessageFor(pushManager.registerDevice(forceRotate = true))
         } else {
             pushManager.stopPushService()
             showMessage(R.string.notifications_all_off, isSuccess = true)
         }
     }
 
-    private fun showMessageFor(result: RegisterResult) {
+    private fun showMessageFor(result: PushRegistrationResult) {
         when (result) {
-            is RegisterResult.Registered -> showMessage(R.string.notifications_saved, true)
-            is RegisterResult.Unavailable -> showMessage(R.string.notifications_unsupported, false)
-            is RegisterResult.Failed -> showMessage(R.string.notifications_save_error, false)
+            is PushRegistered -> showMessage(R.string.notifications_saved, true)
+            is PushNotSignedIn, is PushNotConfigured -> showMessage(R.string.notifications_unsupported, false)
             // A 400 from the relay gets its own message.
-            is RegisterResult.HttpError -> showMessage(
+            is PushRegistrationFailed -> showMessage(
                 if (result.code == 400) R.string.notifications_relay_error else R.string.notifications_save_error,
                 false,
             )

@@ -20,7 +20,7 @@ import app.auth.SessionManager
 
 class PushRegistrar(
     private val context: Context,
-    private val prefs: PushPrefs,
+    private val prefs: PushSettings,
     private val notifications: MessageRepository,
     private val sessionManager: SessionManager
 ) {
@@ -33,7 +33,7 @@ class PushRegistrar(
         scope.launch {
             // collectLatest cancels an in-flight registration when the session changes again, so a
             // sign-out never races a half-finished register.
-            sessionManager.session.collectLatest { session ->
+            sessionManager.state.collectLatest { session ->
                 if (session is AuthenticatedSession) {
                     onSessionChanged()
                 } else {
@@ -52,7 +52,7 @@ class PushRegistrar(
      */
     suspend fun refreshState() {
         val prefsSnapshot = prefs.loadSettings()
-        val deviceId = prefsSnapshot.deviceId
+        val deviceId = prefsSnapshot.pushDeviceId
         if (deviceId != null) {
             notifications.deleteDevice(deviceId)
         }
@@ -70,7 +70,7 @@ class PushRegistrar(
         if (!prefsSnapshot.enabled) {
             return
         }
-        if (sessionManager.session.value !is AuthenticatedSession) {
+        if (sessionManager.state.value !is AuthenticatedSession) {
             return
         }
         if (prefsSnapshot.ntfyUrl.isNullOrBlank()) {
@@ -80,7 +80,7 @@ class PushRegistrar(
     }
 
     suspend fun registerDevice(forceRotate: Boolean): PushRegistrationResult {
-        if (sessionManager.session.value !is AuthenticatedSession) {
+        if (sessionManager.state.value !is AuthenticatedSession) {
             return PushNotSignedIn
         }
         val prefsSnapshot = prefs.loadSettings()

@@ -2,14 +2,15 @@ package app.push
 
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-internal class PushSettings(context: Context) {
-    val dataStore = context.pushDataStore
+class PushSettings(context: Context) {
+    val dataStore = PushPrefs.pushDataStore.getValue(context, PushPrefs.`$$delegatedProperties`[0])
     /**
      * An absent enabled key reads as false, so push stays off until it is explicitly stored.
      */
@@ -20,11 +21,11 @@ internal class PushSettings(context: Context) {
      */
     val settingsFlow: Flow<Snapshot> = dataStore.data.map { prefs ->
         Snapshot(
-            enabled = prefs[ENABLED_KEY] ?: false,
-            ntfyUrl = prefs[NTFY_URL_KEY],
-            topic = prefs[TOPIC_KEY],
-            endpoint = prefs[ENDPOINT_KEY],
-            deviceId = prefs[DEVICE_ID_KEY]
+            prefs[ENABLED_KEY] ?: false,
+            prefs[NTFY_URL_KEY],
+            prefs[TOPIC_KEY],
+            prefs[ENDPOINT_KEY],
+            prefs[DEVICE_ID_KEY]
         )
     }
 
@@ -32,12 +33,39 @@ internal class PushSettings(context: Context) {
         // Takes just the current stored value and does not keep collecting.
         val prefs = dataStore.data.first()
         return Snapshot(
-            enabled = prefs[ENABLED_KEY] ?: false,
-            ntfyUrl = prefs[NTFY_URL_KEY],
-            topic = prefs[TOPIC_KEY],
-            endpoint = prefs[ENDPOINT_KEY],
-            deviceId = prefs[DEVICE_ID_KEY]
+            prefs[ENABLED_KEY] ?: false,
+            prefs[NTFY_URL_KEY],
+            prefs[TOPIC_KEY],
+            prefs[ENDPOINT_KEY],
+            prefs[DEVICE_ID_KEY]
         )
+    }
+
+    suspend fun setEnabled(enabled: Boolean) {
+        dataStore.edit { it[ENABLED_KEY] = enabled }
+    }
+
+    /** A null URL removes the stored one. */
+    suspend fun saveNtfyUrl(url: String?) {
+        dataStore.edit { if (url == null) it.remove(NTFY_URL_KEY) else it[NTFY_URL_KEY] = url }
+    }
+
+    /** Topic, endpoint and device id are written together in one edit. */
+    suspend fun saveRegistration(topic: String, endpoint: String, deviceId: Long) {
+        dataStore.edit {
+            it[TOPIC_KEY] = topic
+            it[ENDPOINT_KEY] = endpoint
+            it[DEVICE_ID_KEY] = deviceId
+        }
+    }
+
+    /** Forgets the registration; the enabled flag and the server URL stay. */
+    suspend fun clearPushKeys() {
+        dataStore.edit {
+            it.remove(TOPIC_KEY)
+            it.remove(ENDPOINT_KEY)
+            it.remove(DEVICE_ID_KEY)
+        }
     }
 
     companion object {

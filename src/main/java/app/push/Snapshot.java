@@ -21,6 +21,11 @@ public final class Snapshot {
         this.pushDeviceId = pushDeviceId;
     }
 
+    /** A push server URL and a topic are both set, so a stream can be opened. */
+    public final boolean isConfigured() {
+        return this.ntfyUrl != null && !this.ntfyUrl.isBlank() && this.topic != null && !this.topic.isBlank();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -56,8 +56,8 @@ class AccountSecurityRepository(
         }
         // Any parse failure yields a null slug, which maps to OTHER below.
         val slug = runCatching {
-            NetworkResultUtils.parseError(response.errorBody()?.string())
-                ?.let { NetworkResultUtils.stringField("code", it) }
+            NetworkResultUtils.parse(response.errorBody()?.string())
+                ?.let { NetworkResultUtils.field("code", it) }
         }.getOrNull()
         // Slugs match case-sensitively; "DEMO_LOCKED" is the only upper-case one, and unknown
         // slugs become OTHER.

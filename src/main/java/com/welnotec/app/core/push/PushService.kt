@@ -112,7 +112,7 @@ class PushService : Service() {
     private suspend fun collectPushStream() {
         val settings = prefs.loadSettings()
         val topic = settings.topic
-        val serverUrl = settings.serverUrl
+        val serverUrl = settings.ntfyUrl
         // Settings can change between the boot check and here; with no topic or server there is
         // nothing to stream, so the service stops itself.
         if (topic.isNullOrBlank() || serverUrl.isNullOrBlank()) {

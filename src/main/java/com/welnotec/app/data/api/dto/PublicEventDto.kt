@@ -6,8 +6,7 @@ import kotlinx.serialization.Serializable
  * A public event with its optional series and published results. Every field has a default, so
  * PublicEventResponse can fall back to PublicEventDto().
  *
- * The run lists (current, next, upcoming, past) are not declared yet: their element type,
- * EventOccurrenceDto, is not in this package.
+ * current is the run under way, next the one after it; upcoming and past list the others.
  */
 @Serializable
 data class PublicEventDto(
@@ -19,4 +18,8 @@ data class PublicEventDto(
     val timezone: String? = null,
     val live: Boolean = false,
     val results: EventResultsDto? = null,
+    val current: EventOccurrenceDto? = null,
+    val next: EventOccurrenceDto? = null,
+    val upcoming: List<EventOccurrenceDto> = emptyList(),
+    val past: List<EventOccurrenceDto> = emptyList(),
 )
