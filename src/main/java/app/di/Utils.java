@@ -15,6 +15,10 @@ public final class Utils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }

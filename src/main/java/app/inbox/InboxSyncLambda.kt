@@ -39,8 +39,8 @@ internal fun InboxViewModel.paintCache() {
             if (snapshot != null) {
                 _state.update {
                     it.copy(
-                        items = ResultsState(snapshot.items), unread = snapshot.unread,
-                        fromCache = true, lastSync = snapshot.lastSync,
+                        items = ResultsState(snapshot.items), unread = snapshot.unreadCount,
+                        fromCache = true, lastSync = snapshot.syncedAtMillis,
                     )
                 }
             }

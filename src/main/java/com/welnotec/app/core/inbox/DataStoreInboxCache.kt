@@ -56,6 +56,11 @@ class DataStoreInboxCache(
         }
     }
 
+    /** Removes the snapshot, whoever owned it. */
+    suspend fun clear() {
+        dataStore.edit { it.clear() }
+    }
+
     @Serializable
     private data class Stored(
         val owner: String,
