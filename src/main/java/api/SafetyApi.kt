@@ -16,7 +16,7 @@ interface SafetyApi {
     suspend fun hidden(): HiddenListDto
 
     /** With no return type this resolves to Unit; a non-2xx status throws HttpException. */
-    @POST("api/v1/auth/me/reports")
+    @POST("api/v1/reports")
     suspend fun report(@Body body: ReportRequest)
 
     @GET("api/v1/auth/me/blocks")
@@ -26,6 +26,6 @@ interface SafetyApi {
     suspend fun getHides(): HiddenListDto
 
     /** The blocks of kind "account": the senders whose messages are kept out. */
-    @GET("api/v1/auth/me/blocks?kind=account")
+    @GET("api/v1/auth/me/blocks/senders")
     suspend fun getBlockedSenders(): BlockListDto
 }

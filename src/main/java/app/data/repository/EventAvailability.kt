@@ -3,14 +3,14 @@ package app.data.repository
 import app.data.api.ApiSuccess
 
 class EventAvailability(
-    private val capabilities: CapabilityRepository,
+    private val capabilities: ChatCache,
     private val rust: RustRepository,
-    private val shard: ShardRepository,
+    private val shard: GameAccountSource,
 ) {
     suspend fun hasAvailableSources(): Boolean {
         // Without known capabilities every source is checked.
         val enabled =
-            capabilities.state.value
+            capabilities.capabilities.value
                 ?.let { value ->
                     buildList {
                         if (value.hasChannel("rust")) add(EventSource.RUST)

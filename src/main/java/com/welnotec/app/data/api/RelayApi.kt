@@ -12,22 +12,22 @@ import retrofit2.http.Path
 /** Blocks and hides of single targets (a chat line, a post ...), named by kind and id. */
 interface RelayApi {
 
-    @POST("api/v1/auth/me/safety/blocks")
+    @POST("api/v1/auth/me/safety/block")
     suspend fun blockSafetyTarget(@Body body: SafetyTargetRequest): Response<Unit>
 
-    @POST("api/v1/auth/me/safety/blocks/remove")
+    @POST("api/v1/auth/me/safety/unblock")
     suspend fun unblockSafetyTarget(@Body body: SafetyTargetRequest): Response<Unit>
 
-    @POST("api/v1/auth/me/safety/hides")
+    @POST("api/v1/auth/me/safety/hide")
     suspend fun hideSafetyTarget(@Body body: SafetyTargetRequest): Response<Unit>
 
-    @POST("api/v1/auth/me/safety/hides/remove")
+    @POST("api/v1/auth/me/safety/unhide")
     suspend fun unhideSafetyTarget(@Body body: SafetyTargetRequest): Response<Unit>
 
-    @GET("api/v1/auth/me/safety/blocks")
+    @GET("api/v1/auth/me/safety/blocked")
     suspend fun getBlockedSafetyTargets(): SafetyTargetsResponse
 
-    @GET("api/v1/auth/me/safety/hides")
+    @GET("api/v1/auth/me/safety/hidden")
     suspend fun getHiddenSafetyTargets(): SafetyTargetsResponse
 
     @DELETE("api/v1/auth/me/safety/targets/{id}")

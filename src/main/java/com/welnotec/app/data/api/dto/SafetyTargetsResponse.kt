@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SafetyTargetsResponse(
-    val targets: List<SafetyTargetRequest> = emptyList(),
+    val targets: List<UserBlockDto> = emptyList(),
 )
