@@ -1,7 +1,7 @@
 package admin.screens
 
 import app.data.api.ApiSuccess
-import app.ui.screens.toLoadState
+import app.navigation.toLoadState
 
 suspend fun collectWikiState(
     c: AdminViewModel,

@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.Loaded
+import app.navigation.LoadingMarker as Loaded
 import app.common.Loading
 import app.data.repository.AccountSecurityRepository
 import app.data.repository.AuthRepository

@@ -1,5 +1,6 @@
 package app.account
 
+import app.navigation.AdminTab as LoadState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.repository.AccountSecurityRepository

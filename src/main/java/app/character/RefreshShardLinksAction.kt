@@ -1,8 +1,8 @@
 package app.character
 
-import app.navigation.Loaded
+import app.navigation.LoadingMarker as Loaded
 import app.repository.ShardLinksRoutine
-import app.state.toLoadState
+import app.navigation.toLoadState
 import app.data.api.ApiEmpty
 import app.data.api.ApiError
 import app.data.api.ApiSuccess

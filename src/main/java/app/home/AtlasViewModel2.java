@@ -5,7 +5,6 @@ import androidx.lifecycle.t0_2;
 
 import app.data.repository.ServerRegistry;
 import app.gateway.events.EditorDispatcher;
-import app.navigation.LoadedState;
 import app.navigation.LoadingMarker;
 import app.zenmetor.DtoFieldSelector;
 
@@ -54,9 +53,9 @@ public final class AtlasViewModel2 extends t0_2 {
     }
 
     public final void sortItems() {
-        // Sorting always uses a fresh snapshot of the cache and publishes it as LoadedState,
+        // Sorting always uses a fresh snapshot of the cache and publishes it as LoadingMarker,
         // replacing any loading marker.
         List sorted = d7.l_2.h1(this.cache.snapshotValues(), new ItemComparator(2));
-        this.itemsState.j(null, new LoadedState(sorted));
+        this.itemsState.j(null, new LoadingMarker(sorted));
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.t0_2;
 
 import app.data.repository.ServerRegistry;
 import app.gateway.events.EditorDispatcher;
-import app.navigation.LoadedState;
 import app.navigation.LoadingMarker;
 import app.zenmetor.DtoFieldSelector;
 
@@ -51,6 +50,6 @@ public final class MarketViewModel2 extends t0_2 {
     public final void sortItems() {
         // The cache snapshot is sorted by comparator variant 3 and published as loaded.
         List sorted = d7.l_2.h1(this.cache.snapshotValues(), new ItemComparator(3));
-        this.itemsState.j(null, new LoadedState(sorted));
+        this.itemsState.j(null, new LoadingMarker(sorted));
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.t0_2;
 
 import app.data.repository.ServerRegistry;
 import app.gateway.events.EditorDispatcher;
-import app.navigation.LoadedState;
 import app.navigation.LoadingMarker;
 import app.zenmetor.DtoFieldSelector;
 
@@ -51,6 +50,6 @@ public final class ShardViewModel extends t0_2 {
         // The cache snapshot is sorted by comparator variant 4 and replaces the current list
         // state.
         List sorted = d7.l_2.h1(this.cache.snapshotValues(), new ItemComparator(4));
-        this.itemsState.j(null, new LoadedState(sorted));
+        this.itemsState.j(null, new LoadingMarker(sorted));
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import state.toLoadState
-import ui.ResultsState
+import app.navigation.toLoadState
+import app.navigation.LoadingMarker as ResultsState
 
 /**
  * Coroutine bodies of [InboxViewModel]: the cached list is painted first,

@@ -4,7 +4,7 @@ package app.navigation;
  * Error outcome of a request; httpStatus is null when no status is known, as set by the
  * one-argument constructor.
  */
-public final class ErrorState implements FetchEventSeriesContinuation {
+public final class ErrorState implements AccountsList {
     public final ApiErrorKind kind;
     public final Integer httpStatus;
 

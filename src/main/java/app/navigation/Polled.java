@@ -3,18 +3,18 @@ package app.navigation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Polled {
-    public final FetchEventSeriesContinuation state;
+    public final AccountsList state;
     public final boolean refreshFailed;
 
     /**
-     * The int argument is ignored; this gives the initial FetchEventHistoryContinuation.a state
+     * The int argument is ignored; this gives the initial loading state
      * with no refresh failure.
      */
     public Polled(int placeholder) {
-        this(FetchEventHistoryContinuation.a, false);
+        this(AdminTab.a, false);
     }
 
-    public Polled(FetchEventSeriesContinuation state, boolean refreshFailed) {
+    public Polled(AccountsList state, boolean refreshFailed) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.refreshFailed = refreshFailed;

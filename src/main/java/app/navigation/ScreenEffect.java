@@ -116,7 +116,7 @@ public final class ScreenEffect implements p7.a_2 {
                 q7.k_2.f(password, "password");
                 q7.k_2.f(code, "code");
                 d8.q0_2 stateFlow = viewModel.mutableState;
-                FetchEventSeriesContinuation account = ((DeleteState) stateFlow.getValue()).account;
+                AccountsList account = ((DeleteState) stateFlow.getValue()).account;
                 ResultsState loaded = null;
                 if (account instanceof ResultsState) {
                     loaded = (ResultsState) account;

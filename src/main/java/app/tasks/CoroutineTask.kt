@@ -78,7 +78,7 @@ import app.platform.observeSwipe
 import app.pointer.PointerScope
 import app.pointer.gestures.forEachGesture
 import app.requests.SendContactCall
-import app.results.toLoadState
+import app.navigation.toLoadState
 import app.sheet.SheetController
 import app.sheet.SheetEventCollector
 import app.sheet.SheetState

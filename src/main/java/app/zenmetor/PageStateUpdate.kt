@@ -1,7 +1,7 @@
 package app.zenmetor
 
 import app.data.repository.DeviceSessionCall
-import app.ui.screens.toLoadState
+import app.navigation.toLoadState
 import app.data.api.safeApiCall as safeCall
 
 class PageStateUpdate(private val variant: Int, private val viewModel: LinkViewModel) {

@@ -12,7 +12,7 @@ import app.navigation.AdminTab
 import app.navigation.LoadingMarker
 import resources.StringResources
 import app.auth.SessionManager
-import app.ui.state.toLoadState
+import app.navigation.toLoadState
 import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

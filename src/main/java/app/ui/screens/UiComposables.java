@@ -57,10 +57,10 @@ import app.navigation.ImageLocals;
 import app.lambdas.LambdaDispatcher;
 import app.navigation.ListDialogRestart;
 import app.navigation.StateContentLambda;
-import app.navigation.UiError;
-import app.navigation.UiLoading;
-import app.navigation.UiState;
-import app.navigation.UiSuccess;
+import app.navigation.ErrorState;
+import app.navigation.AdminTab;
+import app.navigation.AccountsList;
+import app.navigation.LoadingMarker;
 
 import app.data.api.ApiResult;
 import app.result.NetworkResultUtils;
@@ -953,7 +953,7 @@ public abstract class UiComposables {
         return n5.e_2.t(formatted, " ", zoneLabel);
     }
 
-    public static final void PostsContent(UiState state, boolean busy, p7.a_2 onAdd, p7.c_2 onTogglePublish,
+    public static final void PostsContent(AccountsList state, boolean busy, p7.a_2 onAdd, p7.c_2 onTogglePublish,
             p7.c_2 onDelete, p7.a_2 onRetry, p_2 composer, int changed) {
         composer.U(755060497);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(busy) ? 32 : 16)
@@ -963,21 +963,21 @@ public abstract class UiComposables {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
         } else {
-            boolean loading = state instanceof UiLoading;
+            boolean loading = state instanceof AdminTab;
             int matched = 1;
             if (loading) {
                 composer.S(-2055467015);
                 LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
-            } else if (state instanceof UiError) {
+            } else if (state instanceof ErrorState) {
                 composer.S(-2055465644);
                 // dirty >> 12 & 0x70 moves onRetry's change bits into ErrorState's second
                 // parameter slot.
-                ErrorState(((UiError) state).kind, onRetry, null, composer, dirty >> 12 & 0x70, 4);
+                ErrorState(((ErrorState) state).kind, onRetry, null, composer, dirty >> 12 & 0x70, 4);
                 composer.q(false);
             } else {
-                if (!(state instanceof UiSuccess)) {
-                    // UiState is expected to be loading, error or success only; any other type
+                if (!(state instanceof LoadingMarker)) {
+                    // AccountsList is expected to be loading, error or success only; any other type
                     // throws.
                     throw n5.e_2.d(composer, -2055466140, false);
                 }
@@ -1007,7 +1007,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ScreenStateContent(UiState state, List categories, boolean busy, p7.a_2 onAdd,
+    public static final void ScreenStateContent(AccountsList state, List categories, boolean busy, p7.a_2 onAdd,
             p7.c_2 onDelete, p7.a_2 onRetry, p_2 composer, int changed) {
         composer.U(1651069437);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(categories) ? 32 : 16)
@@ -1016,18 +1016,18 @@ public abstract class UiComposables {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
         } else {
-            boolean loading = state instanceof UiLoading;
+            boolean loading = state instanceof AdminTab;
             boolean matched = true;
             if (loading) {
                 composer.S(-414982200);
                 LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
-            } else if (state instanceof UiError) {
+            } else if (state instanceof ErrorState) {
                 composer.S(-414980829);
-                ErrorState(((UiError) state).kind, onRetry, null, composer, dirty >> 12 & 0x70, 4);
+                ErrorState(((ErrorState) state).kind, onRetry, null, composer, dirty >> 12 & 0x70, 4);
                 composer.q(false);
             } else {
-                if (!(state instanceof UiSuccess)) {
+                if (!(state instanceof LoadingMarker)) {
                     throw n5.e_2.d(composer, -414981673, false);
                 }
                 composer.S(-414976781);
@@ -1424,17 +1424,17 @@ public abstract class UiComposables {
                         0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
             }
             composer.q(false);
-            UiState blocksState = ((BlockListState) uiState.getValue()).blocks;
-            if (blocksState instanceof UiLoading) {
+            AccountsList blocksState = ((BlockListState) uiState.getValue()).blocks;
+            if (blocksState instanceof AdminTab) {
                 composer.S(-293559610);
                 LoadingIndicator(b_2.k(emptyModifier, 0.0F, 32, 0.0F, 0.0F, 13), composer, 6, 0);
                 composer.q(false);
             } else {
-                boolean failed = blocksState instanceof UiError;
+                boolean failed = blocksState instanceof ErrorState;
                 r0_2 empty = l0.l_2.a;
                 if (failed) {
                     composer.S(-293557161);
-                    ApiErrorKind errorKind = ((UiError) blocksState).kind;
+                    ApiErrorKind errorKind = ((ErrorState) blocksState).kind;
                     composer.S(-293556181);
                     boolean viewModelChanged = composer.h(currentViewModel);
                     Object retry = composer.I();
@@ -1448,11 +1448,11 @@ public abstract class UiComposables {
                             composer, 384, 0);
                     composer.q(false);
                 } else {
-                    if (!(blocksState instanceof UiSuccess)) {
+                    if (!(blocksState instanceof LoadingMarker)) {
                         throw n5.e_2.d(composer, -293560243, false);
                     }
                     composer.S(-510173779);
-                    Object blocks = ((UiSuccess) blocksState).data;
+                    Object blocks = ((LoadingMarker) blocksState).data;
                     if (((List) blocks).isEmpty()) {
                         composer.S(-510159984);
                         String emptyText = o3.g.V(R.string.blocked_empty, composer);
@@ -1627,7 +1627,7 @@ public abstract class UiComposables {
             // Tab 0 shows posts; every other tab value shows wiki content.
             if (selectedTab.f() == 0) {
                 composer.S(-1419824571);
-                UiState postsState = ((AdminUiState) uiState.getValue()).postsState;
+                AccountsList postsState = ((AdminUiState) uiState.getValue()).postsState;
                 boolean busy = ((AdminUiState) uiState.getValue()).busy;
                 composer.S(-1419821451);
                 boolean dialogChanged = composer.f(postDialogOpen);
@@ -1677,7 +1677,7 @@ public abstract class UiComposables {
                 composer.q(false);
             } else {
                 composer.S(-1419814498);
-                UiState wikiState = ((AdminUiState) uiState.getValue()).wikiState;
+                AccountsList wikiState = ((AdminUiState) uiState.getValue()).wikiState;
                 List categories = ((AdminUiState) uiState.getValue()).categories;
                 boolean busy = ((AdminUiState) uiState.getValue()).busy;
                 composer.S(-1419810119);
@@ -1957,14 +1957,14 @@ public abstract class UiComposables {
             composer.r();
             // The post state is collected into composition. Each new value recomposes this screen
             // and selects the loading, error or success branch.
-            UiState value = (UiState) l0_2.v(currentViewModel.post, composer).getValue();
-            if (value instanceof UiLoading) {
+            AccountsList value = (AccountsList) l0_2.v(currentViewModel.post, composer).getValue();
+            if (value instanceof AdminTab) {
                 composer.S(-870655471);
                 LoadingIndicator(currentModifier, composer, 6, 0);
                 composer.q(false);
-            } else if (value instanceof UiError) {
+            } else if (value instanceof ErrorState) {
                 composer.S(-870653827);
-                ApiErrorKind errorKind = ((UiError) value).kind;
+                ApiErrorKind errorKind = ((ErrorState) value).kind;
                 composer.S(-870652981);
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object retry = composer.I();
@@ -1979,12 +1979,12 @@ public abstract class UiComposables {
                 ErrorState(errorKind, (p7.a_2) retryReference, currentModifier, composer, 384, 0);
                 composer.q(false);
             } else {
-                if (!(value instanceof UiSuccess)) {
+                if (!(value instanceof LoadingMarker)) {
                     throw n5.e_2.d(composer, -870656954, false);
                 }
                 composer.S(-870650791);
                 // A success value is cast to PostDto; any other payload throws ClassCastException.
-                PostItem((PostDto) ((UiSuccess) value).data, currentModifier, composer, 48);
+                PostItem((PostDto) ((LoadingMarker) value).data, currentModifier, composer, 48);
                 composer.q(false);
             }
         }
@@ -2108,7 +2108,7 @@ public abstract class UiComposables {
         return R.string.events_status_scheduled;
     }
 
-    public static final UiState toUiStateOrUnavailable(ApiResult result) {
+    public static final AccountsList toUiStateOrUnavailable(ApiResult result) {
         k_2.f(result, "<this>");
         if (result instanceof ApiError) {
             int code = ((ApiError) result).code;
@@ -2118,7 +2118,7 @@ public abstract class UiComposables {
             if (code != 403 && code != 404 || NetworkResultUtils.isDemoLocked(result)) {
                 return toUiState(result);
             }
-            return new UiError(ApiErrorKind.FEATURE_UNAVAILABLE, Integer.valueOf(code));
+            return new ErrorState(ApiErrorKind.FEATURE_UNAVAILABLE, Integer.valueOf(code));
         }
         return toUiState(result);
     }
@@ -2127,15 +2127,15 @@ public abstract class UiComposables {
         return formatFloat(value);
     }
 
-    public static final UiState toUiState(ApiResult result) {
+    public static final AccountsList toUiState(ApiResult result) {
         k_2.f(result, "<this>");
         if (result instanceof ApiSuccess) {
             Object value = ((ApiSuccess) result).value;
-            return new UiSuccess(value);
+            return new LoadingMarker(value);
         }
         if (result instanceof ApiEmpty) {
             ApiErrorKind networkKind = ApiErrorKind.NETWORK;
-            return new UiError(networkKind);
+            return new ErrorState(networkKind);
         }
         // ApiResult is expected to be ApiSuccess, ApiEmpty or ApiError only; any other
         // subtype throws.
@@ -2155,7 +2155,7 @@ public abstract class UiComposables {
                     : code == 503 ? ApiErrorKind.SHARD_OFFLINE : ApiErrorKind.SERVER;
         }
         Integer status = ((ApiError) result).code;
-        return new UiError(errorKind, status);
+        return new ErrorState(errorKind, status);
     }
 
     public static final void checkToIndex(int toIndex, int size) {
@@ -2559,14 +2559,14 @@ public abstract class UiComposables {
                         new i2.o_2(1), null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 48, 0, 65512);
             }
             composer.q(false);
-            UiState prefsState = ((NotificationSettingsUiState) uiState.getValue()).prefs;
-            if (prefsState instanceof UiLoading) {
+            AccountsList prefsState = ((NotificationSettingsUiState) uiState.getValue()).prefs;
+            if (prefsState instanceof AdminTab) {
                 composer.S(1748328727);
                 LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
-            } else if (prefsState instanceof UiError) {
+            } else if (prefsState instanceof ErrorState) {
                 composer.S(1748330241);
-                ApiErrorKind errorKind = ((UiError) prefsState).kind;
+                ApiErrorKind errorKind = ((ErrorState) prefsState).kind;
                 composer.S(1748331449);
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object retry = composer.I();
@@ -2581,11 +2581,11 @@ public abstract class UiComposables {
                 ErrorState(errorKind, (p7.a_2) retryReference, null, composer, 0, 4);
                 composer.q(false);
             } else {
-                if (!(prefsState instanceof UiSuccess)) {
+                if (!(prefsState instanceof LoadingMarker)) {
                     throw n5.e_2.d(composer, 1748327224, false);
                 }
                 composer.S(1748333507);
-                NotificationChannelPrefsDto prefs = (NotificationChannelPrefsDto) ((UiSuccess) prefsState).data;
+                NotificationChannelPrefsDto prefs = (NotificationChannelPrefsDto) ((LoadingMarker) prefsState).data;
                 boolean accountLinked = ((NotificationSettingsUiState) uiState.getValue()).accountLinked;
                 boolean pushSupported = ((NotificationSettingsUiState) uiState.getValue()).pushSupported;
                 boolean saving = ((NotificationSettingsUiState) uiState.getValue()).saving;
