@@ -1,7 +1,7 @@
 package app.zenmetor
 
 import app.data.repository.SafetyResult
-import app.util.toSafetyResult
+import app.data.repository.toSafetyResult
 import com.welnotec.app.data.api.dto.RustEventDto
 
 /**
