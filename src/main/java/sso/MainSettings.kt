@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 class MainSettings(
     private val ssoApi: SsoApi,
     private val sessionManager: SessionManager,
-    private val baseUrlHolder: BaseUrlHolder,
+    val baseUrlHolder: BaseUrlHolder,
     private val pendingStore: PendingStore,
     private val trustTokenStore: TrustTokenStore,
 ) {

@@ -2,7 +2,7 @@ package app.account
 
 import app.data.repository.ConfigRepository
 import app.data.repository.EventRepository
-import app.data.repository.ShardFeaturesRepository
+import app.data.repository.ShardFeatureSync
 
 class DispatchLambda(
     private val target: Any,
@@ -15,7 +15,7 @@ class DispatchLambda(
             0 -> (target as BlockListViewModel).blockRepository.applyChanges()
             1 -> (target as k3.u_2).j()
             2 -> (target as EventRepository).api.fetchEvents(null, null, null)
-            3 -> (target as ShardFeaturesRepository).api.fetchShardFeatures()
+            3 -> (target as ShardFeatureSync).fetchShardFeatures()
             4 -> (target as suspend () -> Any?).invoke()
             else -> (target as ConfigRepository).api.fetchConfig()
         }

@@ -6,7 +6,7 @@ import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
 import app.data.repository.ApiHolder2
 import app.data.repository.ApiSuspendCall
-import app.data.repository.ShardFeaturesRepository
+import app.data.repository.ShardFeatureSync as ShardFeaturesRepository
 import app.tasks.LaunchTask
 import app.tasks.StartTask
 import app.ui.screens2.formatEventMessage
@@ -23,7 +23,7 @@ internal class FeedViewModel(
     private val eventsState = MutableStateFlow<FeedState>(FeedState)
     internal val eventsFlow = eventsState.asStateFlow()
 
-    internal val shardFeatures = shardFeaturesRepository.features
+    internal val shardFeatures = shardFeaturesRepository.sharedFlow
 
     private val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
     internal val seedFlow = seedState.asStateFlow()

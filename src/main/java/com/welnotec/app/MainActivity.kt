@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
             data.host == "auth" &&
             data.path == "/callback"
         if (!pathMatches) {
-            val served = ssoAuthManager.serverStore.currentServer() ?: return
+            val served = ssoAuthManager.baseUrlHolder.getBaseUrl() ?: return
             val expectedHost = served.host
             // A server with no host can never match an https link, so the link is ignored instead
             // of completing sign-in.
@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity() {
         val code = data.getQueryParameter("code")
         val error = data.getQueryParameter("error")
         lifecycleScope.launch {
-            ssoAuthManager.completeExternalAuthorization(state, code, error)
+            ssoAuthManager.handleCallback(state, code, error)
         }
     }
 
