@@ -86,7 +86,7 @@ import store.StoreReadFailure
 import store.StoreUninitialized
 import store.UpdateRequest
 import touch.TouchSlopConfig
-import app.navigation.LoadingMarker as Loaded
+import uistate.Loaded
 import visual.ObservedNode
 import visual.onObservedNodeChanged
 import visual.snapshotObserver
