@@ -1,0 +1,51 @@
+// Part of the stand-in site server (StandInServer.kt): the public reads (status handshake,
+// modules, settings, shard features and shard data, pages) and the events calendar.
+package standin.server
+
+import com.welnotec.app.data.api.dto.*
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+
+fun StandInServer.content(r: Req): Reply? = with(state) {
+    when {
+        r.on("GET public/status") -> ok(status)
+        r.on("GET public/modules") -> ok(decode<ModulesDto>("modules"))
+        r.on("GET public/settings") -> {
+            val s = decode<JsonObject>("settings")
+            ok(JsonObject(s + ("push" to buildJsonObject { put("ntfyUrl", JsonPrimitive(base + "push")) })))
+        }
+        r.on("GET public/shard/features") -> ok(decode<ShardFeaturesDto>("shardFeatures"))
+        r.on("GET public/shard/{}") -> ok(decode<JsonObject>("shardPublic")[r.args[0]] ?: fail(404, "not_found"))
+        r.on("GET public/pages") -> ok(decode<List<PageDto>>("pages"))
+        r.on("GET public/pages/{}") -> ok(decode<List<PageDto>>("pages").firstOrNull { it.slug == r.args[0] } ?: fail(404, "not_found"))
+        else -> null
+    }
+}
+
+fun StandInServer.events(r: Req): Reply? = with(state) {
+    val ev = decode<JsonObject>("events")
+    when {
+        r.on("GET public/events") -> {
+            val from = r.query["from"] ?: ""; val to = r.query["to"] ?: "~"
+            val series = r.query["seriesId"]?.let { id -> ev["seriesIds"]!!.jsonObject[id]?.toString()?.trim('"') ?: "" }
+            val all = json.decodeFromJsonElement(EventCalendarDto.serializer(), ev["calendar"]!!).entries
+            ok(EventCalendarDto(all.filter {
+                it.scheduledFor >= from && it.scheduledFor.take(to.length) <= to && (series == null || it.seriesSlug == series)
+            }))
+        }
+        r.on("GET public/events/series/{}") -> ok(EventSeriesResponse(
+            json.decodeFromJsonElement(EventSeriesDto.serializer(), ev["series"]!!.jsonObject[r.args[0]] ?: fail(404, "not_found"))))
+        r.on("GET public/events/{}") -> {
+            val e = json.decodeFromJsonElement(PublicEventDto.serializer(), ev["events"]!!.jsonObject[r.args[0]] ?: fail(404, "not_found"))
+            // A run other than the one with published results shows the event without results.
+            ok(PublicEventResponse(if (r.query["run"].isNullOrEmpty() || r.query["run"] == e.results?.runId?.toString()) e else e.copy(results = null)))
+        }
+        r.on("GET player/events/history") -> {
+            val before = r.query["before"]?.toLongOrNull() ?: Long.MAX_VALUE
+            ok(EventHistoryDto(r.user().eventHistory.filter { it.id < before }.take(r.query["limit"]?.toIntOrNull() ?: 20)))
+        }
+        else -> null
+    }
+}
