@@ -2,7 +2,7 @@ package app.network2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import r8.HttpUrl;
+import okhttp3.HttpUrl;
 
 public final class BaseUrlHolder {
 

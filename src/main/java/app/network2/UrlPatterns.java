@@ -1,6 +1,6 @@
 package app.network2;
 
-import y7.Regex;
+import kotlin.text.Regex;
 
 // Matches input that starts with a URI scheme followed by "://".
 public abstract class UrlPatterns {

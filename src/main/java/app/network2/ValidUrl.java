@@ -2,7 +2,7 @@ package app.network2;
 
 import q7.Intrinsics;
 
-import r8.HttpUrl;
+import okhttp3.HttpUrl;
 
 /**
  * Base URL parsed and accepted.
@@ -28,8 +28,8 @@ public final class ValidUrl {
 
     @Override
     public final int hashCode() {
-        // Hashes the underlying url field, while equals compares the HttpUrl objects themselves.
-        return this.url.url.hashCode();
+        // HttpUrl hashes its underlying url string, while equals compares the HttpUrl objects themselves.
+        return this.url.hashCode();
     }
 
     @Override

@@ -60,7 +60,7 @@ internal class ServerConnector(
         val validation = if (trimmed.isEmpty()) {
             InvalidUrl(UrlValidationReason.BLANK)
         } else {
-            val hasScheme = UrlPatterns.schemePrefix.containsMatchIn(trimmed)
+            val hasScheme = UrlPatterns.SCHEME_PATTERN.containsMatchIn(trimmed)
             val candidate = if (hasScheme) trimmed else "https://" + trimmed
             val schemeEnd = candidate.indexOf("://")
             val scheme = if (schemeEnd == -1) "" else candidate.substring(0, schemeEnd)
@@ -117,7 +117,7 @@ internal class ServerConnector(
                         // Persisted before the holder is updated, so loadStoredBaseUrl can restore
                         // the same URL later.
                         prefs.dataStore.edit {
-                            it[ServerConfig.serverApi] = baseUrl.toString()
+                            it[ServerConfig.BASE_URL_KEY] = baseUrl.toString()
                         }
                         baseUrlHolder.baseUrl.set(baseUrl)
                         Connected(statusResult.data)
@@ -133,7 +133,7 @@ internal class ServerConnector(
     }
 
     suspend fun loadStoredBaseUrl(): Boolean {
-        val raw = prefs.baseUrl.first()
+        val raw = prefs.serverApi.first() as String?
         // A missing or unparsable stored value leaves the holder null and returns false.
         val parsed = raw?.toHttpUrlOrNull()
         baseUrlHolder.baseUrl.set(parsed)

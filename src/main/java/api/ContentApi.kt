@@ -1,0 +1,59 @@
+package api
+
+import com.welnotec.app.data.api.dto.AtlasCreatureDto
+import com.welnotec.app.data.api.dto.ChampDto
+import com.welnotec.app.data.api.dto.GuildDto
+import com.welnotec.app.data.api.dto.HouseDto
+import com.welnotec.app.data.api.dto.MarketListingDto
+import com.welnotec.app.data.api.dto.ModulesDto
+import com.welnotec.app.data.api.dto.OnlineStaffDto
+import com.welnotec.app.data.api.dto.PresenceDto
+import com.welnotec.app.data.api.dto.ShardFeaturesDto
+import com.welnotec.app.data.api.dto.ShardStatusDto
+import com.welnotec.app.data.api.dto.StatusDto
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+/**
+ * The server's public reads: the status handshake, installed modules, shard features and the
+ * shard hub's lists.
+ */
+interface ContentApi {
+
+    /** The status of the server at an absolute [url], before any base URL is stored. */
+    @GET
+    suspend fun getStatus(@Url url: String): StatusDto
+
+    @GET("api/v1/public/status")
+    suspend fun getStatus(): StatusDto
+
+    @GET("api/v1/public/modules")
+    suspend fun getModules(): ModulesDto
+
+    @GET("api/v1/public/shard/features")
+    suspend fun getShardFeatures(): ShardFeaturesDto
+
+    @GET("api/v1/public/shard/champs")
+    suspend fun fetchOverview(): List<ChampDto>
+
+    @GET("api/v1/public/shard/guilds")
+    suspend fun fetchSettings(): List<GuildDto>
+
+    @GET("api/v1/public/shard/houses")
+    suspend fun fetchStats(): List<HouseDto>
+
+    @GET("api/v1/public/shard/creatures")
+    suspend fun fetchAlerts(): List<AtlasCreatureDto>
+
+    @GET("api/v1/public/shard/presence")
+    suspend fun fetchSessions(): PresenceDto
+
+    @GET("api/v1/public/shard/staff")
+    suspend fun fetchActivity(): List<OnlineStaffDto>
+
+    @GET("api/v1/public/shard/status")
+    suspend fun fetchHealth(): ShardStatusDto
+
+    @GET("api/v1/public/shard/market")
+    suspend fun fetchSummary(): List<MarketListingDto>
+}
