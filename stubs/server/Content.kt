@@ -18,6 +18,22 @@ fun StandInServer.content(r: Req): Reply? = with(state) {
         }
         r.on("GET public/shard/features") -> ok(decode<ShardFeaturesDto>("shardFeatures"))
         r.on("GET public/shard/{}") -> ok(decode<JsonObject>("shardPublic")[r.args[0]] ?: fail(404, "not_found"))
+        r.on("POST public/contact") -> {
+            val b = r.body<ContactRequest>()
+            if (b.name.isBlank() || '@' !in b.email || b.message.isBlank()) fail(400, "invalid_contact", "Name, email and message are needed.")
+            contacts += b; ok(ContactResponse(true, email = decode<JsonObject>("settings")["brand"]?.jsonObject?.get("contactEmail")?.toString()?.trim('"')))
+        }
+        r.on("GET public/rust/servers") -> ok(player.servers)
+        r.on("GET public/rust/servers/{}") -> ok(RustServerResponse(player.servers.servers.firstOrNull { it.id == r.args[0] } ?: fail(404, "not_found")))
+        r.on("GET public/rust/servers/{}/leaderboard") -> {
+            val rows = player.leaderboards[r.args[0]] ?: emptyList()
+            val sorted = when (r.query["sortBy"]) {
+                "deaths" -> rows.sortedByDescending { it.deaths }; "playtime" -> rows.sortedByDescending { it.playtimeSec }
+                else -> rows.sortedByDescending { it.kills }
+            }
+            ok(RustLeaderboardDto(sorted.take(r.query["limit"]?.toIntOrNull() ?: 50)))
+        }
+        r.on("GET public/rust/servers/{}/events") -> ok(RustEventListDto(player.rustEvents[r.args[0]] ?: emptyList()))
         r.on("GET public/pages") -> ok(decode<List<PageDto>>("pages"))
         r.on("GET public/pages/{}") -> ok(decode<List<PageDto>>("pages").firstOrNull { it.slug == r.args[0] } ?: fail(404, "not_found"))
         else -> null

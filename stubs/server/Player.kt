@@ -22,6 +22,8 @@ class PlayerData(state: State) {
     val economics: RustEconomicsDto = rust.at("economics")
     val permissions: Map<String, RustPlayerPermissionsDto> = rust.at("permissions")
     val backpacks: Map<String, RustBackpackDto> = rust.at("backpacks")
+    val leaderboards: Map<String, List<RustLeaderboardRowDto>> = rust.at("leaderboards")
+    val rustEvents: Map<String, List<RustEventDto>> = rust.at("events")
 }
 
 fun StandInServer.shard(r: Req): Reply? = with(state) {

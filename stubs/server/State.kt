@@ -70,6 +70,7 @@ class State(val seed: JsonObject) {
     val shardStream = Topic("shard")
     private val topics = mutableMapOf<String, Topic>()
     val audit = mutableListOf<AdminDashboardDto.Activity>()
+    val contacts = mutableListOf<ContactRequest>()
     val accessTtlMs = (System.getProperty("standin.accessTtl") ?: "900").toLong() * 1000
 
     inline fun <reified T> decode(key: String): T = json.decodeFromJsonElement(seed[key]!!)
