@@ -3,6 +3,8 @@
 // by keytool at start; its state lives in memory, seeded from stubs/server/seed.json. The app
 // reaches it only through its stored base URL; the run trusts the certificate through
 // -Djavax.net.ssl.trustStore=<trustStore> (see main and trustThisServer).
+// Alone: mvn -q compile exec:java -Dexec.mainClass=standin.server.StandInServer
+//        [-Dstandin.port=8443] [-Dstandin.dir=target/standin] [-Dstandin.accessTtl=900] [-Dstandin.seed=file]
 package standin.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -81,15 +83,18 @@ class Req(val ex: HttpExchange, val server: StandInServer) {
 
 class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/server/seed.json"))) {
     val state = State(json.parseToJsonElement(seed.readText()).jsonObject)
-    private val dir: File = Files.createTempDirectory("standin").toFile()
+    private val dir: File = System.getProperty("standin.dir")?.let { File(it).apply { mkdirs() } }
+        ?: Files.createTempDirectory("standin").toFile()
     val trustStore = File(dir, "trust.p12")
-    private val https: HttpsServer = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val https: HttpsServer =
+        HttpsServer.create(InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 0)), 0)
     val baseUrl: String get() = "https://127.0.0.1:${https.address.port}/"
     private val groups: List<(Req) -> Reply?> =
         listOf(::content, ::auth, ::account, ::inbox, ::relay, ::admin, ::events, ::shard, ::rust)
 
     init {
         val keys = File(dir, "server.p12")
+        listOf(keys, trustStore, File(dir, "cert.der")).forEach { it.delete() }
         keytool("-genkeypair", "-alias", "standin", "-keyalg", "EC", "-groupname", "secp256r1",
             "-dname", "CN=localhost", "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-validity", "30",
             "-keystore", keys.path, "-keypass", PASS)
@@ -117,7 +122,9 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val req = Req(ex, this)
-            if (req.on("GET public/shard/stream")) return stream(ex, state.shardStream.subscribe(), null)
+            if (req.on("GET public/shard/stream")) return stream(ex, state.shardStream.subscribe().apply {
+                queue += buildJsonObject { put("kind", "presence"); put("presence", state.decode<JsonObject>("shardPublic")["presence"]!!) }
+            }, null)
             if (req.on("GET push/{}/sse")) return stream(ex, state.relay(req.args[0]).subscribe(), "open")
             synchronized(state) { groups.firstNotNullOfOrNull { it(req) } } ?: fail(404, "not_found", req.path)
         } catch (h: Halt) {
@@ -171,7 +178,7 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
         fun main(args: Array<String>) {
             val s = StandInServer().start()
             println("Stand-in server: ${s.baseUrl}")
-            println("Trust it with: -Djavax.net.ssl.trustStore=${s.trustStore} -Djavax.net.ssl.trustStorePassword=$PASS -Djavax.net.ssl.trustStoreType=PKCS12")
+            println("Trust it with: -Djavax.net.ssl.trustStore=${s.trustStore.absolutePath} -Djavax.net.ssl.trustStorePassword=$PASS -Djavax.net.ssl.trustStoreType=PKCS12")
             Thread.currentThread().join()
         }
     }
