@@ -96,7 +96,7 @@ fun StandInServer.account(r: Req): Reply? = with(state) {
                 !passwordOk(b.password) -> fail(403, "wrong_password")
                 a.totpSecret != null && b.code.isNullOrBlank() && b.recoveryCode.isNullOrBlank() -> fail(400, "code_required")
                 a.totpSecret != null && !totpOk(a.totpSecret, b.code) && b.recoveryCode?.let { a.recoveryCodes.remove(it) } != true -> fail(403, "wrong_code")
-                a.role == "staff" && accounts.count { it.role == "staff" } == 1 -> fail(409, "last_admin")
+                State.rank(a.role) == 2 && accounts.count { State.rank(it.role) == 2 } == 1 -> fail(409, "last_admin")
             }
             signOut(a, null, true); accounts.remove(a); ok(DeleteAccountResultDto(true))
         }

@@ -68,7 +68,7 @@ class State(val seed: JsonObject) {
     val ssoCodes = mutableMapOf<String, Triple<Long, String, String>>() // code -> account, challenge, state
     var nextId = 1000L
     val shardStream = Topic("shard")
-    private val topics = mutableMapOf<String, Topic>()
+    private val topics = java.util.concurrent.ConcurrentHashMap<String, Topic>()
     val audit = mutableListOf<AdminDashboardDto.Activity>()
     val contacts = mutableListOf<ContactRequest>()
     val accessTtlMs = (System.getProperty("standin.accessTtl") ?: "900").toLong() * 1000
@@ -133,7 +133,8 @@ class State(val seed: JsonObject) {
     companion object {
         private val rnd = SecureRandom()
         private const val B32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
-        fun rank(role: String) = listOf("player", "moderator", "staff").indexOf(role.lowercase())
+        /** player < moderator (or editor) < staff (or admin). */
+        fun rank(role: String) = when (role.lowercase()) { "staff", "admin" -> 2; "moderator", "editor" -> 1; "player" -> 0; else -> -1 }
         fun now(): String = Instant.now().toString()
         fun token(n: Int) = (1..n).map { "abcdefghijklmnopqrstuvwxyz0123456789"[rnd.nextInt(36)] }.joinToString("")
         fun newSecret() = (1..32).map { B32[rnd.nextInt(32)] }.joinToString("")
