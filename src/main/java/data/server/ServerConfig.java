@@ -8,7 +8,8 @@ import datastore.flow.WrappedFlow;
 
 import k3.f_2;
 
-import o3.e_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Holds the server preference store and a flow derived from its data.
@@ -18,7 +19,7 @@ public final class ServerConfig {
     /**
      * Preference key under which ServerDataSyncJob mode 0 writes the base URL.
      */
-    public static final e_2 BASE_URL_KEY = new e_2("base_url");
+    public static final Preferences.Key<String> BASE_URL_KEY = PreferencesKeys.stringKey("base_url");
     public final f_2 dataStore;
     public final WrappedFlow serverApi;
 
