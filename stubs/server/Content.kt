@@ -26,13 +26,16 @@ fun StandInServer.content(r: Req): Reply? = with(state) {
         r.on("GET public/rust/servers") -> ok(player.servers)
         r.on("GET public/rust/servers/{}") -> ok(RustServerResponse(player.servers.servers.firstOrNull { it.id == r.args[0] } ?: fail(404, "not_found")))
         r.on("GET public/rust/servers/{}/leaderboard") -> {
-            val rows = player.leaderboards[r.args[0]] ?: emptyList()
+            val current = player.servers.servers.firstOrNull { it.id == r.args[0] }?.wipeId
+            // Only the current wipe has rows here; an older wipe is empty.
+            val rows = if (r.query["wipeId"].let { it == null || it == current }) player.leaderboards[r.args[0]].orEmpty() else emptyList()
             val sorted = when (r.query["sortBy"]) {
                 "deaths" -> rows.sortedByDescending { it.deaths }; "playtime" -> rows.sortedByDescending { it.playtimeSec }
                 else -> rows.sortedByDescending { it.kills }
             }
             ok(RustLeaderboardDto(sorted.take(r.query["limit"]?.toIntOrNull() ?: 50)))
         }
+        r.on("GET public/rust/servers/{}/wipes") -> ok(decode<JsonObject>("rust")["wipes"]!!.jsonObject[r.args[0]] ?: fail(404, "not_found"))
         r.on("GET public/rust/servers/{}/events") -> ok(RustEventListDto(player.rustEvents[r.args[0]] ?: emptyList()))
         r.on("GET public/pages") -> ok(decode<List<PageDto>>("pages"))
         r.on("GET public/pages/{}") -> ok(decode<List<PageDto>>("pages").firstOrNull { it.slug == r.args[0] } ?: fail(404, "not_found"))
