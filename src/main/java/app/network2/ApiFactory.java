@@ -2,7 +2,7 @@ package app.network2;
 
 import java.util.concurrent.TimeUnit;
 
-import o8.Json;
+import kotlinx.serialization.json.Json;
 
 import q7.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import q7.Intrinsics;
 
-import r8.HttpUrl;
+import okhttp3.HttpUrl;
 import r8.Interceptor;
 import r8.Response;
 
@@ -30,7 +30,7 @@ public final class BaseUrlInterceptor implements Interceptor {
             e5.o_2 request = chain.request;
             // Only the placeholder host is rewritten; requests to any other host go through
             // unchanged.
-            if (!Intrinsics.areEqual(((HttpUrl) request.c).host, "runic-gateway.invalid")) {
+            if (!Intrinsics.areEqual(((HttpUrl) request.c).host(), "runic-gateway.invalid")) {
                 return chain.proceed(request);
             }
             HttpUrl baseUrl = this.baseUrlHolder.getBaseUrl();
@@ -42,7 +42,7 @@ public final class BaseUrlInterceptor implements Interceptor {
             Intrinsics.checkNotNullParameter(httpUrl, "requestUrl");
             StringBuilder sb = new StringBuilder();
             sb.append(y7.g.M0(httpUrl.encodedPath(), "/"));
-            String query = httpUrl.d();
+            String query = httpUrl.encodedQuery();
             if (query != null) {
                 sb.append('?');
                 sb.append(query);
