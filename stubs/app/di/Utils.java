@@ -4,7 +4,8 @@ package app.di;
  * R8-merged static helpers under an invented name (the Compose part): the outlined composite-key-hash update of a
  * layout node (Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's inserting/equals test; one body
  * under several names), the outlined "no when branch matched" exit of a composable (closes the open group and
- * returns the exception to throw), and the data-class hash steps (acc + hash(value)) * factor.
+ * returns the exception to throw), the data-class hash steps (acc + hash(value)) * factor, and the string building
+ * of Kotlin's string templates.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Utils {
@@ -37,4 +38,12 @@ public final class Utils {
     public static int hashBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
     public static int hashWithBoolean(boolean value, int acc, int factor) { return hashBoolean(value, acc, factor); }
     public static int hashLong(long value, int acc, int factor) { return (acc + Long.hashCode(value)) * factor; }
+
+    public static StringBuilder builderWithLong(String prefix, long value, String middle, String text) {
+        return new StringBuilder(prefix).append(value).append(middle).append(text);
+    }
+    public static StringBuilder builderWithStrings(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+    public static String joinThree(String first, String second, String third) { return first + second + third; }
 }

@@ -8,7 +8,7 @@ import app.data.api.safeApiCall as wrapCall
  * Shared helpers reached as StringResources.*: the guarded server call under the names its
  * callers use.
  */
-object StringResources {
+object StringResources : bridge.Strings() {
     suspend fun <T> safeApiCall(call: suspend () -> T): ApiResult<T> = wrapCall(call)
 
     suspend fun <T> execute(call: suspend () -> T): ApiResult<T> = wrapCall(call)
