@@ -3,6 +3,7 @@
 package standin.server
 
 import com.welnotec.app.data.api.dto.*
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
@@ -12,10 +13,15 @@ import java.util.Base64
 
 const val TRUST_LIMIT = 5
 
+@Serializable
+class LoginBody(val username: String, val password: String, val code: String? = null, val recoveryCode: String? = null,
+                val trustDevice: Boolean? = null, val device_name: String? = null)
+
 fun StandInServer.auth(r: Req): Reply? = with(state) {
     when {
         r.on("POST auth/mobile/login") -> {
-            val b = r.body<MobileLoginRequest>()
+            // Read by its JSON keys (those of MobileLoginRequest), whatever the class names its members.
+            val b = r.body<LoginBody>()
             if (limited(b.username)) fail(429, "rate_limited", "Too many attempts.")
             val a = find(b.username)
             if (a == null || a.password == null || a.password != b.password) {

@@ -17,6 +17,7 @@ fun StandInServer.inbox(r: Req): Reply? = with(state) {
         })
     }
     when {
+        r.on("GET auth/me/notifications/inbox") -> ok(a.notifications.toList())
         r.on("GET auth/me/notifications/unread-count") -> ok(NotificationUnreadDto(a.unread()))
         r.on("GET auth/me/notifications") -> {
             val limit = r.query["limit"]?.toIntOrNull() ?: 20
