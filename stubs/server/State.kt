@@ -35,6 +35,8 @@ class Account(
     val pushDevices: MutableList<PushDeviceDto> = mutableListOf(),
     val shardAccounts: MutableList<ShardLinkDto> = mutableListOf(),
     val rustLinks: MutableList<RustLinkDto> = mutableListOf(),
+    val blocks: MutableList<UserBlockDto> = mutableListOf(),
+    val hidden: MutableList<UserBlockDto> = mutableListOf(),
     val eventHistory: List<EventHistoryEntryDto> = emptyList(),
 ) {
     var pendingSecret: String? = null
@@ -71,6 +73,7 @@ class State(val seed: JsonObject) {
     private val topics = java.util.concurrent.ConcurrentHashMap<String, Topic>()
     val audit = mutableListOf<AdminDashboardDto.Activity>()
     val contacts = mutableListOf<ContactRequest>()
+    val reports = mutableListOf<Pair<String, JsonObject>>()
     val accessTtlMs = (System.getProperty("standin.accessTtl") ?: "900").toLong() * 1000
 
     inline fun <reified T> decode(key: String): T = json.decodeFromJsonElement(seed[key]!!)
