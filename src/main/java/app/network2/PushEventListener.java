@@ -50,7 +50,7 @@ public final class PushEventListener extends z8.l_2 {
         // the continuation.
         switch (this.kind2) {
             case 0:
-                ((c8.o_2) this.sink).v(ActivityHost.INSTANCE);
+                ((c8.o_2) this.sink).v(SseClosed.INSTANCE);
                 this.continuation.X(Unit.INSTANCE);
                 return;
 
@@ -156,7 +156,7 @@ public final class PushEventListener extends z8.l_2 {
     public final void H(c0.p_2 dispatcher) {
         switch (this.kind2) {
             case 0:
-                ((c8.o_2) this.sink).v(ActivityHost.INSTANCE);
+                ((c8.o_2) this.sink).v(SseClosed.INSTANCE);
                 this.continuation.X(Unit.INSTANCE);
                 return;
             default:

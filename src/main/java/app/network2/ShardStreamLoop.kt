@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ShardStreamLoop(
     private val client: ApiFactory,
 ) {
-    suspend fun invokeSuspend(scope: ProducerScope<ActivityHost>) {
+    suspend fun invokeSuspend(scope: ProducerScope<SseEvent>) {
         // Backoff runs 2s, 4s, 8s, 16s and then holds at 30s.
         var backoffMs = 2_000L
         while (scope.isActive) {
@@ -24,7 +24,7 @@ class ShardStreamLoop(
             val url = base?.resolve("api/v1/public/shard/stream")
             if (url == null) {
                 // With no base URL this still emits, then retries with backoff.
-                scope.trySend(ActivityHost)
+                scope.trySend(SseClosed.INSTANCE)
                 delay(backoffMs)
                 backoffMs = (backoffMs * 2).coerceAtMost(30_000L)
                 continue
