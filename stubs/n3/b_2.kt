@@ -7,13 +7,15 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Short name of the delegate made by preferencesDataStore(name): a = getValue(context, property),
- * the process-wide store of that name, as a k3.f_2.
+ * Short name of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate: the
+ * property delegate that preferencesDataStore(name) returns (see z8.l_2.K).
+ * a = getValue(context, property) as the tree calls it, the store as a k3.f_2.
  */
-class b_2(private val real: ReadOnlyProperty<Context, DataStore<Preferences>>) {
+class b_2(private val delegate: ReadOnlyProperty<Context, DataStore<Preferences>>) :
+    ReadOnlyProperty<Context, DataStore<Preferences>> by delegate {
     private var store: k3.f_2? = null
 
     @Synchronized
     fun a(thisRef: Any, property: KProperty<*>): k3.f_2 =
-        store ?: k3.f_2.Of(real.getValue(thisRef as Context, property)).also { store = it }
+        store ?: k3.f_2.Of(getValue(thisRef as Context, property)).also { store = it }
 }

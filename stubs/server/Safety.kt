@@ -2,8 +2,10 @@
 // (SafetyApi, RelayApi). A target is a kind ("account", "rust.chat" ...) and an id.
 package standin.server
 
+import com.welnotec.app.data.api.dto.BlockListDto
 import com.welnotec.app.data.api.dto.UserBlockDto
 import com.welnotec.app.data.api.dto.UserBlockIdentityDto
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -32,9 +34,15 @@ fun StandInServer.safety(r: Req): Reply? = with(state) {
     }
     fun targets(list: List<UserBlockDto>) = ok(buildJsonObject { put("targets", json.encodeToJsonElement(list)) })
     when {
-        r.on("GET auth/me/blocks") -> ok(a.blocks.toList())
-        r.on("GET auth/me/blocks/senders") -> ok(a.blocks.filter { it.kind == "account" })
-        r.on("GET auth/me/hidden") -> ok(a.hidden.toList())
+        r.on("GET auth/me/blocks") -> ok(BlockListDto(a.blocks.toList()))
+        r.on("GET auth/me/blocks/senders") -> ok(BlockListDto(a.blocks.filter { it.kind == "account" }))
+        r.on("GET auth/me/hidden") -> ok(buildJsonObject {
+            put("hidden", JsonArray(a.hidden.map { h ->
+                buildJsonObject {
+                    put("id", h.id); put("module", h.kind); put("contentId", h.identity?.id?.toLongOrNull() ?: 0); put("createdAt", h.createdAt)
+                }
+            }))
+        })
         r.on("POST reports") -> {
             val b = r.body<JsonObject>()
             if (b["reason"]?.jsonPrimitive?.contentOrNull.isNullOrBlank() || b["contentId"] == null) fail(400, "reason_and_content_required")

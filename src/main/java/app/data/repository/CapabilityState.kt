@@ -1,4 +1,13 @@
 package app.data.repository
 
-/** Capabilities named by the server's version and by its installed modules. */
-data class CapabilityState(val versionCapabilities: Set<String>, val moduleCapabilities: Set<String>)
+/**
+ * What the connected server offers: the capabilities its status names and those of its installed
+ * modules.
+ */
+data class CapabilityState(
+    val versionCapabilities: Set<String>,
+    val moduleCapabilities: Set<String>,
+) {
+    /** True when either set names [channel] (e.g. "rust", "shard"). */
+    fun hasChannel(channel: String): Boolean = channel in versionCapabilities || channel in moduleCapabilities
+}
