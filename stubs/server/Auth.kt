@@ -29,15 +29,15 @@ fun StandInServer.auth(r: Req): Reply? = with(state) {
             }
             val trusted = a.devices.firstOrNull { it.token == r.header("X-Trust-Token") }
             if (a.totpSecret != null && trusted == null) when {
-                b.totpCode.isNullOrBlank() && b.recoveryCode.isNullOrBlank() ->
+                b.code.isNullOrBlank() && b.recoveryCode.isNullOrBlank() ->
                     throw Halt(401, """{"totpRequired":true,"message":"Enter your authenticator code."}""")
                 b.recoveryCode != null && a.recoveryCodes.remove(b.recoveryCode.trim()) -> Unit
-                !totpOk(a.totpSecret, b.totpCode) -> { failed(b.username); fail(401, "wrong_code", "Wrong code.") }
+                !totpOk(a.totpSecret, b.code) -> { failed(b.username); fail(401, "wrong_code", "Wrong code.") }
             }
             trusted?.lastUsedAt = State.now()
             if (b.trustDevice == true && trusted == null) {
                 if (a.devices.size >= TRUST_LIMIT) return ok(issue(a, limit = true))
-                val d = Device(nextId++, b.deviceName, State.token(40), State.now()).also { a.devices += it }
+                val d = Device(nextId++, b.device_name, State.token(40), State.now()).also { a.devices += it }
                 return ok(issue(a, d.token))
             }
             ok(issue(a))
@@ -97,7 +97,7 @@ fun StandInServer.account(r: Req): Reply? = with(state) {
         r.on("DELETE auth/me/account") -> {
             val b = r.body<DeleteAccountRequest>()
             when {
-                b.username.trim() != a.username -> fail(400, "username_mismatch")
+                b.confirmUsername.trim() != a.username -> fail(400, "username_mismatch")
                 a.password != null && b.password.isEmpty() -> fail(400, "password_required")
                 !passwordOk(b.password) -> fail(403, "wrong_password")
                 a.totpSecret != null && b.code.isNullOrBlank() && b.recoveryCode.isNullOrBlank() -> fail(400, "code_required")
