@@ -17,10 +17,14 @@ const val TRUST_LIMIT = 5
 class LoginBody(val username: String, val password: String, val code: String? = null, val recoveryCode: String? = null,
                 val trustDevice: Boolean? = null, val device_name: String? = null)
 
+@Serializable
+class DeleteBody(val username: String, val password: String, val code: String? = null, val recoveryCode: String? = null)
+
 fun StandInServer.auth(r: Req): Reply? = with(state) {
     when {
         r.on("POST auth/mobile/login") -> {
-            // Read by its JSON keys (those of MobileLoginRequest), whatever the class names its members.
+            // Read by its JSON keys (those of MobileLoginRequest), whatever the class names its members;
+            // so is DeleteBody (DeleteAccountRequest).
             val b = r.body<LoginBody>()
             if (limited(b.username)) fail(429, "rate_limited", "Too many attempts.")
             val a = find(b.username)
@@ -95,7 +99,7 @@ fun StandInServer.account(r: Req): Reply? = with(state) {
             a.password = b.newPassword; noContent
         }
         r.on("DELETE auth/me/account") -> {
-            val b = r.body<DeleteAccountRequest>()
+            val b = r.body<DeleteBody>()
             when {
                 b.username.trim() != a.username -> fail(400, "username_mismatch")
                 a.password != null && b.password.isEmpty() -> fail(400, "password_required")
