@@ -1,10 +1,10 @@
 package app.network2;
 
-import c8.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import d8.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import d8.ReadonlySharedFlow;
-import d8.SharedFlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * App-wide channel for gateway notices such as the demo lock.
