@@ -1,6 +1,6 @@
 package app.network2;
 
-import o8.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import q7.Intrinsics;
 
@@ -32,10 +32,10 @@ public final class SseFrame implements SseEvent {
 
     @Override
     public int hashCode() {
-        // The usual 31-multiplier combination. The data part hashes the object's content, and
-        // equals compares the data objects.
+        // The usual 31-multiplier combination. JsonObject hashes its content, and equals compares
+        // the data objects.
         int res1 = this.kind.hashCode() * 31;
-        return this.data.content.hashCode() + res1;
+        return this.data.hashCode() + res1;
     }
 
     @Override
