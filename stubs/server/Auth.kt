@@ -101,7 +101,7 @@ fun StandInServer.account(r: Req): Reply? = with(state) {
         r.on("DELETE auth/me/account") -> {
             val b = r.body<DeleteBody>()
             when {
-                b.confirmUsername.trim() != a.username -> fail(400, "username_mismatch")
+                b.username.trim() != a.username -> fail(400, "username_mismatch")
                 a.password != null && b.password.isEmpty() -> fail(400, "password_required")
                 !passwordOk(b.password) -> fail(403, "wrong_password")
                 a.totpSecret != null && b.code.isNullOrBlank() && b.recoveryCode.isNullOrBlank() -> fail(400, "code_required")
