@@ -29,5 +29,5 @@ object l_2 {
     @JvmStatic fun h1(iterable: Iterable<Any?>, comparator: Comparator<in Any?>): List<Any?> = iterable.sortedWith(comparator)
     @JvmStatic fun i1(n: Int, iterable: Iterable<Any?>): List<Any?> = iterable.take(n)
     @JvmStatic fun l1(iterable: Iterable<Any?>): List<Any?> = iterable.toList()
-    @JvmStatic fun o1(iterable: Iterable<Any?>): Set<Any?> = iterable.toSet()
+    @JvmStatic fun <T> o1(iterable: Iterable<T>): Set<T> = iterable.toSet()
 }

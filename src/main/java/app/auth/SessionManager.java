@@ -72,6 +72,10 @@ public final class SessionManager {
         this.mutableState.updateState(null, SignedOut.INSTANCE);
     }
 
+    public final void clearSession() {
+        clear();
+    }
+
     public final synchronized void refreshUser(SafeUserDto safeUserDto) {
         Intrinsics.checkNotNullParameter(safeUserDto, "user");
         // Applies only to an existing signed-in session with both tokens present, and keeps those

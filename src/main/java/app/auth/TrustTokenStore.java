@@ -21,6 +21,10 @@ public final class TrustTokenStore {
         this.prefs = LazyKt.lazy(new DispatchLambda(9, this));
     }
 
+    public final Lazy<SharedPreferences> getPreferences() {
+        return prefs;
+    }
+
     public final String getTrustToken() {
         return ((SharedPreferences) this.prefs.getValue()).getString("trust_token", null);
     }

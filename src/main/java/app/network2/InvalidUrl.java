@@ -3,7 +3,7 @@ package app.network2;
 /**
  * Base URL is invalid
  */
-public final class InvalidUrl {
+public final class InvalidUrl implements UrlValidation {
 
     public final UrlValidationReason reason;
 

@@ -7,7 +7,7 @@ import okhttp3.HttpUrl;
 /**
  * Base URL parsed and accepted.
  */
-public final class ValidUrl {
+public final class ValidUrl implements UrlValidation {
 
     public final HttpUrl url;
 

@@ -25,10 +25,13 @@ class ApiSuccess<out T>(@JvmField val data: T) : ApiResult<T>() {
 /** The server answered with a non-2xx [code]; [body] is the raw error body, if any. */
 class ApiError(@JvmField val code: Int, @JvmField val body: String?) : ApiResult<Nothing>() {
     val statusCode: Int get() = code
+    val error: Int get() = code
 }
 
 /** The call reached no server (I/O failure). */
-class ApiEmpty(@JvmField val error: IOException) : ApiResult<Nothing>()
+class ApiEmpty(@JvmField val error: IOException) : ApiResult<Nothing>() {
+    val value: IOException get() = error
+}
 
 /**
  * Runs [call] and wraps its outcome: an HTTP error status becomes [ApiError], an I/O failure

@@ -1,9 +1,9 @@
 package app.data.repository
 
 import androidx.datastore.preferences.core.edit
-import auth.SessionManager
-import auth.TrustTokenStore
-import common.safeApiCall
+import app.auth.SessionManager
+import app.auth.TrustTokenStore
+import app.data.api.safeApiCall
 import app.config.AppConfig
 import kotlinx.coroutines.flow.first
 import app.network2.BaseUrlHolder
@@ -14,9 +14,9 @@ import app.network2.ValidUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import app.push.PushRegistrar
 import api.ContentApi
-import result.ApiEmpty
-import result.ApiError
-import result.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import data.server.ServerConfig
 import java.util.Locale
 
