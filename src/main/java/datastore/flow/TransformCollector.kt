@@ -6,9 +6,12 @@ import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
 import app.push.PushSettings
 import app.auth.AuthenticatedSession
-import app.zenmetor.SessionState
+import app.auth.Session as SessionState
 import data.server.ServerConfig
 import kotlin.math.roundToInt
+import layout.size.PixelSize
+import layout.size.Size2D
+import layout.size.Undefined
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -27,13 +30,13 @@ internal class TransformCollector(
                 val size = value as Size
                 // Unspecified means the original size; sizes below half a pixel give nothing
                 val projectToSize = when {
-                    size.isUnspecified -> s4.g.c
+                    size.isUnspecified -> Size2D.ORIGINAL
                     // Both sides must reach half a pixel, so 12.6 x 0.4 emits nothing, while 12.6
                     // x 40.0 becomes 13 x 40 through roundToInt. Infinite sides are kept instead
                     // of rounded.
-                    size.width >= 0.5 && size.height >= 0.5 -> s4.g(
-                        if (size.width.isFinite()) s4.a_2(size.width.roundToInt()) else s4.b_2.a,
-                        if (size.height.isFinite()) s4.a_2(size.height.roundToInt()) else s4.b_2.a
+                    size.width >= 0.5 && size.height >= 0.5 -> Size2D(
+                        if (size.width.isFinite()) PixelSize(size.width.roundToInt()) else Undefined.UNDEFINED,
+                        if (size.height.isFinite()) PixelSize(size.height.roundToInt()) else Undefined.UNDEFINED
                     )
                     else -> null
                 }
@@ -49,9 +52,9 @@ internal class TransformCollector(
                     // Zero constraints are checked first, so they never reach the bounded-width
                     // and bounded-height tests below.
                     constraints.isZero -> null
-                    else -> s4.g(
-                        if (constraints.hasBoundedWidth) s4.a_2(constraints.maxWidth) else s4.b_2.a,
-                        if (constraints.hasBoundedHeight) s4.a_2(constraints.maxHeight) else s4.b_2.a
+                    else -> Size2D(
+                        if (constraints.hasBoundedWidth) PixelSize(constraints.maxWidth) else Undefined.UNDEFINED,
+                        if (constraints.hasBoundedHeight) PixelSize(constraints.maxHeight) else Undefined.UNDEFINED
                     )
                 }
                 projectToSize?.let { conf -> target.emit(conf) }
