@@ -1,27 +1,28 @@
 package app.inbox
 
 import androidx.lifecycle.viewModelScope
-import api.ApiEmpty
-import api.ApiError
-import api.ApiSuccess
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
+import app.auth.AuthenticatedSession
 import com.welnotec.app.data.api.dto.NotificationItemDto
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import state.toLoadState
-import ui.ResultsState
+import app.navigation.toLoadState
+import app.navigation.LoadingMarker as ResultsState
 
 /**
  * Coroutine bodies of [InboxViewModel]: the cached list is painted first,
  * then replaced by the network result.
  */
 internal fun InboxViewModel.sync() {
-    // Only a change of signed-in email repaints; the first collected value also triggers the
+    // Only a change of signed-in account repaints; the first collected value also triggers the
     // initial paint, and null (signed out) counts as a distinct value.
     viewModelScope.launch {
-        sessionManager.session
-            .map { it?.email }
+        sessionManager.state
+            .map { (it as? AuthenticatedSession)?.account?.username }
             .distinctUntilChanged()
             .collect { paintCache() }
     }
@@ -38,8 +39,8 @@ internal fun InboxViewModel.paintCache() {
             if (snapshot != null) {
                 _state.update {
                     it.copy(
-                        items = ResultsState(snapshot.items), unread = snapshot.unread,
-                        fromCache = true, lastSync = snapshot.lastSync,
+                        items = ResultsState(snapshot.items), unread = snapshot.unreadCount,
+                        fromCache = true, lastSync = snapshot.syncedAtMillis,
                     )
                 }
             }

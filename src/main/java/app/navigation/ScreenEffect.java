@@ -9,8 +9,8 @@ import admin.screens.ListQueryCoroutine;
 import app.alerts.AlertFactory;
 import app.lambdas.LambdaDispatcher;
 import app.zenmetor.TabLoadJob;
-import app.session.AuthenticatedSession;
-import app.session.Session;
+import app.auth.AuthenticatedSession;
+import app.auth.Session;
 
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;
@@ -116,7 +116,7 @@ public final class ScreenEffect implements p7.a_2 {
                 q7.k_2.f(password, "password");
                 q7.k_2.f(code, "code");
                 d8.q0_2 stateFlow = viewModel.mutableState;
-                FetchEventSeriesContinuation account = ((DeleteState) stateFlow.getValue()).account;
+                AccountsList account = ((DeleteState) stateFlow.getValue()).account;
                 ResultsState loaded = null;
                 if (account instanceof ResultsState) {
                     loaded = (ResultsState) account;

@@ -13,7 +13,7 @@ import app.account.LoginFormState
 import app.account.LoginViewModel
 import app.animation.FloatAnimation
 import app.animation.MotionSpec
-import app.api.safeApiCall
+import app.data.api.safeApiCall
 import app.api.toPushSettings
 import app.contact.ContactFailed
 import app.contact.ContactFormState
@@ -27,17 +27,17 @@ import app.cursor.CursorController
 import app.cursor.CursorEventCollector
 import app.cursor.CursorEventHandler
 import app.cursor.CursorInputSource
-import app.data.api.ApiHttpError
-import app.data.api.ApiNetworkError
+import app.data.api.ApiError as ApiHttpError
+import app.data.api.ApiEmpty as ApiNetworkError
 import app.data.api.ApiSuccess
 import app.data.api.isDemoLocked
 import app.data.repository.AccountCall
-import app.data.repository.LoginInvalid
-import app.data.repository.LoginNeedsCode
-import app.data.repository.LoginNetworkError
-import app.data.repository.LoginRateLimited
-import app.data.repository.LoginServerError
-import app.data.repository.LoginSuccess
+import app.data.repository.LoginResult.InvalidCredentials as LoginInvalid
+import app.data.repository.LoginResult.TotpRequired as LoginNeedsCode
+import app.data.repository.LoginResult.NetworkError as LoginNetworkError
+import app.data.repository.LoginResult.RateLimited as LoginRateLimited
+import app.data.repository.LoginResult.Failed as LoginServerError
+import app.data.repository.LoginResult.Success as LoginSuccess
 import app.data.repository.SettingsCall
 import app.data.repository.SubmitMessage
 import app.data.repository.SubmitRejected
@@ -78,7 +78,7 @@ import app.platform.observeSwipe
 import app.pointer.PointerScope
 import app.pointer.gestures.forEachGesture
 import app.requests.SendContactCall
-import app.results.toLoadState
+import app.navigation.toLoadState
 import app.sheet.SheetController
 import app.sheet.SheetEventCollector
 import app.sheet.SheetState

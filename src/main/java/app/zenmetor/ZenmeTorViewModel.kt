@@ -6,13 +6,13 @@ import androidx.lifecycle.viewModelScope
 import app.data.repository.ApiStringCall
 import app.data.repository.EventRepository
 import app.data.repository.MapRepository
-import app.data.result.ApiSuccess
+import app.data.api.ApiSuccess
 import app.jobs.RefreshOnceJob
 import app.navigation.AdminTab
 import app.navigation.LoadingMarker
-import app.network.StringResources
-import app.session.SessionManager
-import app.ui.state.toLoadState
+import resources.StringResources
+import app.auth.SessionManager
+import app.navigation.toLoadState
 import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import api.AccountApi
-import app.data.network.NetworkResultUtils
+import app.result.NetworkResultUtils
 import com.welnotec.app.data.api.dto.DeleteAccountRequest
 import com.welnotec.app.data.api.dto.TrustDeviceRequest
 import com.welnotec.app.data.api.dto.TrustedDeviceLimitDto
@@ -56,8 +56,8 @@ class AccountSecurityRepository(
         }
         // Any parse failure yields a null slug, which maps to OTHER below.
         val slug = runCatching {
-            NetworkResultUtils.parseError(response.errorBody()?.string())
-                ?.let { NetworkResultUtils.stringField("code", it) }
+            NetworkResultUtils.parse(response.errorBody()?.string())
+                ?.let { NetworkResultUtils.field("code", it) }
         }.getOrNull()
         // Slugs match case-sensitively; "DEMO_LOCKED" is the only upper-case one, and unknown
         // slugs become OTHER.

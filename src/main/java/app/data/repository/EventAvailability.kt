@@ -1,16 +1,16 @@
 package app.data.repository
 
-import com.welnotec.app.data.api.ApiSuccess
+import app.data.api.ApiSuccess
 
 class EventAvailability(
-    private val capabilities: CapabilityRepository,
+    private val capabilities: ChatCache,
     private val rust: RustRepository,
-    private val shard: ShardRepository,
+    private val shard: GameAccountSource,
 ) {
     suspend fun hasAvailableSources(): Boolean {
         // Without known capabilities every source is checked.
         val enabled =
-            capabilities.state.value
+            capabilities.capabilities.value
                 ?.let { value ->
                     buildList {
                         if (value.hasChannel("rust")) add(EventSource.RUST)

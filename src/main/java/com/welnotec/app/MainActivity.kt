@@ -8,7 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
-import auth.SsoAuthManager
+import sso.MainSettings as SsoAuthManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
             data.host == "auth" &&
             data.path == "/callback"
         if (!pathMatches) {
-            val served = ssoAuthManager.serverStore.currentServer() ?: return
+            val served = ssoAuthManager.baseUrlHolder.getBaseUrl() ?: return
             val expectedHost = served.host
             // A server with no host can never match an https link, so the link is ignored instead
             // of completing sign-in.
@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity() {
         val code = data.getQueryParameter("code")
         val error = data.getQueryParameter("error")
         lifecycleScope.launch {
-            ssoAuthManager.completeExternalAuthorization(state, code, error)
+            ssoAuthManager.handleCallback(state, code, error)
         }
     }
 
