@@ -4,7 +4,7 @@ package r8;
  * Short name of okhttp3.OkHttpClient as the tree uses it: built from an r8.v_2 builder,
  * newBuilder gives one; real is the client every call goes through.
  */
-public final class OkHttpClient {
+public class OkHttpClient {
     public final okhttp3.OkHttpClient real;
 
     public OkHttpClient(okhttp3.OkHttpClient real) { this.real = real; }

@@ -3,10 +3,10 @@ package app.network2;
 import app.result.DemoLocked;
 import app.result.NetworkResultUtils;
 
-import c7.Result;
-import c7.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import o8.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import q7.Intrinsics;
 

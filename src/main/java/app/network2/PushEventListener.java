@@ -13,9 +13,9 @@ import com.welnotec.app.core.push.PushTickle;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import o8.Json;
-import o8.JsonElement;
-import o8.JsonNull;
-import o8.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
 import q7.Intrinsics;
 

@@ -69,14 +69,14 @@ class PushSettings(context: Context) {
     }
 
     companion object {
-        val ENABLED_KEY = booleanPreferencesKey("enabled")
-        val NTFY_URL_KEY = stringPreferencesKey("ntfy_url")
-        val TOPIC_KEY = stringPreferencesKey("topic")
-        val ENDPOINT_KEY = stringPreferencesKey("endpoint")
+        @JvmField val ENABLED_KEY = booleanPreferencesKey("enabled")
+        @JvmField val NTFY_URL_KEY = stringPreferencesKey("ntfy_url")
+        @JvmField val TOPIC_KEY = stringPreferencesKey("topic")
+        @JvmField val ENDPOINT_KEY = stringPreferencesKey("endpoint")
         /**
          * Key names are the stored identifiers; renaming one makes existing saved values
          * unreadable.
          */
-        val DEVICE_ID_KEY = longPreferencesKey("device_id")
+        @JvmField val DEVICE_ID_KEY = longPreferencesKey("device_id")
     }
 }

@@ -34,7 +34,7 @@ internal class ListTrieIterator(
         var shift = (depth - startDepth) * 5
         var level = startDepth
         while (level < depth) {
-            path[level] = (path[level - 1] as Array<Any?>)[PlayerCards.indexSegment(key, shift)]
+            path[level] = (path[level - 1] as Array<Any?>)[PlayerCards.bitsAt(key, shift)]
             shift -= 5
             level++
         }
@@ -45,7 +45,7 @@ internal class ListTrieIterator(
         var offset = 0
         // Counts the low 5-bit segments equal to key, which is how many levels a step carried or
         // borrowed across.
-        while (PlayerCards.indexSegment(index, offset) == key)
+        while (PlayerCards.bitsAt(index, offset) == key)
             offset += 5
         if (offset > 0)
             fillPath(index, depth - 1 - offset / 5 + 1)

@@ -74,13 +74,13 @@ public final class ServerDataSyncJob extends i_2 implements e_2 {
             case 0:
                 a_2.e(obj);
                 o3.b_2 prefs = (o3.b_2) this.result;
-                o3.e_2 value = ServerConfig.BASE_URL_KEY;
+                androidx.datastore.preferences.core.Preferences.Key value = ServerConfig.BASE_URL_KEY;
                 prefs.e(value, baseUrl);
                 return unitResponse;
             default:
                 a_2.e(obj);
                 o3.b_2 prefs2 = (o3.b_2) this.result;
-                o3.e_2 notifyUrlValue = PushSettings.NTFY_URL_KEY;
+                androidx.datastore.preferences.core.Preferences.Key notifyUrlValue = PushSettings.NTFY_URL_KEY;
                 // A null or blank URL removes the push key rather than storing an empty value.
                 if (baseUrl == null || g.F0(baseUrl)) {
                     prefs2.d(notifyUrlValue);
