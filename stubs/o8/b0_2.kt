@@ -3,11 +3,11 @@ package o8
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Short name of kotlinx.serialization.json.JsonPrimitive as the tree reads it: a holder of the real
- * one (real); h = isString, e = content. x_2.get hands primitives out in it.
+ * Short name of kotlinx.serialization.json.JsonPrimitive, held like m_2: h = isString,
+ * e = content.
  */
-class b0_2(@JvmField val real: JsonPrimitive) {
-    fun h(): Boolean = real.isString
+open class b0_2(real: JsonPrimitive) : m_2(real) {
+    fun h(): Boolean = (real as JsonPrimitive).isString
 
-    fun e(): String = real.content
+    fun e(): String = (real as JsonPrimitive).content
 }

@@ -1,9 +1,36 @@
 package z8
 
 import androidx.datastore.preferences.preferencesDataStore
+import okhttp3.Response
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
 
-/** Short name of androidx.datastore.preferences.PreferenceDataStoreDelegateKt: K = preferencesDataStore(name). */
-object l_2 {
-    @JvmStatic
-    fun K(name: String): n3.b_2 = n3.b_2(preferencesDataStore(name))
+/**
+ * R8-merged class spanning libraries. As a class it is okhttp3.sse.EventSourceListener as the tree's
+ * listeners extend it (made with R8's class id): I = onOpen, G = onEvent (the data), F = onClosed,
+ * H = onFailure; the real callbacks hand on to them with the event source as a c0.p_2 and the
+ * response as an r8.Response. Its static member: K = preferencesDataStore(name)
+ * (androidx.datastore.preferences.PreferenceDataStoreDelegateKt).
+ */
+abstract class l_2(@Suppress("UNUSED_PARAMETER") classId: Int) : EventSourceListener() {
+    open fun I(source: c0.p_2, response: r8.Response) {}
+
+    open fun G(source: c0.p_2, data: String) {}
+
+    open fun F(source: c0.p_2) {}
+
+    open fun H(source: c0.p_2) {}
+
+    override fun onOpen(eventSource: EventSource, response: Response) = I(c0.p_2.Of(eventSource), r8.Response(response))
+
+    override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) = G(c0.p_2.Of(eventSource), data)
+
+    override fun onClosed(eventSource: EventSource) = F(c0.p_2.Of(eventSource))
+
+    override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) = H(c0.p_2.Of(eventSource))
+
+    companion object {
+        @JvmStatic
+        fun K(name: String): n3.b_2 = n3.b_2(preferencesDataStore(name))
+    }
 }

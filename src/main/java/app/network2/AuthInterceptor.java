@@ -1,10 +1,10 @@
 package app.network2;
 
-import app.session.SessionManager;
+import app.auth.SessionManager;
 
 import q7.Intrinsics;
 
-import r8.Headers;
+import okhttp3.Headers;
 import r8.Interceptor;
 import r8.Response;
 

@@ -37,7 +37,7 @@ class ShardStreamLoop(
             val latch = CompletableDeferred<Unit>()
             val call = client.api.newEventSource(
                 request,
-                PushEventListener(eventReceived, scope, client, latch),
+                PushEventListener(eventReceived, c8.o_2(scope), client, a8.m_2(latch), 0),
             )
             try {
                 // Waits until the latch handed to the listener completes.

@@ -1,7 +1,7 @@
 package app.network2;
 
 import api.MobileRefreshApi;
-import app.session.SessionManager;
+import app.auth.SessionManager;
 
 import com.welnotec.app.data.api.dto.MobileRefreshRequest;
 import com.welnotec.app.data.api.dto.MobileTokenResponse;
@@ -9,7 +9,7 @@ import com.welnotec.app.data.api.dto.MobileTokenResponse;
 import java.io.IOException;
 
 import r8.Authenticator;
-import r8.Headers;
+import okhttp3.Headers;
 import r8.Response;
 import r8.Route;
 
@@ -75,7 +75,7 @@ public final class TokenAuthenticator implements Authenticator {
                 try {
                     // A synchronous call made while holding the lock; an I/O failure gives up
                     // without clearing the session.
-                    refreshResponse = this.refreshApi.refreshMobileToken(new MobileRefreshRequest(storedRefreshToken)).execute();
+                    refreshResponse = new i9.Response(this.refreshApi.refreshMobileToken(new MobileRefreshRequest(storedRefreshToken)).execute());
                 } catch (IOException e) {
                     return null;
                 }

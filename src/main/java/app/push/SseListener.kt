@@ -34,9 +34,9 @@ internal class SseListener(
             // leak into the next.
             val resetBackoff = AtomicBoolean(false)
             val done = CompletableDeferred<Unit>()
-            val call = client.eventSourceFactory.newEventSource(
+            val call = client.client.newEventSource(
                 request,
-                PushEventListener(resetBackoff, scope, client, done)
+                PushEventListener(resetBackoff, c8.o_2(scope), client, a8.m_2(done), 1)
             )
             try {
                 done.await()
