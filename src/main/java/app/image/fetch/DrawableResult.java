@@ -15,9 +15,9 @@ public final class DrawableResult extends FetchResult {
 
     public final Drawable drawable;
     public final boolean isSampled;
-    public final j4.e_2 dataSource;
+    public final coil.decode.DataSource dataSource;
 
-    public DrawableResult(Drawable drawable, boolean isSampled, j4.e_2 dataSource) {
+    public DrawableResult(Drawable drawable, boolean isSampled, coil.decode.DataSource dataSource) {
         this.drawable = drawable;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -31,6 +31,6 @@ public final class FileFetcher implements Fetcher {
         // unknown extension gives a null MIME type.
         String mimeType = mimeTypeMap.getMimeTypeFromExtension(y7.g.S0(file.getName(), '.', ""));
         // File reads are always reported as coming from DISK.
-        return new SourceResult(fileSource, mimeType, j4.e_2.DISK);
+        return new SourceResult(fileSource, mimeType, coil.decode.DataSource.DISK);
     }
 }

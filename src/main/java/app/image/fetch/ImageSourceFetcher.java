@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import buffers.DataBuffer;
 
-import decode.DataSource;
+import coil.decode.DataSource;
 import decode.ImageSource;
 
 import drawables.MainActivityBase;

@@ -9,11 +9,11 @@ package app.image.fetch;
  */
 public final class SourceResult extends FetchResult {
 
-    public final j4.m_2 source;
+    public final coil.decode.ImageSource source;
     public final String mimeType;
-    public final j4.e_2 dataSource;
+    public final coil.decode.DataSource dataSource;
 
-    public SourceResult(j4.m_2 source, String mimeType, j4.e_2 dataSource) {
+    public SourceResult(coil.decode.ImageSource source, String mimeType, coil.decode.DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;
