@@ -2,7 +2,8 @@ package o6;
 
 /**
  * R8-merged statics (library part): C0 = viewModel(modelClass, viewModelStoreOwner, factory, extras) of
- * lifecycle-viewmodel-compose; R8 removed key (always default) with the changed and default ints.
+ * lifecycle-viewmodel-compose; R8 removed key (always default) with the changed and default ints. W = compose-ui-unit
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight).
  */
 public final class f_2 {
     private f_2() {}
@@ -16,5 +17,9 @@ public final class f_2 {
                 bridge.ComposerBridge.real(composer), 0, 4);
         bridge.ComposerBridge.after(composer);
         return vm;
+    }
+
+    public static long W(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

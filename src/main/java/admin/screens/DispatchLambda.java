@@ -203,7 +203,7 @@ public final class DispatchLambda implements p7.a_2 {
                                     } else {
                                         srcHeight = outWidth;
                                     }
-                                    s4.f_2 scale = decodeOptions.e;
+                                    coil.size.Scale scale = decodeOptions.e;
                                     s4.g originalSize = s4.g.c;
                                     int dstWidth;
                                     if (q7.k_2.a(size, originalSize)) {

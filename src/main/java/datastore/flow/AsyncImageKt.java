@@ -3,7 +3,7 @@ package datastore.flow;
 import android.content.Context;
 import android.os.Trace;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountActionLambda;
 import app.account.DigitFilter;

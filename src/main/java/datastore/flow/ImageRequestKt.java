@@ -2,7 +2,7 @@ package datastore.flow;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ImageRequestKt {
 

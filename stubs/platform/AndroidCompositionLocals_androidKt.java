@@ -1,0 +1,14 @@
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Twin of compose-ui's androidx.compose.ui.platform.AndroidCompositionLocals_androidKt for the callers that read
+ * its locals by R8 field name: b = LocalContext.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    public static final ProvidableCompositionLocal<android.content.Context> b =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+}
