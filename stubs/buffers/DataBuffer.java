@@ -1,0 +1,38 @@
+package buffers;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * Readable name the tree gives okio.Buffer (final, so held): real is the buffer; size is the field
+ * the tree reads, kept equal to real.size() after every call.
+ */
+public final class DataBuffer {
+    public final okio.Buffer real = new okio.Buffer();
+    public long size;
+
+    public DataBuffer writeByte(int b) {
+        real.writeByte(b);
+        size = real.size();
+        return this;
+    }
+
+    public DataBuffer writeUtf8(String string) {
+        real.writeUtf8(string);
+        size = real.size();
+        return this;
+    }
+
+    public int write(ByteBuffer source) throws IOException {
+        int written = real.write(source);
+        size = real.size();
+        return written;
+    }
+
+    public byte[] readByteArray(long byteCount) throws EOFException {
+        byte[] bytes = real.readByteArray(byteCount);
+        size = real.size();
+        return bytes;
+    }
+}
