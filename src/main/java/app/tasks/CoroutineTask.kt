@@ -62,8 +62,8 @@ import app.image.request.LoadFailure
 import app.image.request.LoadRequest
 import app.image.request.LoadResult
 import app.image.request.LoadSuccess
-import app.image.size.ImagePrecision
-import app.image.size.ImageScale
+import coil.size.Precision as ImagePrecision
+import coil.size.Scale as ImageScale
 import app.layout.ContentFits
 import app.navigation.ApiErrorKind
 import app.navigation.ErrorState
