@@ -1,6 +1,9 @@
 package z8
 
 import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 import okhttp3.Response
 import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
@@ -9,8 +12,9 @@ import okhttp3.sse.EventSourceListener
  * R8-merged class spanning libraries. As a class it is okhttp3.sse.EventSourceListener as the tree's
  * listeners extend it (made with R8's class id): I = onOpen, G = onEvent (the data), F = onClosed,
  * H = onFailure; the real callbacks hand on to them with the event source as a c0.p_2 and the
- * response as an r8.Response. Its static member: K = preferencesDataStore(name)
- * (androidx.datastore.preferences.PreferenceDataStoreDelegateKt).
+ * response as an r8.Response. Its static members: K = preferencesDataStore(name)
+ * (androidx.datastore.preferences.PreferenceDataStoreDelegateKt); h = ListSerializer(element) and
+ * y = nullable (kotlinx.serialization.builtins), as j8.a_2.
  */
 abstract class l_2(@Suppress("UNUSED_PARAMETER") classId: Int) : EventSourceListener() {
     open fun I(source: c0.p_2, response: r8.Response) {}
@@ -32,5 +36,13 @@ abstract class l_2(@Suppress("UNUSED_PARAMETER") classId: Int) : EventSourceList
     companion object {
         @JvmStatic
         fun K(name: String): n3.b_2 = n3.b_2(preferencesDataStore(name))
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun h(element: KSerializer<*>): j8.a_2 = j8.a_2.Of(ListSerializer(element) as KSerializer<Any?>)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun y(serializer: KSerializer<*>): j8.a_2 = j8.a_2.Of((serializer as KSerializer<Any>).nullable as KSerializer<Any?>)
     }
 }
