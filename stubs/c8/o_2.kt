@@ -1,10 +1,12 @@
 package c8
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Short name of kotlinx.coroutines.channels.ProducerCoroutine: holds the real producer scope and hands
- * every call on; v = trySend, g = its channel (whose v is trySend too).
+ * every call on; v = trySend, g = its channel (whose v is trySend too and a = send, continuation first).
  */
 @Suppress("UNCHECKED_CAST")
 class o_2(real: ProducerScope<*>) : p_2, ProducerScope<Any?> by (real as ProducerScope<Any?>) {
@@ -22,5 +24,8 @@ class o_2(real: ProducerScope<*>) : p_2, ProducerScope<Any?> by (real as Produce
         fun v(element: Any?) {
             scope.channel.trySend(element)
         }
+
+        fun a(continuation: Continuation<Unit>, element: Any?): Any? =
+            suspend { scope.channel.send(element) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
