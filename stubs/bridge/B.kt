@@ -63,7 +63,7 @@ object B {
     }
 }
 
-class RowScopeRef(private val real: RowScope) : u.RowScope, RowScope by real, Wrapped { override fun unwrap() = real }
+class RowScopeRef(private val real: RowScope) : u.RowScope, layout.ButtonScope, RowScope by real, Wrapped { override fun unwrap() = real }
 class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by real, Wrapped { override fun unwrap() = real }
 class ColumnScopeRef(private val real: ColumnScope) : layout.ColumnScope, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real, Wrapped { override fun unwrap() = real }
