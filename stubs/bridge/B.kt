@@ -26,6 +26,8 @@ object B {
     /** A receiver scope handed to Java code: wrapped so that the tree's casts to the alias types succeed. */
     @JvmStatic fun scope(s: Any?): Any? = when (s) {
         is Wrapped -> s
+        is androidx.navigation.NavBackStackEntry -> y3.k_2(s)
+        is androidx.compose.animation.AnimatedContentScope -> o.j_2.Ref(s)
         is FlowRowScope -> FlowRowScopeRef(s)
         is RowScope -> RowScopeRef(s)
         is ColumnScope -> ColumnScopeRef(s)

@@ -58,7 +58,7 @@ open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var
         track(r)
         val ch = changed as Int
         val dirty = ch or if (r.changed(this)) 0b10 shl 7 else 0b01 shl 7
-        val result = bridge.J.invoke4(block, bridge.B.scope(p1), p2, ComposerBridge.of(r), dirty)
+        val result = bridge.J.invoke4(block, bridge.B.scope(p1), bridge.B.scope(p2), ComposerBridge.of(r), dirty)
         r.endRestartGroup()?.updateScope { nc, _ -> invoke(p1, p2, nc, ch or 1) }
         ComposerBridge.after(c)
         return result

@@ -31,8 +31,9 @@ open class b0_2(context: Context) : NavHostController(context) {
         method("popBackStackInternal", String::class.java, Boolean::class.javaPrimitiveType!!, Boolean::class.javaPrimitiveType!!)
             .invoke(this, route, inclusive, saveState) as Boolean
     fun b(): Boolean = method("dispatchOnDestinationChanged").invoke(this) as Boolean
-    fun a(destination: NavDestination, args: Bundle?, entry: NavBackStackEntry, restored: List<NavBackStackEntry>) {
+    /** entry and the restored entries may come wrapped (y3.k_2): the controller gets the real ones. */
+    fun a(destination: NavDestination, args: Bundle?, entry: Any, restored: List<*>) {
         method("addEntryToBackStack", NavDestination::class.java, Bundle::class.java, NavBackStackEntry::class.java, List::class.java)
-            .invoke(this, destination, args, entry, restored)
+            .invoke(this, destination, args, bridge.B.unwrap(entry), restored.map { bridge.B.unwrap(it) })
     }
 }
