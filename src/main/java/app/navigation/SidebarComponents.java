@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.a_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -382,7 +382,7 @@ public abstract class SidebarComponents {
             composer.endDefaults();
             BrandDto brandDto = appearance.brand;
             Navigator[] navigators = new Navigator[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(a_2.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             ContextRestorer restorer = new ContextRestorer(21, context);
             EditorDispatcher defaultSaver = SaverDefaults.DEFAULT;
@@ -909,7 +909,7 @@ public abstract class SidebarComponents {
                     visibleItems.add(routeItem);
                 }
             }
-            Context linkContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context linkContext = (Context) composer.consume(a_2.b);
             Action1 openLink = (Action1) composer.consume(LinkOpener.local);
             composer.startReplaceGroup(1841099723);
             // The click handler is rebuilt when the scope, drawer state, controller, link opener

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.a_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
 
@@ -711,7 +711,7 @@ public abstract class PlayerCards {
      */
     public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollState state, Orientation orientation,
             boolean enabled, FlingBehaviorImpl flingBehavior, InteractionSource interactionSource, ComposerImpl composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(a_2.b);
         OverscrollConfig config = (OverscrollConfig) composer.consume(OverscrollLocals.LOCAL);
         OverscrollEffect effect;
         if (config != null) {
@@ -1770,7 +1770,7 @@ public abstract class PlayerCards {
             composer.skipToGroupEnd();
         } else {
             RuntimeSupport.provideLocals(new ProvidedValue[]{ViewModelOwnerLocals.LOCAL.provides(entry),
-                    LifecycleLocals.LOCAL_OWNER.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
+                    LifecycleLocals.LOCAL_OWNER.provides(entry), a_2.e.provides(entry)},
                     ComposableLambdas.create(-52928304, new ContentLambda(holder, 18, content), composer), composer, 56);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2486,7 +2486,7 @@ public abstract class PlayerCards {
         composer.startReplaceableGroup(1770922558);
         ViewModelFactory factory;
         if (owner instanceof androidx.lifecycle.j_2) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(a_2.b);
             v0_2 delegateFactory = ((androidx.lifecycle.j_2) owner).d();
             Checks.checkParameter(context, "context");
             Checks.checkParameter(delegateFactory, "delegateFactory");

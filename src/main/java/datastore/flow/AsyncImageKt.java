@@ -3,7 +3,7 @@ package datastore.flow;
 import android.content.Context;
 import android.os.Trace;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.a_2;
 
 import app.account.AccountActionLambda;
 import app.account.DigitFilter;
@@ -109,7 +109,7 @@ public abstract class AsyncImageKt {
             }
             composer.q(false);
             composer.T(-227066702);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(a_2.b);
             composer.T(408319118);
             // The non-short-circuit | runs all three checks on every pass. The request is rebuilt
             // when one of them reports true or when nothing is stored yet.
@@ -197,7 +197,7 @@ public abstract class AsyncImageKt {
 
         x0.g alignment = x0.b_2.h;
         h4.g localLoader = (h4.g) composer.k(LocalImageLoaderKt.LocalImageLoader);
-        h4.g loader = localLoader == null ? h4.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
+        h4.g loader = localLoader == null ? h4.a_2.a((Context) composer.k(a_2.b)) : localLoader;
 
         int shifted = density << 3;
         int flags = density & 0x70 | 0x248208 | shifted & 0x1C00 | 0x1C00000 & shifted | 0xE000000 & shifted | shifted & 0x70000000;
@@ -226,7 +226,7 @@ public abstract class AsyncImageKt {
 
         x0.g alignment = x0.b_2.h;
         h4.g localLoader = (h4.g) composer.k(LocalImageLoaderKt.LocalImageLoader);
-        h4.g loader = localLoader == null ? h4.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
+        h4.g loader = localLoader == null ? h4.a_2.a((Context) composer.k(a_2.b)) : localLoader;
 
         int flags = density & 0x70 | 0xC00E08;
         composer.T(2032051394);

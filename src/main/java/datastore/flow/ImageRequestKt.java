@@ -2,7 +2,7 @@ package datastore.flow;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.a_2;
 
 public abstract class ImageRequestKt {
 
@@ -30,7 +30,7 @@ public abstract class ImageRequestKt {
             return imageRequest;
         }
 
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(a_2.b);
         composer.T(-1245195153);
 
         boolean invalid = composer.f(context) | composer.f(imageRequest);

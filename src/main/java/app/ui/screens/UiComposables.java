@@ -33,7 +33,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.a_2;
 import androidx.lifecycle.z0_2;
 
 import app.account.BlockListState;
@@ -1272,7 +1272,7 @@ public abstract class UiComposables {
             }
             c.g0 dispatcher = dispatcherOwner.a();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer
-                    .k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    .k(a_2.getLocalLifecycleOwner());
             composer.T(-1071576336);
             // Registration is redone whenever the dispatcher, the lifecycle owner or the callback
             // changes.
@@ -2445,7 +2445,7 @@ public abstract class UiComposables {
             composer.T(1418020823);
             f.f_2 registryOwner = (f.f_2) composer.k(d.g.a);
             if (registryOwner == null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(a_2.b);
                 // Falls back to walking the ContextWrapper chain until a registry owner is found.
                 // If the chain ends without one, the result is null and the check below throws.
                 while (true) {
