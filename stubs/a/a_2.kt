@@ -3,7 +3,12 @@ package a
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
-/** R8-merged static class spanning libraries; the kotlin stdlib member: g0 = intercepted (of a continuation). */
+/**
+ * R8-merged static class spanning libraries; the kotlin stdlib member: g0 = intercepted (of a continuation); the
+ * Compose text one: j = Font$default(resId, weight, mask): the mask's 4 bit leaves the style Normal, otherwise it is
+ * the one value R8 folded in from the callers (Italic).
+ */
 object a_2 {
+    @JvmStatic fun j(resId: Int, weight: i2.s_2, mask: Int): i2.x_2 = i2.x_2(resId, weight, if (mask and 4 != 0) 0 else 1, null)
     @JvmStatic fun g0(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }

@@ -4,10 +4,12 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * FontWeight as the tree types it (the real class is final, so this holds it; stubs pass on the real one).
- * Companion constants under R8 letters, read from their uses (consecutive, in declaration order):
+ * d = weight. Companion constants under R8 letters, read from their uses (consecutive, in declaration order):
  * h = Normal (read notifications), i = Medium, j = SemiBold, k = Bold (unread notifications).
  */
 class s_2 private constructor(@JvmField val real: FontWeight) : bridge.Wrapped {
+    /** the weight value (1..1000) */
+    @JvmField val d: Int = real.weight
     override fun unwrap() = real
     companion object {
         @JvmField val h = s_2(FontWeight.Normal)
