@@ -26,6 +26,8 @@ object B {
     /** A receiver scope handed to Java code: wrapped so that the tree's casts to the alias types succeed. */
     @JvmStatic fun scope(s: Any?): Any? = when (s) {
         is Wrapped -> s
+        is androidx.navigation.NavBackStackEntry -> y3.k_2(s)
+        is androidx.compose.animation.AnimatedContentScope -> o.j_2.Ref(s)
         is FlowRowScope -> FlowRowScopeRef(s)
         is RowScope -> RowScopeRef(s)
         is ColumnScope -> ColumnScopeRef(s)
@@ -63,7 +65,7 @@ object B {
     }
 }
 
-class RowScopeRef(private val real: RowScope) : u.RowScope, RowScope by real, Wrapped { override fun unwrap() = real }
+class RowScopeRef(private val real: RowScope) : u.RowScope, layout.ButtonScope, RowScope by real, Wrapped { override fun unwrap() = real }
 class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by real, Wrapped { override fun unwrap() = real }
 class ColumnScopeRef(private val real: ColumnScope) : layout.ColumnScope, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real, Wrapped { override fun unwrap() = real }
