@@ -1,8 +1,8 @@
 package coroutines;
 
 /** Readable name the tree gives kotlinx.coroutines.BuildersKt: launch = launch$default (see a8.b0_2). */
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {}
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {}
 
     @SuppressWarnings("rawtypes")
     public static a8.c1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

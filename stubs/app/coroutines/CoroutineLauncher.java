@@ -1,12 +1,6 @@
 package app.coroutines;
 
-/** Readable name the tree gives kotlinx.coroutines.BuildersKt: launch = launch$default (see a8.b0_2). */
-public final class CoroutineLauncher {
+/** Readable name the tree gives kotlinx.coroutines.BuildersKt: launch = launch$default (see coroutines.CoroutineLauncher). */
+public final class CoroutineLauncher extends coroutines.CoroutineLauncher {
     private CoroutineLauncher() {}
-
-    @SuppressWarnings("rawtypes")
-    public static a8.c1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return a8.b0_2.q(scope, context, start, block, mask);
-    }
 }
