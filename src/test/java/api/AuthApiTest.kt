@@ -31,7 +31,7 @@ class AuthApiTest {
     @Test
     fun mobileLoginSendsHeadersAndDecodesTokens() = runBlocking {
         server.enqueue(MockResponse().setBody(
-            """{"accessToken":"a1","refreshToken":"r1","user":{"id":7,"username":"mira","role":"staff"},
+            """{"accessToken":"a1","refreshToken":"r1","user":{"id":7,"username":"mira","role":"admin"},
                "trustToken":"t2","trustLimitReached":true,"devices":[{"id":3,"deviceName":"Pixel"}]}"""))
 
         val response = api.mobileLogin(MobileLoginRequest("mira", "pw", totpCode = "123456"), "t1")
@@ -48,7 +48,7 @@ class AuthApiTest {
         val tokens = response.body()!!
         assertEquals("a1", tokens.accessToken)
         assertEquals("r1", tokens.refreshToken)
-        assertEquals("staff", tokens.user.role)
+        assertEquals("admin", tokens.user.role)
         assertEquals("t2", tokens.trustToken)
         assertEquals(true, tokens.trustLimitReached)
         assertEquals("Pixel", tokens.devices.single().deviceName)
