@@ -2,13 +2,15 @@ package a
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import okio.buffer
 
 /**
  * R8-merged static class spanning libraries; the kotlin stdlib member: g0 = intercepted (of a continuation); the
  * Compose text one: j = Font$default(resId, weight, mask): the mask's 4 bit leaves the style Normal, otherwise it is
- * the one value R8 folded in from the callers (Italic).
+ * the one value R8 folded in from the callers (Italic); the okio one: J = buffer (of a source, as g9.d0_2).
  */
 object a_2 {
     @JvmStatic fun j(resId: Int, weight: i2.s_2, mask: Int): i2.x_2 = i2.x_2(resId, weight, if (mask and 4 != 0) 0 else 1, null)
+    @JvmStatic fun J(source: okio.Source): g9.d0_2 = g9.d0_2(source.buffer())
     @JvmStatic fun g0(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }

@@ -1,6 +1,27 @@
 package z8
 
-/** R8-merged static class spanning libraries; the kotlin stdlib member: A = compareValues. */
-object d_2 {
-    @JvmStatic fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+import java.io.Closeable
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+/**
+ * R8-merged class spanning libraries. As a class it is coil's ImageSource.Metadata (j4.n_2 extends it).
+ * Its static members: the kotlin stdlib ones, A = compareValues, y = closeFinally (close, keeping the
+ * error that is already leaving); the serialization one, s = buildSerialDescriptor (as l8.h_2).
+ */
+abstract class d_2 {
+    companion object {
+        @JvmStatic fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+        @JvmStatic fun y(closeable: Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            if (cause == null) closeable.close()
+            else try { closeable.close() } catch (closeError: Throwable) { cause.addSuppressed(closeError) }
+        }
+
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        @JvmStatic fun s(name: String, kind: SerialKind, typeParameters: Array<l8.g>, builder: kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, Unit>): l8.h_2 =
+            l8.h_2(buildSerialDescriptor(name, kind, *typeParameters) { builder.invoke(this) }, typeParameters)
+    }
 }

@@ -14,7 +14,7 @@ import builders.BuilderLambda;
 import com.welnotec.app.MainActivity;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;
 import sso.PendingStore;
-import screens.SsoController;
+import app.account.LoginViewModel;
 import app.auth.SessionStore;
 import app.auth.TrustTokenStore;
 
@@ -47,7 +47,7 @@ public final class DispatchLambda implements p7.a_2 {
                 case 1:
                     return l0.d_2.K(((PlayerAccountDto) input).getUsername(), l0.r0_2.i);
                 case 2:
-                    ((SsoController) input).startSsoDiscovery();
+                    ((LoginViewModel) input).startSsoDiscovery();
                     return unit;
                 case 3:
                     return (r4.i_2) ((i4.m_2) input).v.getValue();

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MainActivity : ComponentActivity() {
 
-    private val streamState = mutableStateOf<String?>(null)
-    private val refState = mutableStateOf<String?>(null)
+    @JvmField val streamState = mutableStateOf<String?>(null)
+    @JvmField val refState = mutableStateOf<String?>(null)
 
     // Accepts either the custom-scheme callback or an https link on the configured server's host.
     private fun handleAuthIntent(intent: Intent?) {
