@@ -29,7 +29,7 @@ public final class GetSlugsContinuation extends ContinuationImpl {
 
     // Re-enters the suspended getSlugs with this continuation
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks a resumed frame; the null argument is ignored because state comes
         // from this continuation.

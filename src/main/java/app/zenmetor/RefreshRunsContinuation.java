@@ -22,7 +22,7 @@ public final class RefreshRunsContinuation extends ContinuationImpl {
 
     // Re-enters the suspended refreshRuns with this continuation
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Setting the sign bit lets refreshRuns tell this resumed frame from a new call.
         this.label |= Integer.MIN_VALUE;

@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.asStateFlow
 
 internal class ServerListViewModel2(private val repository: MapRepository) : ViewModel() {
 
-    private val _state = MutableStateFlow(Polled())
+    private val _state = MutableStateFlow(Polled(0))
     val state: StateFlow<Polled> = _state.asStateFlow()
 
     /** Reloads the list and maps the result against the previous load state. */
     suspend fun refresh() {
         // The previous load state is read before the fetch, so the new state is derived from what
         // was shown when the refresh began.
-        val previous = _state.value.loadState
-        val result = repository.fetchMap()
+        val previous = _state.value.state
+        val result = repository.getServers()
         // A concurrent refresh that finishes later overwrites this result.
         _state.value = previous.toPolled(result)
     }

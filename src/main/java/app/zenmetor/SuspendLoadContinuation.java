@@ -22,6 +22,6 @@ public final class SuspendLoadContinuation extends i7.c_2 {
         this.result = obj;
         // Sign bit tells refresh it is resuming and should read label from this object.
         this.label |= Integer.MIN_VALUE;
-        return ServerListViewModel2.refresh(this.owner, this);
+        return this.owner.refresh(this);
     }
 }

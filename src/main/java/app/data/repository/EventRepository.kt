@@ -2,6 +2,7 @@ package app.data.repository
 
 import app.data.api.ApiResult
 import api.EventApi
+import com.welnotec.app.data.api.dto.EventCalendarDto
 import com.welnotec.app.data.api.dto.EventHistoryEntryDto
 import com.welnotec.app.data.api.dto.EventSeriesDto
 import com.welnotec.app.data.api.dto.PublicEventDto
@@ -34,5 +35,15 @@ class EventRepository(
         // as is.
         val response = BaseRepository.execute { api.getEventSeries(kind) }
         return response.map { it.series }
+    }
+
+    /**
+     * The calendar around now (30 days back to 30 days ahead, as ISO instants): its callers give no
+     * range, and the API takes one.
+     */
+    suspend fun getEventCalendar(): ApiResult<EventCalendarDto> {
+        val now = java.time.Instant.now()
+        val window = java.time.Duration.ofDays(30)
+        return BaseRepository.execute { api.getEventCalendar(now.minus(window).toString(), now.plus(window).toString()) }
     }
 }
