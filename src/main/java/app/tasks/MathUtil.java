@@ -11,4 +11,9 @@ public final class MathUtil {
     public static int hashString(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** (hash + value's hash) * multiplier, the data-class hash step for a double field. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -22,7 +22,7 @@ public final class EmitContinuation extends ContinuationImpl {
 
     // Re-enters the suspended emit with this continuation
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as already started, so emit resumes from
         // label rather than making a new one.

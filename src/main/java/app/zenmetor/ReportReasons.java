@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import app.account.Account;
+import app.auth.Account;
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.RustEventDto;
 import kotlin.jvm.internal.Intrinsics;
