@@ -16,4 +16,6 @@ public final class MathUtil {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+    public static int combineDouble(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
+    public static int combineString(int hash, int multiplier, String text) { return hashString(hash, multiplier, text); }
 }
