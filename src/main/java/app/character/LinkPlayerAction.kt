@@ -21,7 +21,7 @@ class LinkPlayerAction(private val repository: SignupViewModel, private val link
         // request mode 1 links the player with the given code
         when (val result = executeRequest(LinkRoutine(repo, linkCode.trim(), null, 1))) {
             is ApiSuccess -> {
-                currentState.update { it.copy(
+                currentState.update { (it as SignupState).copy(
                         linking = false, feedback = Feedback(R.string.player_link_ok, true))
                  }
                 // Only a successful link triggers a reload. Failures leave the already loaded data
@@ -36,13 +36,13 @@ class LinkPlayerAction(private val repository: SignupViewModel, private val link
                     503 -> R.string.error_shard_offline
                     else -> R.string.player_link_error
                 }
-                currentState.update { it.copy(
+                currentState.update { (it as SignupState).copy(
                         linking = false, feedback = Feedback(msg, false))
                  }
             }
             is ApiEmpty -> {
                 // No response at all is reported as a network error.
-                currentState.update { it.copy(
+                currentState.update { (it as SignupState).copy(
                         linking = false, feedback = Feedback(R.string.error_network, false))
                  }
             }

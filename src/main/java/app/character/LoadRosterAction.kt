@@ -29,7 +29,7 @@ class LoadRosterAction(private val repository: SignupViewModel, private val acco
         // requested account gets an entry.
         val roster = result.toLoadState()
         
-        currentState.update { s ->
+        currentState.update { s -> s as SignupState
             val next = if (s.rosters.isEmpty()) {
                     Collections.singletonMap(account, roster)
                 } else {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
 class LoadSettingsAction(private val repository: SignupViewModel) {
 
     suspend operator fun invoke() {
-        val settings = repository.settingsSource
+        val settings = repository.settingsRepository
 
         val result = executeRequest(SettingsRoutine(settings, null, 0))
         // Failures and empty responses leave signupEnabled unchanged rather than resetting it.
         if (result is ApiSuccess) {
             repository.state.update {
-                it.copy(signupEnabled = (result.value as SettingsDto).gameAccountSignup)
+                (it as SignupState).copy(signupEnabled = (result.value as SettingsDto).gameAccountSignup)
             }
         }
     }

@@ -21,13 +21,13 @@ class RefreshShardLinksAction(private val repository: SignupViewModel) {
         val result = executeRequest(ShardLinksRoutine(repo, null, 0))
         if (result is ApiSuccess) {
             val accounts = (result.value as Iterable<ShardLinkDto>).map { it.account }
-            currentState.update { it.copy(accounts = Loaded(accounts)) }
+            currentState.update { (it as SignupState).copy(accounts = Loaded(accounts)) }
             for (account in accounts) {
-                repository.loadRoster(account)
+                repository.addRoster(account)
             }
         } else {
             // The ApiSuccess branch cannot occur here. It exists only to keep the when exhaustive.
-            currentState.update { s ->
+            currentState.update { s -> s as SignupState
                 val mapped = when (result) {
                     is ApiSuccess -> ApiSuccess(emptyList<String>())
                     is ApiError -> result

@@ -13,3 +13,13 @@ val _linkGameContextRoutine: suspend GameAccountSource.(Int, String) -> Any = { 
         else -> api.getVendorSnapshot(serverId)
     }
 }
+
+/** One of the calls above, chosen by [index], with [input] as its argument. */
+class LinkRoutine(
+    private val source: GameAccountSource,
+    private val input: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val index: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = _linkGameContextRoutine(source, index, input)
+}
