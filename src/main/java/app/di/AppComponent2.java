@@ -1,14 +1,20 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import app.component.ComponentRegistry;
-import app.scope.ComponentScope;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Holds one ServiceProvider per buildable type, each bound to this component and a distinct index.
  */
-public final class AppComponent2 implements ComponentRegistry, ComponentScope {
+public final class AppComponent2 implements ComponentRegistry, GeneratedComponent {
   /**
    * Passed to the view models that take it as a second argument. It is assigned before any
    * provider is created, although providers read it only later, on get().
@@ -177,4 +183,49 @@ public final class AppComponent2 implements ComponentRegistry, ComponentScope {
   public final ServiceProvider statsRecorder;
 
   public final ServiceProvider cryptoKeys;
+
+  /** The view model that each provider index builds (see ServiceProvider.get), by class name: Hilt's view-model map keys. */
+  public static final String[] VIEW_MODELS = {
+    "app.account.AccountViewModel2", "admin.screens.AdminViewModel", "admin.screens.DashboardViewModel",
+    "admin.screens.AdminPanelViewModel", "admin.screens.FileSource", "app.navigation.ChatViewModel",
+    "app.home.AtlasDetailViewModel", "app.home.GovernorSearchViewModel", "app.account.SafetyViewModel",
+    "app.home.ShardHubViewModel", "app.character.CharacterViewModel", "app.character.SignupViewModel",
+    "app.zenmetor.SafetyViewModel", "app.ui.menu.ActionMenu", "app.banner.BannerPresenter",
+    "app.account.AccountDeleteViewModel", "app.presenter.ServerPresenter", "app.events.ui.EventSeriesViewModel",
+    "app.events.ui.EventRunViewModel", "app.events.ui.EventsViewModel", "app.home.AtlasViewModel2",
+    "app.home.MarketViewModel2", "app.profile.ProfilePresenter", "app.home.ShardViewModel",
+    "app.inbox.UnreadCountViewModel", "app.inbox.InboxViewModel", "app.home.PointsBoardViewModel",
+    "app.account.LoginViewModel", "app.home.SerialDetailViewModel", "app.home.MarketViewModel",
+    "app.events.ui.ListSelector", "app.character.PlayersViewModel", "app.ui.feed.CategoryViewModel",
+    "app.inbox.NotificationSettingsViewModel", "app.content.blocks.PageViewModel", "app.ui.feed.PostDetailViewModel",
+    "app.account.AccountViewModel", "app.home.AtlasViewModel", "app.zenmetor.LinkViewModel",
+    "app.zenmetor.ServerListViewModel", "app.zenmetor.ZenmeTorViewModel", "app.zenmetor.FeedViewModel",
+    "app.zenmetor.ServerListViewModel2", "app.alerts.AlertFactory", "app.home.FeedViewModel",
+    "app.account.TrustedDevicesViewModel", "app.character.AccountsViewModel", "app.wiki.WikiPageViewModel",
+    "app.wiki.WikiSearchViewModel"
+  };
+
+  /** Hilt's view-model factory looks the requested class up here, so every view model comes from its ServiceProvider. */
+  @Override
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    ServiceProvider[] providers = {
+        sessionHolder, stateHolder, sessionStore, configReader, networkClient, chatViewModelProvider, listCache,
+        messageQueue, notificationChannel, inboxRepository, screenRouter, selectionState, pagerController,
+        feedViewModel, bannerController, settingsStore, serverPinger, loginTransport, socketLink, clockSource,
+        accountPrefs, cookieStore, profileMapper, themeReader, inboxController, inboxEditor, uploadQueue,
+        serverSettings, tokenRefresher, logWriter, retryPolicy, pinnedItems, fileStore, contactBook, imageLoader,
+        videoPlayer, dialogFactory, mediaCache, previewRenderer, serverRegistry, sortOrder, filterBank,
+        serverListViewModel, draftStore, inputValidator, paymentGateway, alertSink, statsRecorder, cryptoKeys
+    };
+    Map<String, javax.inject.Provider<ViewModel>> map = new HashMap<>();
+    for (ServiceProvider provider : providers) {
+      map.put(VIEW_MODELS[provider.index], (javax.inject.Provider) provider);
+    }
+    return LazyClassKeyMap.of(map);
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
 }

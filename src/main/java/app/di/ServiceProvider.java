@@ -43,7 +43,7 @@ import app.inbox.InboxViewModel;
 import app.inbox.NotificationSettingsViewModel;
 import app.inbox.UnreadCountViewModel;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.navigation.ChatViewModel;
 
@@ -52,7 +52,7 @@ import app.network2.NoticeChannel;
 
 import app.presenter.ServerPresenter;
 
-import app.prefs.Preferences;
+import app.web.Preferences;
 
 import app.profile.ProfilePresenter;
 
