@@ -7,11 +7,11 @@ import util.SharedHelpers;
  * Equality compares all three fields, so the same message shown twice counts as the same value.
  */
 public final class Feedback2 {
-    public final AccountField section;
+    public final ConfirmField section;
     public final boolean ok;
     public final int messageRes;
 
-    public Feedback2(AccountField section, boolean ok, int messageRes) {
+    public Feedback2(ConfirmField section, boolean ok, int messageRes) {
         this.section = section;
         this.ok = ok;
         this.messageRes = messageRes;

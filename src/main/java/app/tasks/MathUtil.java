@@ -11,4 +11,22 @@ public final class MathUtil {
     public static int hashString(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+    /** (hash + text's hash) * multiplier, with the arguments in the other order. */
+    public static int hashWithString(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
+    }
+
+    /** (hash + value's hash) * multiplier; a null value adds 0. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashList(java.util.List<?> list, int hash, int multiplier) {
+        return hashWithObject(list, hash, multiplier);
+    }
+
+    /** The end of a data class toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
 }

@@ -1,0 +1,8 @@
+package util;
+
+/** Stand-in for R8-merged static helpers under an invented name: a data-class hash step (acc + hash(value)) * factor. */
+public final class SharedHelpers {
+    private SharedHelpers() {}
+
+    public static int hashBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
+}
