@@ -33,13 +33,13 @@ public final class AdminPanelViewModel extends androidx.lifecycle.t0_2 {
             flow = this.state;
             value = flow.getValue();
             adminModState = (AdminModState) value;
-        } while (!flow.h(value, new AdminModState(adminModState.loading, new Feedback2(R.string.admin_mod_target_required, false))));
+        } while (!flow.h(value, new AdminModState(adminModState.busy, new Feedback2(R.string.admin_mod_target_required, false))));
     }
 
     public final void runRequest(int messageRes, p7.c_2 request) {
         d8.q0_2 flow = this.state;
         // Ignore new requests while one is still running.
-        if (((AdminModState) flow.getValue()).loading) {
+        if (((AdminModState) flow.getValue()).busy) {
             return;
         }
         Object value;

@@ -26,7 +26,7 @@ public final class FileSource extends ViewModel {
         // Puts the screen back into its loading state, then reloads.
         do {
             flow = this.stateFlow;
-        } while (!flow.h(value = flow.getValue(), ScreenState.copy((ScreenState) value, AdminTab.INSTANCE, false, null, 6)));
+        } while (!flow.h(value = flow.getValue(), ScreenState.copy$default((ScreenState) value, AdminTab.INSTANCE, false, null, 6)));
         a8.b0_2.q(androidx.lifecycle.n0_2.i(this), null, null, new LoadCoroutine(this, null, 5), 3);
     }
 
@@ -38,7 +38,7 @@ public final class FileSource extends ViewModel {
         }
         Object value;
         // Retries until the busy flag is stored atomically.
-        while (!flow.h(value = flow.getValue(), ScreenState.copy((ScreenState) value, null, true, null, 1))) {}
+        while (!flow.h(value = flow.getValue(), ScreenState.copy$default((ScreenState) value, null, true, null, 1))) {}
         // Busy is stored before the launch, so repeat calls during the task return early.
         a8.b0_2.q(androidx.lifecycle.n0_2.i(this), null, null, new ResultStateCoroutine(callback, taskId, this, null), 3);
     }

@@ -50,7 +50,7 @@ public final class ModerationAction implements Action0 {
                     // A blank broadcast text sets a failed feedback but keeps busy as is; the
                     // compare-and-set loop retries so a concurrent state change is not
                     // overwritten.
-                    MutableStateFlow mutableStateFlow = adminPanelViewModel2.uiState;
+                    MutableStateFlow mutableStateFlow = adminPanelViewModel2.state;
                     do {
                         value2 = (AdminModState) mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value2, new AdminModState(value2.busy, new Feedback2(R.string.admin_mod_text_required, false))));

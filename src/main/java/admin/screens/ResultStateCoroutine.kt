@@ -7,9 +7,24 @@ import app.data.api.ApiError
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.data.api.isDemoLocked
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import admin.screens.Feedback2 as ModActionFeedback
+import admin.screens.FileSource as SupportAdminViewModel
 
 // Runs an admin action and turns its result into the feedback shown on screen.
-class ResultStateCoroutine {
+class ResultStateCoroutine(
+    private val callback: suspend () -> ApiResult<*>,
+    private val successRes: Int,
+    private val owner: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    // The body launched by the moderation panel and by the support screen.
+    override suspend fun invoke(scope: CoroutineScope) = when (owner) {
+        is AdminPanelViewModel -> applyCallbackResult(callback, successRes, owner)
+        else -> applyPanelResult(callback, successRes, owner as SupportAdminViewModel)
+    }
 
     suspend fun applyCallbackResult(
         callback: suspend () -> ApiResult<*>,
@@ -19,7 +34,7 @@ class ResultStateCoroutine {
         // The callback runs before any state change, so busy stays set until it returns.
         val result = callback()
         val feedback = when (result) {
-            is ApiSuccess -> ModActionFeedback(successRes, ok = true)
+            is ApiSuccess -> ModActionFeedback(successRes, true)
             is ApiError -> ModActionFeedback(
                 if (result.isDemoLocked()) R.string.error_demo_locked
                 else when (result.code) {
@@ -29,13 +44,13 @@ class ResultStateCoroutine {
                     503 -> R.string.admin_mod_shard_offline
                     else -> R.string.admin_action_failed
                 },
-                ok = false,
+                false,
             )
-            is ApiEmpty -> ModActionFeedback(R.string.error_network, ok = false)
+            is ApiEmpty -> ModActionFeedback(R.string.error_network, false)
         }
         // This replaces the whole state rather than copying it, which drops any other fields and
         // clears busy.
-        vm.uiState.update { AdminModState(false, feedback) }
+        vm.state.update { AdminModState(false, feedback) }
     }
 
     suspend fun applyPanelResult(
@@ -45,7 +60,7 @@ class ResultStateCoroutine {
     ) {
         val result = callback()
         val feedback = when (result) {
-            is ApiSuccess -> FeedbackStatus(successRes, ok = true)
+            is ApiSuccess -> FeedbackStatus(successRes, true)
             is ApiError -> FeedbackStatus(
                 if (result.isDemoLocked()) R.string.error_demo_locked
                 else when (result.code) {
@@ -55,17 +70,17 @@ class ResultStateCoroutine {
                     404 -> R.string.admin_support_unknown_page
                     else -> R.string.admin_action_failed
                 },
-                ok = false,
+                false,
             )
-            is ApiEmpty -> FeedbackStatus(R.string.error_network, ok = false)
+            is ApiEmpty -> FeedbackStatus(R.string.error_network, false)
         }
         // Earlier errors are cleared only on success, so a failure leaves them in place.
         if (feedback.ok) {
-            state.clearError()
+            state.refresh()
         }
         // copy keeps every field except busy and feedback.
-        state.uiState.update {
-            it.copy(busy = false, feedback = feedback)
+        state.stateFlow.update {
+            ScreenState((it as ScreenState).pages, false, feedback)
         }
     }
 }

@@ -33,3 +33,9 @@ private class UnbanCoroutine(
     override suspend fun invoke() =
         AppRepository.applyResponse(self, self.api.unbanFromShard(UnbanRequest(playerName)))
 }
+
+/** Broadcasts [message] to the shard through the guarded call. */
+suspend fun AppRepository.sendMessage(message: String) = BaseRepository.execute(BroadcastCoroutine(this, message))
+
+/** Lifts the ban of [account] through the guarded call. */
+suspend fun AppRepository.sendCommand(account: String) = BaseRepository.execute(UnbanCoroutine(this, account))
