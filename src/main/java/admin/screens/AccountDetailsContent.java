@@ -159,8 +159,8 @@ public final class AccountDetailsContent implements p7.e_2 {
                 } else {
                     p7.a_2 onResult = (p7.a_2) this.stateA;
                     x0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 0.0f, 12, 0.0F, 0.0F, 13);
-                    p2_2.h(onResult, modifier, false, null, null, null, null, app.account.AccountComposables.loginContent05, composer3, 805306416, 508);
-                    p2_2.h((p7.a_2) this.stateB, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 0.0f, 8, 0.0F, 0.0F, 13), false, null, null, null, null, app.account.AccountComposables.loginContent06, composer3, 805306416, 508);
+                    p2_2.h(onResult, modifier, false, null, null, null, null, app.account.AccountComposables.trustedDevicesContent, composer3, 805306416, 508);
+                    p2_2.h((p7.a_2) this.stateB, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 0.0f, 8, 0.0F, 0.0F, 13), false, null, null, null, null, app.account.AccountComposables.recoveryCodesContent, composer3, 805306416, 508);
                 }
                 return c7.a0_2.a;
             case 3:

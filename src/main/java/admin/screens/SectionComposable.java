@@ -3,8 +3,8 @@ package admin.screens;
 import com.welnotec.app.R;
 
 import app.account.AccountComposables;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
 import c7.Unit;
 import d2.TextStyle;
 import ui.composables.i7_2;
@@ -72,10 +72,10 @@ public final class SectionComposable implements Function2 {
                     long color = ((i0.e1_2) composer.k(i0.g1_2.a)).s;
                     x0.l_2 modifier = x0.l_2.a;
                     // Adds 4 dp of top padding above the hint.
-                    i7_2.b(hint, PaddingKt.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    i7_2.b(hint, b_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     // The button fills the full width, with 12 dp of top padding below the hint.
-                    Modifier buttonModifier = PaddingKt.k(SizeKt.b(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
-                    ComposableLambdaImpl content4 = AccountComposables.loginContent04;
+                    Modifier buttonModifier = b_2.k(c_2.b(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    ComposableLambdaImpl content4 = AccountComposables.blockedOpenContent;
                     p2_2.h(onClick, buttonModifier, false, null, null, null, null, content4, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;

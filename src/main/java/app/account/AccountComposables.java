@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import t0.ComposableLambdaImpl;
 
 /**
  * Holds shared composable lambdas for the account screens, created once per class load. The
