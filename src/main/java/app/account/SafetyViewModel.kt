@@ -6,6 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.data.repository.BlockHideRepository
+import app.data.api.ApiEmpty
+import app.data.api.isDemoLocked
+import app.navigation.toLoadState
+import com.welnotec.app.R
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,4 +60,12 @@ class SafetyViewModel(private val safety: BlockHideRepository) : ViewModel() {
             it.copy(blocks = blocks.toLoadState(), hiddenCount = (hidden as? ApiSuccess)?.data?.size ?: 0)
         }
     }
+}
+
+/** The message after an action: [success] when it went through, else the demo lock, the network or [failureRes]. */
+private fun ApiResult<*>.toFeedback(success: LoginFeedback?, failureRes: Int): LoginFeedback? = when {
+    this is ApiSuccess -> success
+    isDemoLocked() -> LoginFeedback(R.string.error_demo_locked, null, false)
+    this is ApiEmpty -> LoginFeedback(R.string.error_network, null, false)
+    else -> LoginFeedback(failureRes, null, false)
 }

@@ -7,6 +7,7 @@ import app.data.repository.AccountSecurityRepository
 import app.data.repository.AuthRepository
 import app.auth.DeviceNameProvider
 import app.auth.SessionManager
+import app.navigation.toLoadState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -109,4 +109,7 @@ class AccountSecurityRepository(
         // Every other non-success status, including 429, becomes UnknownFailure.
         return TrustDeviceResult.UnknownFailure
     }
+
+    /** The account's trusted devices, through the guarded call. */
+    suspend fun fetchTrustedDevices() = BaseRepository.execute { api.listTrustedDevices() }
 }
