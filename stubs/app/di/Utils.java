@@ -50,4 +50,5 @@ public final class Utils {
     public static String concat3(String first, String second, String third) { return first + second + third; }
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e); }
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { appendAll(sb, a, b, c, d); }
+    public static String concat(String first, String second, String third) { return first + second + third; }
 }

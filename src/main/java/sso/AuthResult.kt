@@ -6,6 +6,9 @@ open class AuthResult(val error: ErrorKind?)
 /** No SSO callback has been handled yet. */
 object AuthResultIdle : AuthResult(null)
 
+/** The browser was opened for an SSO sign-in; its callback has not come back yet. */
+object SsoInProgress : AuthResult(null)
+
 /** The callback's code was exchanged and the session is set. */
 object LoginCallState : AuthResult(null)
 

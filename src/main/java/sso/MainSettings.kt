@@ -32,6 +32,12 @@ class MainSettings(
     private val resultFlow = MutableStateFlow<AuthResult?>(AuthResultIdle)
     val scope: StateFlow<AuthResult?> = resultFlow.asStateFlow()
 
+    /** What LoginViewModel reads to start an SSO sign-in: the server address, the pending-entry store, the result flow. */
+    @JvmField val endpoints: BaseUrlHolder = baseUrlHolder
+    @JvmField val stateStore: PendingStore = pendingStore
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val status: d8.StateFlowImpl = d8.q0_2.Of(resultFlow as MutableStateFlow<Any?>)
+
     suspend fun handleCallback(state: String?, code: String?, error: String?) {
         // The pending entry is consumed before any check, so it is single-use: a mismatched or
         // failed callback also clears it, and a replayed callback finds nothing.

@@ -8,7 +8,7 @@ import flows.ReadOnlyStateView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import model.EmptyAccountsList;
+import app.navigation.AdminTab;
 import app.data.repository.AccountSecurityRepository;
 import app.tasks.MultiStepContinuation;
 
@@ -16,7 +16,7 @@ import app.tasks.MultiStepContinuation;
 public final class AccountViewModel extends ViewModel {
     public final AccountSecurityRepository accountRepository;
 
-    public final MutableStateFlow mutableState;
+    public final d8.StateFlowImpl mutableState;
 
     public final ReadOnlyStateView state;
 
@@ -24,10 +24,10 @@ public final class AccountViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.accountRepository = accountRepository;
-        EmptyAccountsList empty;
+        AdminTab empty;
         // The initial state has an empty remaining list, no fresh codes, is not busy and has no
         // error. The local empty is reused by the reset loop below.
-        mutableState = StateFlowKt.MutableStateFlow(new RecoveryCodesState(empty = EmptyAccountsList.INSTANCE, null, false, null));
+        mutableState = d8.g0.c(new RecoveryCodesState(empty = AdminTab.INSTANCE, null, false, null));
         state = new ReadOnlyStateView(this.mutableState);
         Object value;
         // Atomically replaces the remaining codes with the empty list, keeping the other fields.

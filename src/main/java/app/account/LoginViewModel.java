@@ -10,7 +10,7 @@ import app.data.repository.AuthRepository;
 import app.di.Utils;
 import sso.MainSettings;
 import sso.PkceSupport;
-import app.sso.SsoInProgress;
+import sso.SsoInProgress;
 import sso.PendingStore;
 import app.tasks.CoroutineTask;
 import app.web.Preferences;
@@ -52,7 +52,7 @@ public final class LoginViewModel extends ViewModel {
       this.state = new ReadonlyStateFlow(flow);
       // Discovery starts before the LoginJob variant 0 is launched.
       this.startSsoDiscovery();
-      BuildersKt.q(ViewModelKt.i(this), null, null, new LoginJob(this, null, 0), 3);
+      BuildersKt.q(androidx.lifecycle.n0_2.i(this), null, null, new LoginJob(this, null, 0), 3);
    }
 
      public final void startSsoDiscovery() {
@@ -67,7 +67,7 @@ public final class LoginViewModel extends ViewModel {
          updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, (LoginError)null, null, true, false, (String)null, 10239);
       } while(!flow.h(value, updated));
 
-      BuildersKt.q(ViewModelKt.i(this), null, null, new LoginJob(this, null, 1), 3);
+      BuildersKt.q(androidx.lifecycle.n0_2.i(this), null, null, new LoginJob(this, null, 1), 3);
    }
 
      public final void startSsoLogin(SsoProviderDto provider) {
@@ -179,7 +179,7 @@ public final class LoginViewModel extends ViewModel {
             } while(!flow.h(value, updated));
 
             // The task receives the snapshot taken before submitting was set.
-            BuildersKt.q(ViewModelKt.i(this), null, null, new CoroutineTask(current, this, null, 14), 3);
+            BuildersKt.q(androidx.lifecycle.n0_2.i(this), null, null, new CoroutineTask(current, this, null, 14), 3);
          } else {
             do {
                value = flow.getValue();

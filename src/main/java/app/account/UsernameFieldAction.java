@@ -12,14 +12,14 @@ import p7.Function0;
   * the current text.
   */
  public final class UsernameFieldAction implements Function0 {
-       public UsernameFieldAction(RecoveryCodesViewModel viewModel, l0.x0_2 value, int variant) {
+       public UsernameFieldAction(AccountViewModel viewModel, l0.x0_2 value, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.value = value;
    }
 
        public final int variant;
-    public final RecoveryCodesViewModel viewModel;
+    public final AccountViewModel viewModel;
        public final l0.x0_2 value;
 
    @Override
@@ -30,7 +30,7 @@ import p7.Function0;
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, false, (LoginFeedback)null, 13)));
+            } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, false, (Integer)null, 13)));
 
             // The field is cleared only after the state update succeeds.
             this.value.setValue("");
@@ -40,16 +40,16 @@ import p7.Function0;
             // Text is read before the busy check and passed to the coroutine, so later edits do
             // not affect this request.
             String text = (String)this.value.getValue();
-            RecoveryCodesViewModel viewModel = this.viewModel;
+            AccountViewModel viewModel = this.viewModel;
             StateFlowImpl flow = viewModel.mutableState;
             // Submission is ignored while busy, so one request runs at a time.
             if (!((RecoveryCodesState)flow.getValue()).busy) {
                Object current;
                do {
                   current = flow.getValue();
-               } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, true, (LoginFeedback)null, 1)));
+               } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, true, (Integer)null, 1)));
 
-               BuildersKt.q(ViewModelKt.i(viewModel), null, null, new androidx.lifecycle.f0(viewModel, text, null), 3);
+               BuildersKt.q(androidx.lifecycle.n0_2.i(viewModel), null, null, new androidx.lifecycle.f0(viewModel, text, null), 3);
             }
             return Unit.a;
          }

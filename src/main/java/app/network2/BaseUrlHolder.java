@@ -17,4 +17,10 @@ public final class BaseUrlHolder {
         return (HttpUrl) baseUrl.get();
     }
 
+    /** The stored base URL under the tree's short HttpUrl type, or null while none is stored. */
+    public final r8.HttpUrl baseUrl() {
+        HttpUrl url = getBaseUrl();
+        return url == null ? null : new r8.HttpUrl(url);
+    }
+
 }

@@ -189,4 +189,14 @@ class AuthRepository(
      * Inbox fetch with retry; see [fetchInboxWithRetry].
      */
     suspend fun listInbox(): InboxFetchResult = fetchInboxWithRetry()
+
+    /** The browser sign-in providers: Available when the server lists some, None when it lists none, Failed when the call fails. */
+    suspend fun fetchSsoProviders(): SsoProvidersResult = try {
+        val providers = ssoApi.providers()
+        if (providers.isNotEmpty()) SsoProvidersResult.Available(providers) else SsoProvidersResult.None
+    } catch (e: CancellationException) {
+        throw e
+    } catch (_: Exception) {
+        SsoProvidersResult.Failed
+    }
 }
