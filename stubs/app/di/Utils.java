@@ -48,4 +48,5 @@ public final class Utils {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String joinThree(String first, String second, String third) { return first + second + third; }
     public static String concat3(String first, String second, String third) { return first + second + third; }
+    public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
 }

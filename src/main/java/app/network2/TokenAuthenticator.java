@@ -92,7 +92,7 @@ public final class TokenAuthenticator implements Authenticator {
                 String rToken = body.getRefreshToken();
                 // Both tokens are stored before retrying, so waiting threads see the new access
                 // token at the check above.
-                sessionManager.saveSession(body.getUser(), accessToken, rToken);
+                sessionManager.updateSession(body.getUser(), accessToken, rToken);
                 String access = body.getAccessToken();
                 c3.d_2 newReq = request.e();
                 Intrinsics.checkNotNullParameter(access, "token");

@@ -125,7 +125,7 @@ class PushRegistrar(
      * Builds a 26-character topic: the "up" prefix plus 24 characters drawn from a 62-symbol
      * alphabet, e.g. "up" followed by something like "aZ3…", for about 143 bits of randomness.
      */
-    private fun generateRandomTopic(random: Random = TopicPaths.secureRandom): String {
+    private fun generateRandomTopic(random: Random = TopicPaths.getSecureRandom()): String {
         val alphabet = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
         val builder = StringBuilder(26)
         builder.append("up")

@@ -6,7 +6,7 @@ import com.welnotec.app.core.push.PushTickle
 import com.welnotec.app.data.api.dto.NotificationItemDto
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class TickleMatcher(
+class TickleMatcher(
     private val notifications: MessageRepository
 ) {
 
@@ -32,4 +32,8 @@ internal class TickleMatcher(
 
         return found
     }
+
+    /** An event of the push stream: a tickle gives the notification it names; connection reports give null. */
+    suspend fun handle(event: Any): NotificationItemDto? =
+        if (event is TickleMessage) findMatchingNotification(event.tickle) else null
 }

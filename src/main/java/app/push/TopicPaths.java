@@ -6,6 +6,10 @@ import app.di.Utils;
 public abstract class TopicPaths {
     public static final c7.o_2 lazyInstance$delegate = c7.a_2.d(new ConstantSupplier(15));
 
+    public static java.security.SecureRandom getSecureRandom() {
+        return (java.security.SecureRandom) lazyInstance$delegate.getValue();
+    }
+
     // Returns "<base>/<topic>", or null when the base URL or the topic is missing.
     public static String buildTopicPath(String baseUrl, String topic) {
         q7.k_2.f(topic, "topic");

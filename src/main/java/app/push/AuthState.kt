@@ -1,0 +1,4 @@
+package app.push
+
+/** The push side's sign-in state ([NotSignedIn]). */
+interface AuthState

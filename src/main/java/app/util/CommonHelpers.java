@@ -1,0 +1,11 @@
+package app.util;
+
+/** Helpers that many parts of the app share. */
+public final class CommonHelpers {
+    private CommonHelpers() {}
+
+    /** The inbox notification id that a push tickle's ref names, or null when the ref is not a number. */
+    public static Long parseNotificationId(String ref) {
+        return ref == null ? null : kotlin.text.StringsKt.toLongOrNull(ref);
+    }
+}
