@@ -12,7 +12,7 @@ import com.welnotec.app.data.api.dto.RustServerDto
  * from the response envelope.
  */
 class RustRepository(
-    private val api: RustApi,
+    internal val api: RustApi,
 ) {
     suspend fun fetchEconomics(): ApiResult<List<RustEconomicsServerDto>> =
         safeApiCall { api.getEconomics() }
