@@ -2,16 +2,20 @@ package api
 
 import com.welnotec.app.data.api.dto.AtlasCreatureDto
 import com.welnotec.app.data.api.dto.ChampDto
+import com.welnotec.app.data.api.dto.GovernorDto
 import com.welnotec.app.data.api.dto.GuildDto
 import com.welnotec.app.data.api.dto.HouseDto
 import com.welnotec.app.data.api.dto.MarketListingDto
 import com.welnotec.app.data.api.dto.ModulesDto
 import com.welnotec.app.data.api.dto.OnlineStaffDto
+import com.welnotec.app.data.api.dto.PointsBoardDto
 import com.welnotec.app.data.api.dto.PresenceDto
+import com.welnotec.app.data.api.dto.ShardEventDto
 import com.welnotec.app.data.api.dto.ShardFeaturesDto
 import com.welnotec.app.data.api.dto.ShardStatusDto
 import com.welnotec.app.data.api.dto.StatusDto
 import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
@@ -35,6 +39,16 @@ interface ContentApi {
 
     @GET("api/v1/public/shard/champs")
     suspend fun fetchOverview(): List<ChampDto>
+
+    /** The latest shard events, [limit] of them, older than [before] when given. */
+    @GET("api/v1/public/shard/events")
+    suspend fun fetchPage(@Query("before") before: Long?, @Query("limit") limit: Int): List<ShardEventDto>
+
+    @GET("api/v1/public/shard/governors")
+    suspend fun fetchProfile(): List<GovernorDto>
+
+    @GET("api/v1/public/shard/points")
+    suspend fun fetchDevices(): List<PointsBoardDto>
 
     @GET("api/v1/public/shard/guilds")
     suspend fun fetchSettings(): List<GuildDto>

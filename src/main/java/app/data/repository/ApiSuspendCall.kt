@@ -1,14 +1,14 @@
 package app.data.repository
 
 internal class ApiSuspendCall(
-    private val caseIndex: Int,
     private val holder: ApiHolder2,
-) {
+    private val caseIndex: Int,
+) : suspend () -> Any? {
     /**
      * Index 0 to 9 select a fixed call; any other value, including negative, falls back to
      * fetchSummary.
      */
-    suspend fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         val api = holder.contentApi
         return when (caseIndex) {
             0 -> api.fetchOverview()
