@@ -29,4 +29,9 @@ public final class MathUtil {
     public static String finish(StringBuilder builder, Object last, String end) {
         return builder.append(last).append(end).toString();
     }
+
+    /** (hash + value's hash) * multiplier, the data-class hash step for a double field. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }
