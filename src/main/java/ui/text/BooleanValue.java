@@ -1,6 +1,6 @@
 package ui.text;
 
-import state.ObservableState;
+import runtime.ObservableState;
 
 /**
  * Holds a fixed boolean; getValue boxes it on each call.
