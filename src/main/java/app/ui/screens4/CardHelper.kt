@@ -100,7 +100,7 @@ import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.AdminDashboardDto
 import com.welnotec.app.data.api.dto.EventCalendarEntryDto
 import com.welnotec.app.data.api.dto.PageDto
-import com.welnotec.app.data.content.ItemOverride
+import app.routing.NavOverride as ItemOverride
 import com.welnotec.app.ui.admin.AdminViewModel
 import com.welnotec.app.ui.common.CenteredMessage
 import com.welnotec.app.ui.common.ErrorBanner
@@ -114,7 +114,7 @@ import com.welnotec.app.ui.events.EventDateGroup
 import app.events.ui.EventsViewModel
 import app.account.LoginError
 import app.account.LoginViewModel
-import com.welnotec.app.ui.login.SsoProvider
+import com.welnotec.app.data.api.dto.SsoProviderDto as SsoProvider
 import app.content.blocks.BlockRenderer
 import app.content.blocks.PageViewModel
 import com.welnotec.app.ui.theme.AppColors
