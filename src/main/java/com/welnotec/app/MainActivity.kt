@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @JvmField val streamState = mutableStateOf<String?>(null)
     @JvmField val refState = mutableStateOf<String?>(null)
