@@ -16,7 +16,7 @@ class RustLinkCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                val state = viewModel.repository.LinkRustPlayer(code.trim())
+                val state = viewModel.repository.link(code.trim())
                 when (state) {
                     is ApiEmpty -> {
                         // Compare-and-set retries on concurrent updates so other state fields
@@ -36,7 +36,7 @@ class RustLinkCoroutine(
                     is ApiError -> {
                         // Status codes map to specific messages; any other code gets the generic
                         // link error.
-                        val messageRes = when (state.statusCode) {
+                        val messageRes = when (state.code) {
                             409 -> R.string.rust_link_taken
                             400 -> R.string.rust_link_bad_code
                             429 -> R.string.rust_link_capped
@@ -74,7 +74,7 @@ class RustLinkCoroutine(
             }
             else -> {
                 // The code is sent as given here, while linking trims it first.
-                val state = viewModel.repository.UnlinkRustPlayer(code)
+                val state = viewModel.repository.unlink(code)
                 // The unlink request is finished, so clear it whatever the outcome.
                 do {
                     val current = viewModel.state.value

@@ -8,3 +8,12 @@ internal suspend fun deviceSessionCall(kind: Int, source: RustRepository) = when
     2 -> source.api.getPermissions()
     else -> source.api.listServers()
 }
+
+/** deviceSessionCall as a call object: [kind] picks the api call. */
+class DeviceSessionCall(
+    private val source: RustRepository,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = deviceSessionCall(kind, source)
+}

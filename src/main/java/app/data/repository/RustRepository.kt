@@ -5,6 +5,8 @@ import app.data.api.safeApiCall
 import api.RustApi
 import com.welnotec.app.data.api.dto.RustEconomicsServerDto
 import com.welnotec.app.data.api.dto.RustLinkDto
+import com.welnotec.app.data.api.dto.RustLinkRequest
+import com.welnotec.app.data.api.dto.RustLinkResultDto
 import com.welnotec.app.data.api.dto.RustServerDto
 
 /**
@@ -25,6 +27,10 @@ class RustRepository(
     suspend fun fetchServers(): ApiResult<List<RustServerDto>> =
         safeApiCall { api.listServers() }
             .map { it.servers }
+
+    /** Links the Rust player with [code]. */
+    suspend fun link(code: String): ApiResult<RustLinkResultDto> =
+        safeApiCall { api.linkRustAccount(RustLinkRequest(code)) }
 
     /**
      * Returns the server's unlinked flag, so a successful call can still yield false.
