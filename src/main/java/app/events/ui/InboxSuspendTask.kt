@@ -1,0 +1,31 @@
+package app.events.ui
+
+import app.character.CharacterViewModel
+import app.character.PlayersViewModel
+import app.data.api.safeApiCall
+import app.navigation.toLoadState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Launch bodies of the screens' view models, picked by [kind]: 10 loads the character profile of
+ * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel).
+ */
+class InboxSuspendTask(
+    private val owner: Any,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            10 -> {
+                val vm = owner as CharacterViewModel
+                vm.mutableState.value = safeApiCall { vm.repository.api.getCharProfile(vm.serial) }.toLoadState()
+            }
+            11 -> {
+                val vm = owner as PlayersViewModel
+                vm._state.value = vm.repository.fetchStatus().toLoadState()
+            }
+        }
+    }
+}
