@@ -5,4 +5,5 @@ public final class HashCodes {
     private HashCodes() {}
 
     public static int hashWithInt(int value, int acc, int factor) { return (acc + Integer.hashCode(value)) * factor; }
+    public static int hashInt(int value, int acc, int factor) { return hashWithInt(value, acc, factor); }
 }

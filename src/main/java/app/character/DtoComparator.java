@@ -5,7 +5,7 @@ import com.welnotec.app.data.api.dto.SkillDto;
 
 import java.util.Comparator;
 
-import app.ui.screens3.d_2;
+import z8.d_2;
 
 /**
  * Sorts skills by value in kind 0, or character points by points otherwise, both largest first;

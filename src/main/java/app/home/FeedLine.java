@@ -43,12 +43,12 @@ public final class FeedLine {
     public final int hashCode() {
         // The hash combines id, kind and text with multiplier 31, which keeps it consistent with
         // equals.
-        int result = a0.g1_2.f(this.lineId.hashCode() * 31, 31, this.lineKind);
+        int result = app.tasks.g1_2.f(this.lineId.hashCode() * 31, 31, this.lineKind);
         return this.lineText.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return a0.g1_2.n(n5.e_2.k("FeedLine(id=", this.lineId, ", kind=", this.lineKind, ", text="), this.lineText, ")");
+        return app.tasks.g1_2.n(n5.e_2.k("FeedLine(id=", this.lineId, ", kind=", this.lineKind, ", text="), this.lineText, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.di.Utils;
 import app.navigation.AccountsList;
 import app.navigation.AdminTab;
 import app.navigation.LoadingMarker;
-import app.util.HashCodes;
+import util.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
