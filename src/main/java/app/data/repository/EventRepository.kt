@@ -46,4 +46,10 @@ class EventRepository(
         val window = java.time.Duration.ofDays(30)
         return BaseRepository.execute { api.getEventCalendar(now.minus(window).toString(), now.plus(window).toString()) }
     }
+
+    /** The calendar, as the events screen's load (CoroutineTask) names it. */
+    suspend fun fetchEvents(): ApiResult<EventCalendarDto> = getEventCalendar()
+
+    /** The series [slug], as the series screen's load (CoroutineTask) names it. */
+    suspend fun fetchSeries(slug: String): ApiResult<EventSeriesDto> = fetchEventSeries(slug)
 }

@@ -1,0 +1,30 @@
+package app.character;
+
+import java.time.Instant;
+import java.time.format.DateTimeParseException;
+
+/**
+ * The screens' shared helpers (R8 merged them into one class): so far the instant parsing of the
+ * server's ISO-8601 times and the radix check of a number-to-text conversion.
+ */
+public final class InstantParser {
+    private InstantParser() {
+    }
+
+    /** The instant an ISO-8601 text names ("2026-11-28T19:00:00Z"), or null for null or unparsable text. */
+    public static Instant parse(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Instant.parse(text);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Kotlin's radix check (2..36) before Integer.toString(value, radix). */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
