@@ -101,3 +101,16 @@ internal fun InboxViewModel.markAllAsRead() {
         persistItems()
     }
 }
+
+/** InboxViewModel's launch bodies by kind: 0 follows the signed-in account (sync), 1 refreshes, 2 marks all read. */
+class InboxSyncLambda(
+    private val viewModel: InboxViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> viewModel.sync()
+        1 -> viewModel.refresh()
+        else -> viewModel.markAllAsRead()
+    }
+}

@@ -42,7 +42,7 @@ public final class InboxViewModel extends ViewModel {
         a8.b0_2.q(n0_2.i(this), null, null, new InboxSyncLambda(this, null, 0), 3);
     }
 
-    public static final Object persistItems(InboxViewModel inboxViewModel, i7.i_2 continuation) {
+    public static final Object persistItems(InboxViewModel inboxViewModel, kotlin.coroutines.Continuation continuation) {
         LoadingMarker loadingMarker;
         String cacheKey = inboxViewModel.cacheKey();
         if (cacheKey != null) {
@@ -67,7 +67,7 @@ public final class InboxViewModel extends ViewModel {
     }
 
     public final String cacheKey() {
-        Object value = this.sessionManager.sessionState.d.getValue();
+        Object value = this.sessionManager.state.getValue();
         AuthenticatedSession authenticatedSession = null;
         if (value instanceof AuthenticatedSession) {
             authenticatedSession = (AuthenticatedSession) value;
@@ -76,7 +76,7 @@ public final class InboxViewModel extends ViewModel {
             return null;
         }
         Account account = authenticatedSession.account;
-        q_2 server = this.baseUrlHolder.getBaseUrl();
+        q_2 server = this.baseUrlHolder.baseUrl();
         String str = null;
         if (server != null) {
             str = server.i;
@@ -84,6 +84,6 @@ public final class InboxViewModel extends ViewModel {
         if (str == null) {
             str = "";
         }
-        return str + "|" + account.id;
+        return str + "|" + account.userId;
     }
 }
