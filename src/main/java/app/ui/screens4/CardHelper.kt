@@ -410,67 +410,6 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     }
 
     @Composable
-    fun ConnectScreen(
-      onConnected: () -> Unit,
-      modifier: Modifier = Modifier,
-      viewModel: ConnectViewModel = hiltViewModel(),
-    ) {
-      val uiState by viewModel.uiState.collectAsState()
-      Column(
-        modifier = modifier
-          .fillMaxSize()
-          .padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-      ) {
-        Text(
-          text = stringResource(R.string.connect_title),
-          textAlign = TextAlign.Center,
-          style = MaterialTheme.typography.headlineSmall,
-        )
-        Text(
-          text = stringResource(R.string.connect_subtitle),
-          modifier = Modifier.padding(top = 8.dp, bottom = 24.dp),
-          textAlign = TextAlign.Center,
-          style = MaterialTheme.typography.bodyMedium,
-        )
-        val error = uiState.error
-        OutlinedTextField(
-          value = uiState.input,
-          onValueChange = viewModel::onInputChange,
-          modifier = Modifier.fillMaxWidth(),
-          enabled = !uiState.submitting,
-          label = { Text(stringResource(R.string.connect_field_label)) },
-          placeholder = {
-            Text(
-              text = stringResource(R.string.connect_field_hint),
-              style = MaterialTheme.typography.bodySmall,
-            )
-          },
-          supportingText = if (error != null) {
-            { Text(text = stringResource(connectErrorMessage(error))) }
-          } else {
-            null
-          },
-          isError = uiState.error != null,
-          keyboardOptions = KeyboardOptions(
-            keyboardType = KeyboardType.Uri,
-            imeAction = ImeAction.Go,
-          ),
-          keyboardActions = KeyboardActions(
-            onGo = { viewModel.connect(onConnected) },
-          ),
-          singleLine = true,
-        )
-        Button(
-          onClick = { viewModel.connect(onConnected) },
-          modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
-          enabled = !uiState.submitting,
-        ) { Text(text = stringResource(R.string.connect_action)) }
-      }
-    }
-
-    @Composable
     fun AdminDashboardContent(
       dashboard: AdminDashboardDto,
       canToggleSiteMode: Boolean,
