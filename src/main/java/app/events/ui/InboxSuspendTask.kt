@@ -3,13 +3,15 @@ package app.events.ui
 import app.character.CharacterViewModel
 import app.character.PlayersViewModel
 import app.data.api.safeApiCall
+import app.home.MarketViewModel
 import app.navigation.toLoadState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launch bodies of the screens' view models, picked by [kind]: 10 loads the character profile of
- * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel).
+ * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel), 23
+ * the market listings (MarketViewModel).
  */
 class InboxSuspendTask(
     private val owner: Any,
@@ -25,6 +27,10 @@ class InboxSuspendTask(
             11 -> {
                 val vm = owner as PlayersViewModel
                 vm._state.value = vm.repository.fetchStatus().toLoadState()
+            }
+            23 -> {
+                val vm = owner as MarketViewModel
+                vm.listingsState.value = safeApiCall { vm.repository.contentApi.fetchSummary() }.toLoadState()
             }
         }
     }
