@@ -7,10 +7,13 @@ import app.data.repository.ChatCache
 import app.data.repository.ConfigRepository
 import app.data.repository.EconomicsCoroutine
 import app.data.repository.ServerConnector
+import app.appearance.Appearance
 import app.network2.BaseUrlHolder
 import app.push.PushRegistrar
 import resources.StringResources
+import com.welnotec.app.data.api.dto.BrandDto
 import com.welnotec.app.data.api.dto.SettingsDto
+import kotlinx.serialization.json.JsonNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,15 +26,52 @@ class ChatViewModel(
     val pushManager: PushRegistrar,
     val siteCapabilitiesRepository: ChatCache,
 ) : ViewModel() {
-    val _uiState: MutableStateFlow<LoadingState> =
+    val _uiState: MutableStateFlow<ServerState> =
         MutableStateFlow(LoadingState.LoadingInstance)
-    val uiState: StateFlow<LoadingState> = _uiState.asStateFlow()
+    val uiState: StateFlow<ServerState> = _uiState.asStateFlow()
+    /** The same state as [uiState], under the name the resume effect reads. */
+    @JvmField val state: StateFlow<ServerState> = uiState
 
     init {
         // Runs once per instance and is cancelled together with viewModelScope.
         viewModelScope.launch {
-            refreshSettings()
+            load()
         }
+    }
+
+    /**
+     * Without a stored server the connect screen is shown; with one, the settings are loaded and
+     * their brand and navigation block become the appearance.
+     */
+    private suspend fun load() {
+        if (!connectionRepository.loadStoredBaseUrl()) {
+            _uiState.value = ConnectingState.ConnectingInstance
+            return
+        }
+        val settings = (refreshSettings() as? ApiSuccess<*>)?.value as SettingsDto?
+        _uiState.value = ReadyState(Appearance(settings?.brand ?: BrandDto(), settings?.navigation ?: JsonNull))
+    }
+
+    /** The connect screen stored a server: load it. */
+    fun onConnected() {
+        viewModelScope.launch { load() }
+    }
+
+    /** Forgets the server (and the session with it) and goes back to the connect screen. */
+    fun changeServer() {
+        viewModelScope.launch {
+            connectionRepository.logout()
+            _uiState.value = ConnectingState.ConnectingInstance
+        }
+    }
+
+    /**
+     * A site path resolved against the server's base URL; a blank path gives null, and the path
+     * is returned as it is when there is no base URL or it does not resolve.
+     */
+    fun resolveAsset(path: String?): String? {
+        if (path == null || path.isBlank()) return null
+        return baseUrlHolder.getBaseUrl()?.resolve(path)?.toString() ?: path
     }
 
     // Refreshes the site capabilities, loads the settings and passes the push URL on to the push manager.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import admin.AdminUiState;
 
-import brand.BrandAppearance;
+import app.appearance.Appearance;
 
 import builders.SmallMap;
 
@@ -286,7 +286,7 @@ public abstract class SidebarComponents {
         }
     }
 
-    public static final void buildSidebar(BrandAppearance appearance, Action0 onChangeServer, ModifierChain modifier,
+    public static final void buildSidebar(Appearance appearance, Action0 onChangeServer, ModifierChain modifier,
             String initialRoute, String initialExtra, Action0 onNavigate, AlertFactory sidebarViewModel,
             UnreadCountViewModel unreadSidebarViewModel, ServerListViewModel serverProfileViewModel,
             ServerPresenter serverGateViewModel, Composer composer, int changed) {

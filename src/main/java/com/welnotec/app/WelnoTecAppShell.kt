@@ -1,11 +1,34 @@
 package com.welnotec.app
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.viewModelScope
+import app.navigation.ChatViewModel
+import app.navigation.ConnectingState
+import app.navigation.ReadyState
+import app.navigation.SharedDefaults
+import app.navigation.SidebarComponents
+import app.ui.screens.UiComposables
+import app.ui.screens4.CardHelper
+import bridge.ComposerBridge
+import kotlinx.coroutines.launch
 
 /**
- * The app's root composable, called by [MainActivity]: the push target comes in as
- * [initialGraphId]/[initialRefId], and [onNavigationStackChanged] clears it once the user navigates.
- * Interim: it shows nothing until the navigation graph (app/navigation/AppNavGraph) is joined in.
+ * The app's root composable, called by [MainActivity]. While the stored server loads it shows a
+ * loading indicator; with no server stored, the connect screen; once the server's settings are in,
+ * the drawer and the navigation graph (SidebarComponents.buildSidebar) under the server's
+ * appearance. The push target comes in as [initialGraphId]/[initialRefId], and
+ * [onNavigationStackChanged] clears it once it has been opened.
  */
 @Composable
 fun WelnoTecAppShell(
@@ -13,4 +36,33 @@ fun WelnoTecAppShell(
     initialRefId: () -> String? = { null },
     onNavigationStackChanged: () -> Unit,
 ) {
+    val viewModel: ChatViewModel = hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    // Back in the foreground, a ready app refreshes the site's capabilities and settings.
+    LifecycleResumeEffect(Unit) {
+        if (viewModel.state.value is ReadyState) viewModel.viewModelScope.launch { viewModel.refreshSettings() }
+        onPauseOrDispose {}
+    }
+    @Suppress("UNCHECKED_CAST")
+    val assetResolver = SharedDefaults.defaultStore as ProvidableCompositionLocal<Any?>
+    CompositionLocalProvider(assetResolver provides viewModel::resolveAsset) {
+        Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            when (val current = state) {
+                is ReadyState -> SidebarComponents.buildSidebar(
+                    current.appearance, action { viewModel.changeServer() }, null, initialGraphId(), initialRefId(),
+                    action(onNavigationStackChanged), null, null, null, null, ComposerBridge.of(currentComposer), 0,
+                )
+                ConnectingState.ConnectingInstance -> CardHelper.ConnectScreen(onConnected = viewModel::onConnected)
+                else -> UiComposables.LoadingIndicator(null, ComposerBridge.of(currentComposer), 0, 1)
+            }
+        }
+    }
+}
+
+/** A callback as the drawer's Java code takes it. */
+private fun action(block: () -> Unit) = object : functions.Action0 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
 }
