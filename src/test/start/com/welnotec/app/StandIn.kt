@@ -1,0 +1,34 @@
+package com.welnotec.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ApplicationProvider
+import app.data.repository.Connected
+import app.data.repository.ServerConnector
+import app.di.AppComponent
+import kotlinx.coroutines.runBlocking
+import standin.server.StandInServer
+
+/**
+ * Starts the stand-in server, trusted by this run; with [connect], stores it as the app's server
+ * through the app's own connect step (status handshake, then the stored base URL).
+ */
+fun standInServer(connect: Boolean = true): StandInServer {
+    val server = StandInServer().start()
+    server.trustThisServer()
+    if (connect) {
+        val app = ApplicationProvider.getApplicationContext<WelnoTecApp>()
+        val connector = (app.c() as AppComponent).gatewayDispatcherProvider.get() as ServerConnector
+        val result = runBlocking { connector.connect(server.baseUrl) }
+        check(result is Connected) { "the stand-in server was not accepted: $result" }
+    }
+    return server
+}
+
+/** Waits (up to 20 s) until the app is past its loading indicator. */
+fun awaitScreen(compose: ComposeTestRule) {
+    val loading = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+    compose.waitUntil(20_000) { compose.onAllNodes(loading).fetchSemanticsNodes().isEmpty() }
+    compose.waitForIdle()
+}
