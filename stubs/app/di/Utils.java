@@ -45,6 +45,7 @@ public final class Utils {
     public static StringBuilder builderWithStrings(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e); }
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String joinThree(String first, String second, String third) { return first + second + third; }
     public static String concat3(String first, String second, String third) { return first + second + third; }
