@@ -17,13 +17,32 @@ public final class MathUtil {
         return hashString(hash, multiplier, text);
     }
 
-    /** (hash + value's hash) * multiplier, one step of a data class hashCode over a double. */
-    public static int hashDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
     /** Appends the value and the closing text, and returns the built string. */
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** (hash + text's hash) * multiplier, with the arguments in the other order. */
+    public static int hashWithString(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
+    }
+
+    /** (hash + value's hash) * multiplier; a null value adds 0. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashList(java.util.List<?> list, int hash, int multiplier) {
+        return hashWithObject(list, hash, multiplier);
+    }
+
+    /** The end of a data class toString: the last value and the closing text. */
+    public static String finish(StringBuilder builder, Object last, String end) {
+        return builder.append(last).append(end).toString();
+    }
+
+    /** (hash + value's hash) * multiplier, the data-class hash step for a double field. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 }
