@@ -40,6 +40,7 @@ import app.data.repository.ServerConnector
 import app.data.repository.ServerRegistry
 import app.data.repository.ShardFeatureSync
 import app.data.repository.ShardFeaturesRepository
+import app.network2.ApiFactory
 import app.network2.AuthInterceptor
 import app.network2.BaseUrlHolder
 import app.network2.BaseUrlInterceptor
@@ -86,21 +87,22 @@ class AppComponent(context: Context) : GeneratedComponent, PushBootReceiverInjec
     private val deviceNameProvider by lazy { DeviceNameProvider() }
     private val pushRegistrar by lazy { PushRegistrar(app, pushSettings, messageRepository, sessionManager) }
 
-    private val retrofit by lazy {
-        val plain = OkHttpClient.Builder()
+    private val plainClient by lazy {
+        OkHttpClient.Builder()
             .addInterceptor(BaseUrlInterceptor(baseUrlHolder))
             .addInterceptor(UserAgentInterceptor("WelnoTec/0.7.0 (Android ${Build.VERSION.RELEASE})"))
             .build()
-        // The refresh call goes out without the authenticator, so a rejected refresh cannot loop.
-        val refreshApi = retrofitOn(plain).create(MobileRefreshApi::class.java)
-        retrofitOn(
-            plain.newBuilder()
-                .addInterceptor(AuthInterceptor(sessionManager))
-                .addInterceptor(DemoLockInterceptor(notices))
-                .authenticator(TokenAuthenticator(sessionManager, refreshApi))
-                .build()
-        )
     }
+    private val client by lazy {
+        // The refresh call goes out without the authenticator, so a rejected refresh cannot loop.
+        val refreshApi = retrofitOn(plainClient).create(MobileRefreshApi::class.java)
+        plainClient.newBuilder()
+            .addInterceptor(AuthInterceptor(sessionManager))
+            .addInterceptor(DemoLockInterceptor(notices))
+            .authenticator(TokenAuthenticator(sessionManager, refreshApi))
+            .build()
+    }
+    private val retrofit by lazy { retrofitOn(client) }
 
     private fun retrofitOn(client: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl("https://runic-gateway.invalid/")
@@ -130,7 +132,7 @@ class AppComponent(context: Context) : GeneratedComponent, PushBootReceiverInjec
     @JvmField val apiEndpointProvider = provider { AccountSecurityRepository(api(), json) }
     @JvmField val walletServiceProvider = provider { AppRepository(api<AdminApi>()) }
     @JvmField val configRepositoryProvider = provider { ConfigRepository(api<ConfigApi>()) }
-    @JvmField val serverRegistryProvider = provider { ServerRegistry(api<ShardApi>()) }
+    @JvmField val serverRegistryProvider = provider { ServerRegistry(api(), ApiFactory(r8.OkHttpClient(client), baseUrlHolder, json)) }
     @JvmField val blockHideRepositoryProvider = provider { BlockHideRepository(api<SafetyApi>()) }
     @JvmField val mapRepositoryProvider = provider { MapRepository(api<ListApi>()) }
     @JvmField val bannerRepositoryProvider = provider { BannerRepository(api<ContentApi>()) }
