@@ -10,12 +10,12 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 
 /**
- * androidx.navigation.NavHostController under its short name: the real controller, with the short members the tree
+ * androidx.navigation.NavHostController under its short name (through nav.ApiClient): the real controller, with the short members the tree
  * calls (m = navigate$default, k = navigate(route, builder), n = popBackStack(), and NavController's private
  * p = popBackStackInternal(route, inclusive, saveState), b = dispatchOnDestinationChanged, a = addEntryToBackStack,
  * reached by reflection).
  */
-open class b0_2(context: Context) : NavHostController(context), navgraph.ApiClient {
+open class b0_2(context: Context) : nav.ApiClient(context), navgraph.ApiClient {
     companion object {
         /** navigate$default(controller, route, navOptions, extras, mask): bit 2 leaves navOptions unset, bit 4 extras. */
         @JvmStatic fun m(nc: b0_2, route: String, navOptions: NavOptions?, mask: Int) =

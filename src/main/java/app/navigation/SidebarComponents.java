@@ -90,7 +90,7 @@ import lifecycleutil.ViewModelUtils;
 import nav.ApiClient;
 import nav.BackStackEntry;
 import nav.Destination;
-import nav.Navigator;
+import androidx.navigation.Navigator;
 
 import navstate.StateKinds;
 
