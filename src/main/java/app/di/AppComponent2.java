@@ -190,7 +190,7 @@ public final class AppComponent2 implements ComponentRegistry, GeneratedComponen
     "admin.screens.AdminPanelViewModel", "admin.screens.FileSource", "app.navigation.ChatViewModel",
     "app.home.AtlasDetailViewModel", "app.home.GovernorSearchViewModel", "app.account.SafetyViewModel",
     "app.home.ShardHubViewModel", "app.character.CharacterViewModel", "app.character.SignupViewModel",
-    "app.zenmetor.SafetyViewModel", "app.ui.menu.ActionMenu", "app.banner.BannerPresenter",
+    "app.zenmetor.SafetyViewModel", "com.welnotec.app.ui.connect.ConnectViewModel", "app.banner.BannerPresenter",
     "app.account.AccountDeleteViewModel", "app.presenter.ServerPresenter", "app.events.ui.EventSeriesViewModel",
     "app.events.ui.EventRunViewModel", "app.events.ui.EventsViewModel", "app.home.AtlasViewModel2",
     "app.home.MarketViewModel2", "app.profile.ProfilePresenter", "app.home.ShardViewModel",

@@ -91,7 +91,7 @@ import sso.MainSettings;
 import app.ui.feed.CategoryViewModel;
 import app.ui.feed.PostDetailViewModel;
 
-import app.ui.menu.ActionMenu;
+import com.welnotec.app.ui.connect.ConnectViewModel;
 
 import app.wiki.WikiPageViewModel;
 import app.wiki.WikiSearchViewModel;
@@ -165,7 +165,7 @@ public final class ServiceProvider implements Provider {
         // name and is built by case 8.
         return new app.zenmetor.SafetyViewModel((BlockHideRepository) module.blockHideRepositoryProvider.get(), (MapRepository) module.mapRepositoryProvider.get(), (SessionManager) module.hostSelectorProvider.get());
       case 13:
-        return new ActionMenu((ServerConnector) module.gatewayDispatcherProvider.get());
+        return new ConnectViewModel((ServerConnector) module.gatewayDispatcherProvider.get());
       case 14:
         return new BannerPresenter((BannerRepository) module.bannerRepositoryProvider.get());
       case 15:

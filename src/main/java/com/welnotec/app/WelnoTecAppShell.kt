@@ -19,8 +19,8 @@ import app.navigation.ReadyState
 import app.navigation.SharedDefaults
 import app.navigation.SidebarComponents
 import app.ui.screens.UiComposables
-import app.ui.screens4.CardHelper
 import bridge.ComposerBridge
+import com.welnotec.app.ui.connect.ConnectScreen
 import kotlinx.coroutines.launch
 
 /**
@@ -52,7 +52,7 @@ fun WelnoTecAppShell(
                     current.appearance, action { viewModel.changeServer() }, null, initialGraphId(), initialRefId(),
                     action(onNavigationStackChanged), null, null, null, null, ComposerBridge.of(currentComposer), 0,
                 )
-                ConnectingState.ConnectingInstance -> CardHelper.ConnectScreen(onConnected = viewModel::onConnected)
+                ConnectingState.ConnectingInstance -> ConnectScreen(onConnected = viewModel::onConnected)
                 else -> UiComposables.LoadingIndicator(null, ComposerBridge.of(currentComposer), 0, 1)
             }
         }
