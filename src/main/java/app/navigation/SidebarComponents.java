@@ -29,18 +29,18 @@ import com.welnotec.ui.composables.ScaffoldComponents;
 import com.welnotec.ui.composables.ServersContinuation;
 import com.welnotec.ui.composables.SnackbarState;
 
-import app.routing.EventFilter;
+import app.routing.MenuEntry;
 import app.routing.EventFilterDefaults;
-import com.welnotec.app.routing.EventItem;
-import com.welnotec.app.routing.LinkItem;
-import com.welnotec.app.routing.LinkSpec;
+import app.routing.Item;
+import app.routing.Link;
+import app.routing.LinkSpec;
 import app.routing.NavRoutes;
 import app.routing.Placed;
-import com.welnotec.app.routing.RouteItem;
-import com.welnotec.app.routing.SectionComparator;
-import com.welnotec.app.routing.SectionItem;
-import com.welnotec.app.routing.SectionOverride;
-import com.welnotec.app.routing.SectionSortKey;
+import app.routing.NavItem;
+import app.routing.VisibilityComparator;
+import app.routing.Section;
+import app.routing.NavOverride;
+import app.routing.NavComparator;
 import app.routing.SectionSpec;
 import app.routing.SectionUtils;
 
@@ -108,7 +108,7 @@ import runtime.Value;
 
 import app.gateway.events.EditorDispatcher;
 
-import serialization.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import server.ServerPresenter;
 
@@ -139,7 +139,7 @@ public abstract class SidebarComponents {
             "account/events", "rust", "player/characters", "player/vendors", "player/houses", "player/rust",
             "admin/dashboard", "admin/content", "admin/moderation", "admin/support"});
 
-    public static final void navItem(RouteItem routeItem, String currentRoute, ServersContinuation colors, boolean indented,
+    public static final void navItem(NavItem routeItem, String currentRoute, ServersContinuation colors, boolean indented,
             int unreadCount, int rustCount, Action0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-848809408);
         int dirty = (composer.changed(routeItem) ? 4 : 2) | changed | (composer.changed(currentRoute) ? 32 : 16)
@@ -164,14 +164,14 @@ public abstract class SidebarComponents {
             }
             // Each item kind supplies its route differently: event entries use their id, links
             // their in-app route, and sections have none.
-            boolean isEntry = routeItem instanceof EventItem;
+            boolean isEntry = routeItem instanceof Item;
             String route;
             if (isEntry) {
-                route = ((EventItem) routeItem).entry.id;
-            } else if (routeItem instanceof LinkItem) {
-                route = ((LinkItem) routeItem).route;
+                route = ((Item) routeItem).entry.route;
+            } else if (routeItem instanceof Link) {
+                route = ((Link) routeItem).route;
             } else {
-                if (!(routeItem instanceof SectionItem)) {
+                if (!(routeItem instanceof Section)) {
                     throw new UnmatchedBranchException();
                 }
                 route = null;
@@ -179,15 +179,15 @@ public abstract class SidebarComponents {
             composer.startReplaceGroup(-59091885);
             String label;
             if (isEntry) {
-                EventFilter eventFilter = ((EventItem) routeItem).entry;
+                MenuEntry eventFilter = ((Item) routeItem).entry;
                 label = eventFilter.label;
                 // An entry with no literal label falls back to its string resource.
                 if (label == null) {
                     label = ResourceUtils.getString(eventFilter.labelRes, composer);
                 }
             } else {
-                if (!(routeItem instanceof LinkItem)) {
-                    if (!(routeItem instanceof SectionItem)) {
+                if (!(routeItem instanceof Link)) {
+                    if (!(routeItem instanceof Section)) {
                         throw new UnmatchedBranchException();
                     }
                     composer.end(false);
@@ -198,13 +198,13 @@ public abstract class SidebarComponents {
                     }
                     return;
                 }
-                label = ((LinkItem) routeItem).label;
+                label = ((Link) routeItem).label;
             }
             composer.end(false);
-            boolean isLink = routeItem instanceof LinkItem;
+            boolean isLink = routeItem instanceof Link;
             boolean selected = true;
             // A link without an in-app route opens outside the app.
-            boolean isExternal = isLink && ((LinkItem) routeItem).route == null;
+            boolean isExternal = isLink && ((Link) routeItem).route == null;
             // Badges never go on external links; the unread count attaches only to the
             // "notifications" route and the rust count only to "rust", and both need a count above
             // zero.
@@ -272,7 +272,7 @@ public abstract class SidebarComponents {
             // The effect is rebuilt whenever the client instance changes so it never navigates
             // with a stale client.
             if (clientChanged || effect == ComposeEmpty.EMPTY) {
-                effect = new NavigateEffect(client, null, 0);
+                effect = new NavigateHomeCoroutine((y3.b0_2) client, null, 0);
                 composer.updateRememberedValue(effect);
             }
             Action action = (Action) effect;
@@ -434,7 +434,7 @@ public abstract class SidebarComponents {
             // This effect is keyed on the session value, so it restarts each time the session
             // changes.
             if (unreadChanged || sessionEffect == empty) {
-                sessionEffect = new SessionEffect(unreadCountViewModel, null, 0);
+                sessionEffect = new StartupCoroutine(unreadCountViewModel, null, 0);
                 composer.updateRememberedValue(sessionEffect);
             }
             Action onSession = (Action) sessionEffect;
@@ -607,7 +607,7 @@ public abstract class SidebarComponents {
                     ArrayList entryIdList = new ArrayList<>(capacity);
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
-                        entryIdList.add(((EventFilter) iterator.next()).id);
+                        entryIdList.add(((MenuEntry) iterator.next()).route);
                     }
                     Set entryIds = CollectionUtils.toSet(entryIdList);
                     SmallMap overrideMap = new SmallMap(8);
@@ -616,11 +616,11 @@ public abstract class SidebarComponents {
                         JsonElement value = (JsonElement) mapEntry.getValue();
                         // Override keys are normalized and resolved through the alias table; keys
                         // that map to no default entry are ignored.
-                        String routeId = (String) NavRoutes.aliases.get(NavRoutes.normalizeKey(key));
+                        String routeId = (String) NavRoutes.pathToRoute.get(NavRoutes.normalizePath(key));
                         if (routeId == null || !entryIds.contains(routeId)) {
                             continue;
                         }
-                        SectionOverride sectionOverride = CardHelper.parseOverride(value);
+                        NavOverride sectionOverride = CardHelper.parseOverride(value);
                         // Overrides that change nothing are skipped so an empty override does not
                         // force a reorder.
                         if (sectionOverride.label == null && sectionOverride.order == null && !sectionOverride.hidden) {
@@ -635,16 +635,16 @@ public abstract class SidebarComponents {
                         // Entries with a default position are sorted with the overrides applied;
                         // entries without one keep their order and follow after.
                         for (Object candidate : entries) {
-                            EventFilter eventFilter = (EventFilter) candidate;
-                            if (NavRoutes.defaultOrder.containsKey(eventFilter.id)) {
+                            MenuEntry eventFilter = (MenuEntry) candidate;
+                            if (NavRoutes.routeIndex.containsKey(eventFilter.route)) {
                                 ordered.add(candidate);
                                 continue;
                             }
                             unordered.add(candidate);
                         }
-                        SectionSortKey sortKey = new SectionSortKey(0, builtOverrides);
+                        NavComparator sortKey = new NavComparator(0, builtOverrides);
                         ArrayList sorted = CollectionUtils.plus(
-                                CollectionUtils.sortedWith(ordered, new SectionComparator(sortKey, builtOverrides)), unordered);
+                                CollectionUtils.sortedWith(ordered, new VisibilityComparator(sortKey, builtOverrides)), unordered);
                         ArrayList result = new ArrayList<>();
                         entries = result;
                         int sortedCount = sorted.size();
@@ -652,8 +652,8 @@ public abstract class SidebarComponents {
                         while (sortedIndex < sortedCount) {
                             Object candidate = sorted.get(sortedIndex);
                             sortedIndex++;
-                            EventFilter eventFilter = (EventFilter) candidate;
-                            SectionOverride sectionOverride = (SectionOverride) builtOverrides.get(eventFilter.id);
+                            MenuEntry eventFilter = (MenuEntry) candidate;
+                            NavOverride sectionOverride = (NavOverride) builtOverrides.get(eventFilter.route);
                             if (sectionOverride != null) {
                                 // A hidden override removes the entry; otherwise only a non-null
                                 // label replaces it.
@@ -662,7 +662,7 @@ public abstract class SidebarComponents {
                                 } else {
                                     String label = sectionOverride.label;
                                     if (label != null) {
-                                        eventFilter = EventFilter.withLabel(eventFilter, label);
+                                        eventFilter = MenuEntry.withLabel(eventFilter, label);
                                     }
                                 }
                             }
@@ -674,8 +674,8 @@ public abstract class SidebarComponents {
                 }
                 int capacity = CollectionSizes.sizeOrDefault(entries, 10);
                 items = new ArrayList<>(capacity);
-                for (EventFilter eventFilter : (List<EventFilter>) entries) {
-                    items.add(new EventItem(eventFilter));
+                for (MenuEntry eventFilter : (List<MenuEntry>) entries) {
+                    items.add(new Item(eventFilter));
                 }
             } else {
                 int idCapacity = CollectionSizes.sizeOrDefault(sections, 10);
@@ -692,18 +692,18 @@ public abstract class SidebarComponents {
                 ArrayList entryIdList = new ArrayList<>(entryCapacity);
                 Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
-                    entryIdList.add(((EventFilter) iterator.next()).id);
+                    entryIdList.add(((MenuEntry) iterator.next()).route);
                 }
                 Set entryIds = CollectionUtils.toSet(entryIdList);
                 SmallMap overrideMap = new SmallMap(8);
                 for (Map.Entry mapEntry : (Set<Map.Entry>) CardHelper.asMap(navConfig).entrySet()) {
                     String key = (String) mapEntry.getKey();
                     JsonElement value = (JsonElement) mapEntry.getValue();
-                    String routeId = (String) NavRoutes.aliases.get(NavRoutes.normalizeKey(key));
+                    String routeId = (String) NavRoutes.pathToRoute.get(NavRoutes.normalizePath(key));
                     if (routeId == null || !entryIds.contains(routeId)) {
                         continue;
                     }
-                    SectionOverride sectionOverride = CardHelper.parseOverride(value);
+                    NavOverride sectionOverride = CardHelper.parseOverride(value);
                     boolean hidden = sectionOverride.hidden;
                     Double order = sectionOverride.order;
                     String section = sectionOverride.section;
@@ -717,14 +717,14 @@ public abstract class SidebarComponents {
                     if (label == null && order == null && !hidden && section == null) {
                         continue;
                     }
-                    overrideMap.put(routeId, new SectionOverride(label, order, hidden, section));
+                    overrideMap.put(routeId, new NavOverride(label, order, hidden, section));
                 }
                 SmallMap builtOverrides = MapUtils.build(overrideMap);
                 ArrayList ordered = new ArrayList<>();
                 ArrayList unordered = new ArrayList<>();
                 for (Object candidate : entries) {
-                    EventFilter eventFilter = (EventFilter) candidate;
-                    if (NavRoutes.defaultOrder.containsKey(eventFilter.id)) {
+                    MenuEntry eventFilter = (MenuEntry) candidate;
+                    if (NavRoutes.routeIndex.containsKey(eventFilter.route)) {
                         ordered.add(candidate);
                         continue;
                     }
@@ -736,17 +736,17 @@ public abstract class SidebarComponents {
                 while (orderedIndex < orderedCount) {
                     Object candidate = ordered.get(orderedIndex);
                     orderedIndex++;
-                    EventFilter eventFilter = (EventFilter) candidate;
-                    SectionOverride sectionOverride = (SectionOverride) builtOverrides.get(eventFilter.id);
+                    MenuEntry eventFilter = (MenuEntry) candidate;
+                    NavOverride sectionOverride = (NavOverride) builtOverrides.get(eventFilter.route);
                     if (sectionOverride == null || !sectionOverride.hidden) {
                         String label;
-                        EventFilter labelled;
+                        MenuEntry labelled;
                         if (sectionOverride != null && (label = sectionOverride.label) != null) {
-                            labelled = EventFilter.withLabel(eventFilter, label);
+                            labelled = MenuEntry.withLabel(eventFilter, label);
                         } else {
                             labelled = eventFilter;
                         }
-                        EventItem eventItem = new EventItem(labelled);
+                        Item eventItem = new Item(labelled);
                         String section = sectionOverride != null ? sectionOverride.section : null;
                         Double order;
                         double position;
@@ -755,15 +755,15 @@ public abstract class SidebarComponents {
                         if (sectionOverride != null && (order = sectionOverride.order) != null) {
                             position = order;
                         } else {
-                            LinkedHashMap defaultOrder = NavRoutes.defaultOrder;
-                            position = ((Number) MapUtils.getValueOrThrow(eventFilter.id, defaultOrder)).intValue();
+                            LinkedHashMap defaultOrder = NavRoutes.routeIndex;
+                            position = ((Number) MapUtils.getValueOrThrow(eventFilter.route, defaultOrder)).intValue();
                         }
                         boolean explicit = (sectionOverride != null ? sectionOverride.order : null) != null;
                         placed.add(new Placed(eventItem, section, position, explicit));
                     }
                 }
                 // Items without an explicit order follow the built-in entries.
-                int nextOrder = NavRoutes.orderedIds.size();
+                int nextOrder = NavRoutes.routes.size();
                 int specCount = sections.size();
                 int specIndex = 0;
                 while (specIndex < specCount) {
@@ -774,7 +774,7 @@ public abstract class SidebarComponents {
                     Double order = sectionSpec.order;
                     String label = sectionSpec.label;
                     EmptyList noChildren = EmptyList.INSTANCE;
-                    SectionItem sectionItem = new SectionItem(id, label, noChildren);
+                    Section sectionItem = new Section(id, label, noChildren);
                     double position;
                     // Sections and links without an explicit order get consecutive positions after
                     // the built-in entries, in config order: with 8 built-in ids, the first two
@@ -797,8 +797,8 @@ public abstract class SidebarComponents {
                     Double order = linkSpec.order;
                     String label = linkSpec.label;
                     String target = linkSpec.to;
-                    String route = NavRoutes.routeFor(target);
-                    LinkItem linkItem = new LinkItem(id, label, target, route);
+                    String route = NavRoutes.resolveRoute(target);
+                    Link linkItem = new Link(id, label, target, route);
                     String section = linkSpec.section;
                     double position;
                     if (order != null) {
@@ -818,12 +818,12 @@ public abstract class SidebarComponents {
                     Placed placedItem = (Placed) candidate;
                     // Only sections and items with no section are top-level; items assigned to a
                     // section appear only as its children.
-                    if (!(placedItem.item instanceof SectionItem) && placedItem.section != null) {
+                    if (!(placedItem.node instanceof Section) && placedItem.section != null) {
                         continue;
                     }
                     topLevel.add(candidate);
                 }
-                ArrayList sortedTop = SectionUtils.sortPlaced(topLevel);
+                ArrayList sortedTop = SectionUtils.sortedNodes(topLevel);
                 int resolvedCapacity = CollectionSizes.sizeOrDefault(sortedTop, 10);
                 ArrayList resolved = new ArrayList<>(resolvedCapacity);
                 int topCount = sortedTop.size();
@@ -831,9 +831,9 @@ public abstract class SidebarComponents {
                 while (topIndex < topCount) {
                     Object candidate = sortedTop.get(topIndex);
                     topIndex++;
-                    RouteItem routeItem = (RouteItem) candidate;
-                    if (routeItem instanceof SectionItem) {
-                        SectionItem sectionItem = (SectionItem) routeItem;
+                    NavItem routeItem = (NavItem) candidate;
+                    if (routeItem instanceof Section) {
+                        Section sectionItem = (Section) routeItem;
                         String id = sectionItem.id;
                         ArrayList children = new ArrayList<>();
                         // Children are gathered from all placed items whose section equals this
@@ -847,9 +847,9 @@ public abstract class SidebarComponents {
                                 children.add(child);
                             }
                         }
-                        ArrayList sortedChildren = SectionUtils.sortPlaced(children);
+                        ArrayList sortedChildren = SectionUtils.sortedNodes(children);
                         String label = sectionItem.label;
-                        routeItem = new SectionItem(id, label, sortedChildren);
+                        routeItem = new Section(id, label, sortedChildren);
                     }
                     resolved.add(routeItem);
                 }
@@ -862,8 +862,8 @@ public abstract class SidebarComponents {
                 while (unorderedIndex < unorderedCount) {
                     Object candidate = unordered.get(unorderedIndex);
                     unorderedIndex++;
-                    EventFilter eventFilter = (EventFilter) candidate;
-                    remaining.add(new EventItem(eventFilter));
+                    MenuEntry eventFilter = (MenuEntry) candidate;
+                    remaining.add(new Item(eventFilter));
                 }
                 items = CollectionUtils.plus(resolved, remaining);
             }
@@ -883,26 +883,26 @@ public abstract class SidebarComponents {
             while (itemIndex < itemCount) {
                 Object candidate = items.get(itemIndex);
                 itemIndex++;
-                RouteItem routeItem = (RouteItem) candidate;
+                NavItem routeItem = (NavItem) candidate;
                 // Sections keep only visible event children; links are always kept; a section left
                 // with no children is dropped.
-                if (routeItem instanceof SectionItem) {
-                    SectionItem sectionItem = (SectionItem) routeItem;
-                    Iterable children = sectionItem.children;
+                if (routeItem instanceof Section) {
+                    Section sectionItem = (Section) routeItem;
+                    Iterable children = sectionItem.items;
                     ArrayList visibleChildren = new ArrayList<>();
                     for (Object child : children) {
-                        RouteItem childItem = (RouteItem) child;
-                        if (!(childItem instanceof EventItem) || (Boolean) isVisible.invoke(((EventItem) childItem).entry)) {
+                        NavItem childItem = (NavItem) child;
+                        if (!(childItem instanceof Item) || (Boolean) isVisible.invoke(((Item) childItem).entry)) {
                             visibleChildren.add(child);
                         }
                     }
                     String id = sectionItem.id;
                     String label = sectionItem.label;
-                    routeItem = new SectionItem(id, label, visibleChildren);
+                    routeItem = new Section(id, label, visibleChildren);
                     if (visibleChildren.isEmpty()) {
                         routeItem = null;
                     }
-                } else if (routeItem instanceof EventItem && !(Boolean) isVisible.invoke(((EventItem) routeItem).entry)) {
+                } else if (routeItem instanceof Item && !(Boolean) isVisible.invoke(((Item) routeItem).entry)) {
                     routeItem = null;
                 }
                 if (routeItem != null) {
@@ -962,7 +962,7 @@ public abstract class SidebarComponents {
                     | (dirtyAll & 0x1c00) == 2048 | (0xe000 & dirtyAll) == 16384 | (0x70000 & dirtyAll) == 131072;
             Object graph = composer.rememberedValue();
             if (graphChanged || graph == ComposeEmpty.EMPTY) {
-                ServerDrawerBinder binder = new ServerDrawerBinder(branding, client, session, onAction, onSecondaryAction,
+                AppNavGraph binder = new AppNavGraph(branding, client, session, onAction, onSecondaryAction,
                         onTertiaryAction);
                 composer.updateRememberedValue(binder);
                 graph = binder;
@@ -1022,7 +1022,7 @@ public abstract class SidebarComponents {
                 boolean clientChanged = composer.changedInstance(client);
                 Object effect = composer.rememberedValue();
                 if (clientChanged || effect == empty) {
-                    effect = new NavigateEffect(client, null, 10);
+                    effect = new NavigateHomeCoroutine((y3.b0_2) client, null, 10);
                     composer.updateRememberedValue(effect);
                 }
                 Action action = (Action) effect;
