@@ -6,13 +6,17 @@ import app.data.api.ApiSuccess
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.TotpStateDto
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.account.ConfirmField as AccountField
 
 class AccountActionLambda2(
     private val viewModel: AccountViewModel2,
     private val username: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseId: Int
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 val name = username.trim()
@@ -57,9 +61,9 @@ class AccountActionLambda2(
                         // Recovery codes are shown a single time: an empty list becomes null so
                         // the UI treats it the same as no codes, and the TOTP setup data is
                         // dropped once enabling succeeds.
-                        val codes = (r.value as TotpStateDto).recoveryCodes
+                        val codes = (r.data as TotpStateDto).recoveryCodes
                         viewModel.state.update {
-                            it.copy(totpSetup = null, recoveryCodesOnce = codes?.takeIf { c -> c.isNotEmpty() })
+                            (it as DeleteDetailState).copy(totpSetup = null, recoveryCodesOnce = codes?.takeIf { c -> c.isNotEmpty() })
                         }
                         // Set after the codes so busy is cleared only once the one-time codes are
                         // already in state.

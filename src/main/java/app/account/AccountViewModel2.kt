@@ -3,7 +3,10 @@ package app.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.LoadingMarker as Loaded
-import app.common.Loading
+import app.navigation.AdminTab.Loading
+import app.account.DeleteDetailState as AccountUiState
+import app.account.Feedback2 as FieldMessage
+import app.account.ConfirmField as AccountField
 import app.data.repository.AccountSecurityRepository
 import app.data.repository.AuthRepository
 import app.data.api.ApiSuccess
@@ -21,7 +24,7 @@ class AccountViewModel2(
      * Starts with the account Loading and no busy flag, feedback, TOTP setup or recovery codes, so
      * the screen shows a loader until the first fetch succeeds.
      */
-    internal val state = MutableStateFlow(AccountUiState(Loading, emptyList(), false, null, null, null))
+    @JvmField internal val state: d8.q0_2 = d8.g0.c(AccountUiState(Loading, emptyList<Any>(), false, null, null, null))
     val stateFlow = state.asStateFlow()
 
     init {
@@ -31,7 +34,7 @@ class AccountViewModel2(
     internal fun setFieldStatus(field: AccountField, ok: Boolean, messageRes: Int) {
         // Every outcome clears busy, so one call both ends the spinner and replaces any earlier
         // field message.
-        state.update { it.copy(busy = false, feedback = FieldMessage(field, ok, messageRes)) }
+        state.update { (it as AccountUiState).copy(busy = false, feedback = FieldMessage(field, ok, messageRes)) }
     }
 
     internal suspend fun refreshAccount() {
@@ -39,12 +42,12 @@ class AccountViewModel2(
         // Only a successful fetch updates the account; on error or network failure the previous
         // value, possibly still Loading, stays.
         if (result is ApiSuccess) {
-            state.update { it.copy(account = Loaded(result.value)) }
+            state.update { (it as AccountUiState).copy(account = Loaded(result.data)) }
         }
     }
 
     fun loadInitialState() {
-        state.update { it.copy(account = Loading) }
+        state.update { (it as AccountUiState).copy(account = Loading) }
         viewModelScope.launch {
             refreshAccount()
         }

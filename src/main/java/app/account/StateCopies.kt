@@ -2,6 +2,7 @@ package app.account
 
 import app.navigation.AccountsList
 import app.navigation.AdminTab
+import com.welnotec.app.data.api.dto.TotpSetupDto
 
 // The Kotlin view models build and update the account screens' state classes (written out in Java)
 // as data classes: a starting value and copy with named arguments.
@@ -24,3 +25,12 @@ fun BlockListState.copy(
     busy: Boolean = this.busy,
     feedback: LoginFeedback? = this.feedback,
 ): BlockListState = BlockListState(blocks, hiddenCount, busy, feedback)
+
+fun DeleteDetailState.copy(
+    account: AccountsList = this.account,
+    identities: List<*> = this.identities,
+    busy: Boolean = this.busy,
+    totpSetup: TotpSetupDto? = this.totpSetup,
+    recoveryCodesOnce: List<*>? = this.recoveryCodesOnce,
+    feedback: Feedback2? = this.feedback,
+): DeleteDetailState = DeleteDetailState(account, identities, busy, totpSetup, recoveryCodesOnce, feedback)

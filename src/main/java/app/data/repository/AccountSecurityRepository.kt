@@ -112,4 +112,13 @@ class AccountSecurityRepository(
 
     /** The account's trusted devices, through the guarded call. */
     suspend fun fetchTrustedDevices() = BaseRepository.execute { api.listTrustedDevices() }
+
+    /** The signed-in player's account. */
+    suspend fun fetchAccount() = BaseRepository.execute { api.getAccount() }
+
+    suspend fun changeUsername(username: String) = BaseRepository.execute(AccountActionLambda(this, username, 0))
+
+    suspend fun enableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 2))
+
+    suspend fun disableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 3))
 }
