@@ -34,3 +34,10 @@ fun DeleteDetailState.copy(
     recoveryCodesOnce: List<*>? = this.recoveryCodesOnce,
     feedback: Feedback2? = this.feedback,
 ): DeleteDetailState = DeleteDetailState(account, identities, busy, totpSetup, recoveryCodesOnce, feedback)
+
+fun DeleteState.copy(
+    account: AccountsList = this.account,
+    busy: Boolean = this.busy,
+    error: Int? = this.error,
+    deleted: Boolean = this.deleted,
+): DeleteState = DeleteState(account, busy, error, deleted)

@@ -27,6 +27,7 @@ class AccountSecurityRepository(
         confirmUsername: String,
         code: String?,
         reason: String,
+        recoveryCode: String? = null,
     ): DeleteAccountResult {
         val response = try {
             api.deleteAccount(
@@ -35,6 +36,7 @@ class AccountSecurityRepository(
                     confirmUsername = confirmUsername,
                     code = code,
                     reason = reason,
+                    recoveryCode = recoveryCode,
                 )
             )
         } catch (e: CancellationException) {
