@@ -2,7 +2,7 @@ package lambdas
 
 import admin.screens.FileSource
 import admin.screens.ScreenState
-import app.data.repository.BaseRepository
+import app.data.repository.fetchSupportPages
 import app.navigation.toLoadState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ class LoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = owner as FileSource
-        val pages = BaseRepository.execute { vm.admin.api.listSupportPages() }.toLoadState()
+        val pages = vm.admin.fetchSupportPages().toLoadState()
         vm.stateFlow.update { ScreenState(pages, (it as ScreenState).busy, it.feedback) }
     }
 }

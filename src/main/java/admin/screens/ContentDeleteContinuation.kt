@@ -1,5 +1,7 @@
 package admin.screens
 
+import app.data.repository.deleteCategory
+import app.data.repository.deletePost
 import com.welnotec.app.R
 
 /**
@@ -11,7 +13,7 @@ suspend fun deleteCategoryContent(
     categoryId: Long,
 ) = AdminViewModel.toUiState(
     viewModel,
-    viewModel.repository.deleteCategory(categoryId),
+    viewModel.admin.deleteCategory(categoryId),
     R.string.admin_content_cat_deleted,
 )
 
@@ -20,6 +22,6 @@ suspend fun deletePostContent(
     postId: Long,
 ) = AdminViewModel.toUiState(
     viewModel,
-    viewModel.repository.deletePost(postId),
+    viewModel.admin.deletePost(postId),
     R.string.admin_content_post_deleted,
 )

@@ -14,9 +14,9 @@ import p7.Function5;
  */
 public final class PostSaveAction implements Function5 {
     public final AdminViewModel $viewModel;
-    public final MutableState<Boolean> $savingPost$delegate;
+    public final MutableState $savingPost$delegate;
 
-    public PostSaveAction(AdminViewModel adminViewModel, MutableState<Boolean> savingPost) {
+    public PostSaveAction(AdminViewModel adminViewModel, MutableState savingPost) {
         this.$viewModel = adminViewModel;
         this.$savingPost$delegate = savingPost;
     }

@@ -14,9 +14,9 @@ import p7.Function4;
  */
 public final class WikiSaveAction implements Function4 {
     public final AdminViewModel $viewModel;
-    public final MutableState<Boolean> $savingWiki$delegate;
+    public final MutableState $savingWiki$delegate;
 
-    public WikiSaveAction(AdminViewModel adminViewModel, MutableState<Boolean> savingWiki) {
+    public WikiSaveAction(AdminViewModel adminViewModel, MutableState savingWiki) {
         this.$viewModel = adminViewModel;
         this.$savingWiki$delegate = savingWiki;
     }

@@ -25,3 +25,16 @@ private class EconomyCoroutine(private val self: AppRepository) : suspend () -> 
 private class CommandsCoroutine(private val self: AppRepository) : suspend () -> Any? {
     override suspend fun invoke(): Any = self.api.listWikiTags()
 }
+
+/** The posts (the admin content screen's first list). */
+suspend fun AppRepository.fetchWiki() = BaseRepository.execute(MovementCoroutine(this))
+
+/** The wiki categories. */
+suspend fun AppRepository.fetchSteps() = BaseRepository.execute(EconomyCoroutine(this))
+
+/** The wiki tags. */
+suspend fun AppRepository.fetchTags() = BaseRepository.execute(CommandsCoroutine(this))
+
+/** The support pages. */
+suspend fun AppRepository.fetchSupportPages() = BaseRepository.execute(TicketsCoroutine(this))
+

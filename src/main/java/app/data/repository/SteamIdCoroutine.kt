@@ -18,3 +18,8 @@ private class DeleteWikiCategoryCoroutine(
     override suspend fun invoke() =
         AppRepository.applyResponse(self, self.api.deleteWikiCategory(steamId))
 }
+
+suspend fun AppRepository.deletePost(id: Long) = BaseRepository.execute(DeletePostCoroutine(this, id))
+
+suspend fun AppRepository.deleteCategory(id: Long) = BaseRepository.execute(DeleteWikiCategoryCoroutine(this, id))
+
