@@ -123,7 +123,7 @@ public final class AdminPostEditorContent implements Action {
                     // Ends the replace group opened above before the button is drawn, keeping
                     // group start and end balanced.
                     composer.endGroup(false);
-                    Button.primary((Action0) objRememberedValue, null, false, null, null, null, TextStyleTokens.publishButtonContent, composer, 805306368, 510);
+                    Button.primary((Action0) objRememberedValue, null, false, null, null, null, TextStyleTokens.lambda7, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -223,7 +223,7 @@ public final class AdminPostEditorContent implements Action {
                     composer2.endGroup(false);
                     // Only the title field passes true in that argument position, unlike the body
                     // and link fields.
-                    TextField.render(str2, (Callback1) objRememberedValue3, modifierK, false, null, TextStyleTokens.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
+                    TextField.render(str2, (Callback1) objRememberedValue3, modifierK, false, null, TextStyleTokens.lambda10, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     String str3 = (String) this.bodyState.getValue();
                     Modifier modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, f), 0.0f, f2, 0.0f, 0.0f, 13);
                     composer2.startReplaceGroup(927232780);
@@ -234,7 +234,7 @@ public final class AdminPostEditorContent implements Action {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     composer2.endGroup(false);
-                    TextField.render(str3, (Callback1) objRememberedValue4, modifierK2, false, null, TextStyleTokens.bodyLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                    TextField.render(str3, (Callback1) objRememberedValue4, modifierK2, false, null, TextStyleTokens.lambda11, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                     String str4 = (String) this.linkState.getValue();
                     Modifier modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, f), 0.0f, f2, 0.0f, 0.0f, 13);
                     composer2.startReplaceGroup(927239497);
@@ -245,7 +245,7 @@ public final class AdminPostEditorContent implements Action {
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
                     composer2.endGroup(false);
-                    TextField.render(str4, (Callback1) objRememberedValue5, modifierK3, false, null, TextStyleTokens.linkLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
+                    TextField.render(str4, (Callback1) objRememberedValue5, modifierK3, false, null, TextStyleTokens.lambda12, null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573248, 0, 8388536);
                     Modifier modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(companion, f), 0.0f, f2, 0.0f, 0.0f, 13);
                     HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
                     // The publish row centres its children vertically and places them from the

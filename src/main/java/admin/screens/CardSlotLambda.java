@@ -182,7 +182,7 @@ public final class CardSlotLambda implements p7.f_2 {
                     }
                     p7.a_2 secondOnClick = (p7.a_2) secondRemembered;
                     composer.q(false);
-                    p2_2.j(secondOnClick, null, !this.flag, null, null, null, TextStyleTokens.bodyStyle, composer, 805306368, 506);
+                    p2_2.j(secondOnClick, null, !this.flag, null, null, null, TextStyleTokens.lambda4, composer, 805306368, 506);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -269,8 +269,8 @@ public final class CardSlotLambda implements p7.f_2 {
                     // Both support actions share one enabled state, and it is false while flag is
                     // true.
                     boolean buttonsEnabled2 = !this.flag;
-                    p2_2.j(firstCallback2, null, buttonsEnabled2, null, null, null, IconTokens.iconA, composer2, 805306368, 506);
-                    p2_2.j(secondCallback2, null, buttonsEnabled2, null, null, null, IconTokens.iconB, composer2, 805306368, 506);
+                    p2_2.j(firstCallback2, null, buttonsEnabled2, null, null, null, IconTokens.lambda1, composer2, 805306368, 506);
+                    p2_2.j(secondCallback2, null, buttonsEnabled2, null, null, null, IconTokens.lambda2, composer2, 805306368, 506);
                     composer2.q(true);
                     composer2.q(true);
                 } else {

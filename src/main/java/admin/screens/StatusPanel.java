@@ -84,7 +84,7 @@ public final class StatusPanel implements ComposableContent3 {
                 // other case draws.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     // The button is disabled while live is true.
-                    Button.secondary((Action0) this.content, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), !this.live, null, null, null, null, TextStyleTokens.listActionContent, composer, 805306416, 504);
+                    Button.secondary((Action0) this.content, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), !this.live, null, null, null, null, TextStyleTokens.lambda3, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class StatusPanel implements ComposableContent3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-                    Button.secondary((Action0) this.content, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), !this.live, null, null, null, null, TextStyleTokens.listSecondaryActionContent, composer, 805306416, 504);
+                    Button.secondary((Action0) this.content, androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), !this.live, null, null, null, null, TextStyleTokens.lambda5, composer, 805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }
