@@ -46,9 +46,9 @@ public final class ActionLambda implements p7.a_2 {
                 ((l0.x0_2) this.argument).setValue((SupportPageDto) this.receiver);
                 return c7.a0_2.a;
             case 2:
-                AdminSupportViewModel supportViewModel = (AdminSupportViewModel) this.receiver;
+                FileSource supportViewModel = (FileSource) this.receiver;
                 String pageId = ((SupportPageDto) this.argument).getPageId();
-                supportViewModel.runRequest(R.string.admin_support_closed, new SupportActionCoroutine(supportViewModel, pageId, null, 0));
+                supportViewModel.launchTask(R.string.admin_support_closed, new SupportActionCoroutine(supportViewModel, pageId, null, 0));
                 return c7.a0_2.a;
             case 3:
                 ((p7.c_2) this.receiver).j(((RustWipeDto) this.argument).getWipeId());

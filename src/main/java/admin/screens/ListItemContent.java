@@ -38,7 +38,7 @@ public final class ListItemContent extends q7.l_2 implements p7.g {
                 int i = ((Number) obj2).intValue();
                 l0.p_2 composer = (l0.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
-                FetchEventHistoryContinuation FetchEventHistoryContinuation = (FetchEventHistoryContinuation) this.owner;
+                FileSource FetchEventHistoryContinuation = (FileSource) this.owner;
                 // Record which arguments changed, so the item can be skipped when none did
                 if ((i2 & 6) == 0) {
                     i2 |= composer.f(LazyColumn) ? 4 : 2;

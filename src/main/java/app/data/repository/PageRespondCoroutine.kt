@@ -14,3 +14,7 @@ private class RespondToPageCoroutine(
     override suspend fun invoke() =
         AppRepository.applyResponse(self, self.api.respondToPage(ticketId, PageRespondRequest(message, resolved)))
 }
+
+/** Answers support page [pageId] with [message], marking it resolved or not. */
+suspend fun AppRepository.update(pageId: String, message: String, resolved: Boolean) =
+    BaseRepository.execute(RespondToPageCoroutine(this, pageId, message, resolved))

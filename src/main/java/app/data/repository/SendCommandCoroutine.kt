@@ -39,3 +39,6 @@ suspend fun AppRepository.sendMessage(message: String) = BaseRepository.execute(
 
 /** Lifts the ban of [account] through the guarded call. */
 suspend fun AppRepository.sendCommand(account: String) = BaseRepository.execute(UnbanCoroutine(this, account))
+
+/** Closes support page [pageId] through the guarded call. */
+suspend fun AppRepository.closePage(pageId: String) = BaseRepository.execute(CloseTicketCoroutine(this, pageId))
