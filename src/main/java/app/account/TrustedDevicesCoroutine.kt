@@ -1,7 +1,7 @@
 package app.account
 
 import app.data.api.ApiSuccess
-import app.data.repository.TrustResult
+import app.data.repository.TrustDeviceResult as TrustResult
 import app.auth.AuthenticatedSession
 import com.welnotec.app.R
 
@@ -15,7 +15,7 @@ internal suspend fun TrustedDevicesViewModel.trustedDevicesCoroutine(
             // failed call leaves this device's token in place.
             when (accountRepository.deleteAllTrustedDevices()) {
                 is ApiSuccess -> {
-                    authRepository.trustTokenStore.clear()
+                    authRepository.trustTokens.clear()
                     showMessage(true, R.string.trusted_devices_revoked_all)
                     reloadTrustedDevices()
                 }
@@ -23,21 +23,22 @@ internal suspend fun TrustedDevicesViewModel.trustedDevicesCoroutine(
             }
         }
         else -> {
-            val name = deviceNameProvider.name()
+            val name = deviceNameProvider.deviceName
             when (val result = accountRepository.trustDevice(name)) {
                 is TrustResult.Trusted -> {
-                    val userId = (sessionManager.state.value as? AuthenticatedSession)?.account?.userId
-                    // The token is saved only when the server returns one and a signed-in user id
-                    // exists; otherwise the device is still reported as trusted.
-                    if (result.token != null && userId != null) {
-                        authRepository.trustTokenStore.save(userId, result.token)
+                    val username = (sessionManager.state.value as? AuthenticatedSession)?.account?.username
+                    // The token is saved, under the signed-in username that sign-in matches it
+                    // against, only when the server returns one and a user is signed in;
+                    // otherwise the device is still reported as trusted.
+                    if (result.trustToken != null && username != null) {
+                        authRepository.trustTokens.saveTrustToken(username, result.trustToken)
                     }
                     showMessage(true, R.string.trusted_devices_trusted)
                     reloadTrustedDevices()
                 }
-                is TrustResult.Limit -> showMessage(false, R.string.trusted_devices_limit)
-                TrustResult.Network -> showMessage(false, R.string.error_network)
-                TrustResult.Error -> showMessage(false, R.string.trusted_devices_error)
+                is TrustResult.LimitReached -> showMessage(false, R.string.trusted_devices_limit)
+                TrustResult.NetworkFailure -> showMessage(false, R.string.error_network)
+                TrustResult.UnknownFailure -> showMessage(false, R.string.trusted_devices_error)
             }
         }
     }

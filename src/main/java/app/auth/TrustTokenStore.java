@@ -40,4 +40,9 @@ public final class TrustTokenStore {
         Object value = this.prefs.getValue();
         ((SharedPreferences) value).edit().putString("trust_token", str2).putString("trust_username", str).apply();
     }
+
+    /** Forgets this device's trust token and the username it belongs to. */
+    public final void clear() {
+        ((SharedPreferences) this.prefs.getValue()).edit().remove("trust_token").remove("trust_username").apply();
+    }
 }

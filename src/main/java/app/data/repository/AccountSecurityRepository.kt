@@ -113,14 +113,17 @@ class AccountSecurityRepository(
     }
 
     /** The account's trusted devices, through the guarded call. */
-    suspend fun fetchTrustedDevices() = BaseRepository.execute { api.listTrustedDevices() }
+    suspend fun fetchTrustedDevices() = BaseRepository.execute { accountRevokedCountCall(5, this) }
 
     /** The signed-in player's account. */
-    suspend fun fetchAccount() = BaseRepository.execute { api.getAccount() }
+    suspend fun fetchAccount() = BaseRepository.execute { accountRevokedCountCall(0, this) }
 
     suspend fun changeUsername(username: String) = BaseRepository.execute(AccountActionLambda(this, username, 0))
 
     suspend fun enableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 2))
 
     suspend fun disableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 3))
+
+    /** Revokes every trusted device; the result carries the revoked count. */
+    suspend fun deleteAllTrustedDevices() = BaseRepository.execute { accountRevokedCountCall(3, this) }
 }

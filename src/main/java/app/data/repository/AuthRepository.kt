@@ -199,4 +199,7 @@ class AuthRepository(
     } catch (_: Exception) {
         SsoProvidersResult.Failed
     }
+
+    /** The trust token store, for the trusted-devices screen (clearing it after a revoke, saving a new token). */
+    val trustTokens: TrustTokenStore get() = trustTokenStore
 }
