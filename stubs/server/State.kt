@@ -113,13 +113,13 @@ class State(val seed: JsonObject) {
 
     fun relay(topic: String) = topics.getOrPut(topic) { Topic(topic) }
 
-    /** Adds an inbox item and tickles the account's push endpoints on this server's relay. */
+    /** Adds an inbox item and tickles the account's push endpoints on this server's relay: {stream = its trigger, ref = its id}. */
     fun notify(a: Account, title: String, body: String?, url: String? = null, trigger: String = "system") {
         val item = NotificationItemDto(nextId++, title, body, url, false, now(), trigger)
         a.notifications.add(0, item)
         val pushDefault = decode<NotificationChannelPrefsDto>("channelPrefs").channels.firstOrNull { it.id == "push" }?.defaultMode
         if ((a.prefs["$trigger/push"] ?: pushDefault) == "off") return
-        val tickle = json.encodeToString(JsonObject.serializer(), buildJsonObject { put("stream", "inbox"); put("ref", item.id.toString()) })
+        val tickle = json.encodeToString(JsonObject.serializer(), buildJsonObject { put("stream", trigger); put("ref", item.id.toString()) })
         a.pushDevices.map { it.endpoint }.filter { it.startsWith(base + "push/") }
             .forEach { relay(it.removePrefix(base + "push/").trim('/')).let { t -> t.publish(t.frame("message", tickle)) } }
     }
