@@ -1,6 +1,9 @@
 package o;
 
-/** R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state). */
+/**
+ * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), Q = Hilt's
+ * Contexts.getApplication(context).
+ */
 public final class g {
     private g() {}
 
@@ -13,5 +16,9 @@ public final class g {
     public static bridge.ModifierRef h0(androidx.compose.ui.Modifier modifier, q.i1_2 state) {
         return new bridge.ModifierRef(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.B.mod(modifier), state.real,
                 true, null, false));
+    }
+
+    public static android.app.Application Q(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 }
