@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                     // Every S(...) group must be closed with q(false) before the next field, or
                     // the group structure becomes unbalanced.
                     $composer.q(false);
-                    h4_2.a(stateValue, onStateChange, stateModifier, false, null, FieldLabels.firstLabel, null, null, false, null, null, null, true, 0, 0,
+                    h4_2.a(stateValue, onStateChange, stateModifier, false, null, ShapeTokens.lambda1, null, null, false, null, null, null, true, 0, 0,
                             null, null, $composer, 1573248, 12582912, 8257464);
 
                     String passwordValue = (String)password.getValue();
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function2 {
 
                     Function1 onPasswordChange = (Function1)passwordCallback;
                     $composer.q(false);
-                    h4_2.a(passwordValue, onPasswordChange, passwordModifier, false, null, FieldLabels.secondLabel, null, null, false, null, null, null, true, 0, 0,
+                    h4_2.a(passwordValue, onPasswordChange, passwordModifier, false, null, ShapeTokens.lambda2, null, null, false, null, null, null, true, 0, 0,
                             null, null, $composer, 1573248, 12582912, 8257464);
 
                     String agreedValue = (String)agreed.getValue();
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                     $composer.q(false);
                     // Unlike the other fields this one passes false and different flag masks, so
                     // its options differ from the three others.
-                    h4_2.a(agreedValue, onAgreedChange, agreedModifier, false, null, FieldLabels.thirdLabel, null, null, false, null, null, null, false, 0, 0,
+                    h4_2.a(agreedValue, onAgreedChange, agreedModifier, false, null, ShapeTokens.lambda3, null, null, false, null, null, null, false, 0, 0,
                             null, null, $composer, 1573248, 0, 8388536);
 
                     String onSubmitValue = (String)onSubmit.getValue();
@@ -142,7 +142,7 @@ public final class ScreenContent implements Function2 {
 
                     Function1 onOnSubmitChange = (Function1)onSubmitCallback;
                     $composer.q(false);
-                    h4_2.a(onSubmitValue, onOnSubmitChange, onSubmitModifier, false, null, FieldLabels.fourthLabel, null, null, false, null, null, null, true, 0, 0,
+                    h4_2.a(onSubmitValue, onOnSubmitChange, onSubmitModifier, false, null, ShapeTokens.lambda4, null, null, false, null, null, null, true, 0, 0,
                             null, null, $composer, 1573248, 12582912, 8257464);
                     // Closes the node opened by W() above; it must pair with it.
                     $composer.q(true);

@@ -11,14 +11,14 @@ import uiruntime.UiComposer;
  */
 public final class ActionHandler implements Function2 {
     public final int variant;
-    public final FieldMessage owner;
-    public final AccountField state;
+    public final Feedback2 owner;
+    public final ConfirmField state;
 
     /**
      * The flags argument is not stored, so the recomposition always passes the fixed value 49
      * instead.
      */
-    public ActionHandler(FieldMessage owner, AccountField state, int flags, int variant) {
+    public ActionHandler(Feedback2 owner, ConfirmField state, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.state = state;

@@ -138,7 +138,7 @@ public final class RecoveryCodesScreen implements p7.f_2 {
             }
             p7.a_2 firstOnClick = (p7.a_2) firstAction;
             composerImpl.q(false);
-            p2_2.h(firstOnClick, null, false, null, null, null, null, RecoveryCodesLambdas.primaryActionLabel, composerImpl, 805306368, 510);
+            p2_2.h(firstOnClick, null, false, null, null, null, null, ThemeTextStyles.ShardCaptionStyle, composerImpl, 805306368, 510);
             // The second handler depends on the account id and the context. Mode 2 is passed to
             // its constructor without change.
             composerImpl.S(1707393688);
@@ -152,8 +152,8 @@ public final class RecoveryCodesScreen implements p7.f_2 {
             }
             p7.a_2 secondOnClick = (p7.a_2) secondAction;
             composerImpl.q(false);
-            p2_2.h(secondOnClick, null, false, null, null, null, null, RecoveryCodesLambdas.secondaryActionLabel, composerImpl, 805306368, 510);
-            t0.a_2 doneLabel = RecoveryCodesLambdas.doneLabel;
+            p2_2.h(secondOnClick, null, false, null, null, null, null, ThemeTextStyles.ShardLabelStyle, composerImpl, 805306368, 510);
+            t0.a_2 doneLabel = ThemeTextStyles.ShardOverlineStyle;
             // The done callback is passed straight through without remembering, because it is
             // already a stable field.
             p2_2.b(this.onDone, null, false, null, null, null, null, null, doneLabel, composerImpl, 805306368, 510);

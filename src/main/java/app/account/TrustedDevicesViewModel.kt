@@ -21,8 +21,9 @@ class TrustedDevicesViewModel(
     internal val deviceNameProvider: DeviceNameProvider,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(DevicesState())
-    val state: StateFlow<DevicesState> = mutableState.asStateFlow()
+    @JvmField internal val mutableState: d8.q0_2 = d8.g0.c(DevicesState())
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<DevicesState> = mutableState.asStateFlow() as StateFlow<DevicesState>
 
     init {
         loadInitialState()
@@ -39,18 +40,18 @@ class TrustedDevicesViewModel(
     }
 
     fun loadInitialState() {
-        mutableState.update { it.copy(devices = LoadState.Loading) }
+        mutableState.update { (it as DevicesState).copy(devices = LoadState.Loading) }
         viewModelScope.launch { reloadTrustedDevices() }
     }
 
     internal suspend fun reloadTrustedDevices() {
         // The list is replaced after the fetch returns, so Loading stays visible only while the
         // first load runs.
-        mutableState.update { it.copy(devices = accountRepository.fetchTrustedDevices().toLoadState()) }
+        mutableState.update { (it as DevicesState).copy(devices = accountRepository.fetchTrustedDevices().toLoadState()) }
     }
 
     internal fun showMessage(ok: Boolean, messageRes: Int) {
         // Every message also clears busy, so each outcome of an action ends the busy state.
-        mutableState.update { it.copy(busy = false, feedback = Feedback(messageRes, ok)) }
+        mutableState.update { (it as DevicesState).copy(busy = false, feedback = Feedback(messageRes, ok)) }
     }
 }
