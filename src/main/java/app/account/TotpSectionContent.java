@@ -67,10 +67,10 @@ public final class TotpSectionContent implements Action {
     public final int caseId;
     public final PlayerAccountDto account;
     public final MutableStateHolder codeState;
-    public final AccountUiState uiState;
+    public final DeleteDetailState uiState;
     public final AccountViewModel2 viewModel;
 
-    public TotpSectionContent(PlayerAccountDto account, MutableStateHolder codeState, AccountUiState uiState,
+    public TotpSectionContent(PlayerAccountDto account, MutableStateHolder codeState, DeleteDetailState uiState,
             AccountViewModel2 viewModel) {
         caseId = 0;
         this.account = account;
@@ -85,7 +85,7 @@ public final class TotpSectionContent implements Action {
         Unit unit = Unit.INSTANCE;
         PlayerAccountDto account = this.account;
         MutableStateHolder codeState = this.codeState;
-        AccountUiState uiState = this.uiState;
+        DeleteDetailState uiState = this.uiState;
         Object empty = ComposerCompanion.EMPTY;
         switch (caseId) {
             case 0:
@@ -136,13 +136,13 @@ public final class TotpSectionContent implements Action {
                             boolean disableChanged = composer.changedInstance(viewModel) | composer.changed(codeState);
                             Object rememberedDisable = composer.rememberedValue();
                             if (disableChanged || rememberedDisable == empty) {
-                                rememberedDisable = new AccountActionCallback(viewModel, codeState, 0);
+                                rememberedDisable = new CodeSubmitAction(viewModel, codeState, 0);
                                 composer.updateRememberedValue(rememberedDisable);
                             }
                             Action0 onDisable = (Action0) rememberedDisable;
                             composer.end(false);
                             Buttons.button(onDisable, buttonModifier, canDisable, null, null, null, null, null,
-                                    AccountComposableSingletons.disableTotpLabel, composer, 805306416, 504);
+                                    AccountComposables.totpDisableContent, composer, 805306416, 504);
                             composer.end(false);
                         } else {
                             TotpSetupDto setup = uiState.totpSetup;
@@ -276,7 +276,7 @@ public final class TotpSectionContent implements Action {
                                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(codeState);
                                 Object rememberedConfirm = composer.rememberedValue();
                                 if (confirmChanged || rememberedConfirm == empty) {
-                                    rememberedConfirm = new AccountActionCallback(viewModel, codeState, 1);
+                                    rememberedConfirm = new CodeSubmitAction(viewModel, codeState, 1);
                                     composer.updateRememberedValue(rememberedConfirm);
                                 }
                                 Action0 onConfirm = (Action0) rememberedConfirm;
@@ -285,19 +285,19 @@ public final class TotpSectionContent implements Action {
                                 // that no request is running.
                                 Buttons.button(onConfirm, null,
                                         !busy && !StringUtils.isBlank((String) codeState.getValue()), null, null, null,
-                                        null, null, AccountComposableSingletons.confirmTotpLabel, composer, 805306368,
+                                        null, null, AccountComposables.totpConfirmContent, composer, 805306368,
                                         506);
                                 composer.startReplaceGroup(1125371752);
                                 boolean cancelChanged = composer.changedInstance(viewModel) | composer.changed(codeState);
                                 Object rememberedCancel = composer.rememberedValue();
                                 if (cancelChanged || rememberedCancel == empty) {
-                                    rememberedCancel = new AccountActionCallback(viewModel, codeState, 2);
+                                    rememberedCancel = new CodeSubmitAction(viewModel, codeState, 2);
                                     composer.updateRememberedValue(rememberedCancel);
                                 }
                                 Action0 onCancel = (Action0) rememberedCancel;
                                 composer.end(false);
                                 Buttons.outlinedButton(onCancel, null, enabled, null, null, null, null,
-                                        AccountComposableSingletons.cancelTotpLabel, composer, 805306368, 506);
+                                        AccountComposables.totpCancelContent, composer, 805306368, 506);
                                 composer.end(true);
                                 composer.end(false);
                             } else {
@@ -317,13 +317,13 @@ public final class TotpSectionContent implements Action {
                                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 12,
                                         0.0F, 0.0F, 13);
                                 Buttons.button((Action0) beginTotp, buttonModifier, !busy, null, null, null, null, null,
-                                        AccountComposableSingletons.enableTotpLabel, composer, 805306416, 504);
+                                        AccountComposables.totpSetupContent, composer, 805306416, 504);
                                 composer.end(false);
                             }
                         }
                         // Feedback is filtered to the TOTP section, so a message meant for the
                         // username section does not show here.
-                        FormFields.feedbackMessage(uiState.feedback, AccountField.TOTP, composer, 48);
+                        FormFields.feedbackMessage(uiState.feedback, ConfirmField.TOTP, composer, 48);
                     }
                     return unit;
                 }
@@ -351,7 +351,7 @@ public final class TotpSectionContent implements Action {
                         Callback1 onUsernameChange = (Callback1) rememberedSetter;
                         composer.end(false);
                         TextFields.outlinedTextField(username, onUsernameChange, fieldModifier, enabled, null,
-                                AccountComposableSingletons.usernameLabel, null, null, false, null, null, null, true, 0,
+                                AccountComposables.usernameLabelContent, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1573248, 12582912, 8257456);
                         // Save is enabled only when not busy and when the trimmed name both
                         // differs from the current username and has at least 3 characters. For
@@ -367,14 +367,14 @@ public final class TotpSectionContent implements Action {
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(codeState);
                         Object rememberedSave = composer.rememberedValue();
                         if (saveChanged || rememberedSave == empty) {
-                            rememberedSave = new AccountActionCallback(viewModel, codeState, 3);
+                            rememberedSave = new CodeSubmitAction(viewModel, codeState, 3);
                             composer.updateRememberedValue(rememberedSave);
                         }
                         Action0 onSave = (Action0) rememberedSave;
                         composer.end(false);
                         Buttons.button(onSave, buttonModifier, canSave, null, null, null, null, null,
-                                AccountComposableSingletons.saveUsernameLabel, composer, 805306416, 504);
-                        FormFields.feedbackMessage(uiState.feedback, AccountField.USERNAME, composer, 48);
+                                AccountComposables.usernameActionContent, composer, 805306416, 504);
+                        FormFields.feedbackMessage(uiState.feedback, ConfirmField.USERNAME, composer, 48);
                     }
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class TotpSectionContent implements Action {
      * The parameter order differs from the case 0 constructor: uiState comes first and account
      * third. Both constructors fill the same fields.
      */
-    public TotpSectionContent(AccountUiState uiState, MutableStateHolder codeState, PlayerAccountDto account,
+    public TotpSectionContent(DeleteDetailState uiState, MutableStateHolder codeState, PlayerAccountDto account,
             AccountViewModel2 viewModel) {
         caseId = 1;
         this.uiState = uiState;
