@@ -1,10 +1,11 @@
 package f8
 
 /**
- * Short name of kotlinx.coroutines.internal.ContextScope (a scope over a context, e.g. rememberCoroutineScope's).
+ * Short name of kotlinx.coroutines.internal.ContextScope (a scope over a context, e.g. rememberCoroutineScope's; so also
+ * coroutines.AppScope).
  * wrap lets a receiver handed in by kotlinx.coroutines pass where the tree types a8.y_2, f8.d_2 or d8.h_2.
  */
-class d_2(context: kotlin.coroutines.CoroutineContext) : a8.y_2 {
+class d_2(context: kotlin.coroutines.CoroutineContext) : a8.y_2, coroutines.AppScope {
     override val coroutineContext: kotlin.coroutines.CoroutineContext = context
     override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
 

@@ -102,7 +102,7 @@ import runtime.ActionUtil;
 import runtime.ApiOwner;
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import runtime.MutableStateHolder;
+import scopes.MutableStateHolder;
 import runtime.Sentinel;
 import runtime.Value;
 
