@@ -20,7 +20,7 @@ import app.home.AtlasViewModel2;
 import app.inbox.InboxViewModel;
 import app.inbox.ListItemRenderer;
 import app.lambdas.LambdaDispatcher;
-import app.routing.EventFilter;
+import app.routing.MenuEntry;
 import app.routing.EventFilterDefaults;
 import app.routing.NavRoutes;
 import app.zenmetor.DtoFieldSelector;
@@ -80,13 +80,13 @@ public final class EventScreenContent implements Function1 {
                 l0.i2_2 sessionState = (l0.x0_2) this.capturedFirst;
                 l0.i2_2 regionState = (l0.i2_2) this.capturedThird;
                 l0.i2_2 channelState = (l0.x0_2) this.capturedSecond;
-                EventFilter eventFilter = (EventFilter) obj;
+                MenuEntry eventFilter = (MenuEntry) obj;
                 Session session = (Session) sessionState.getValue();
                 RegionFilter regionFilter = (RegionFilter) regionState.getValue();
                 ChannelConfig channelConfig = (ChannelConfig) channelState.getValue();
-                List allFilters = EventFilterDefaults.all;
+                List allFilters = EventFilterDefaults.entries;
                 // The filter's visibility level decides which sessions may see it
-                int ordinal = eventFilter.visibility.ordinal();
+                int ordinal = eventFilter.access.ordinal();
                 boolean visible;
                 // Ordinal 0 lets every session see the filter, including ones that are not signed
                 // in.
@@ -114,11 +114,11 @@ public final class EventScreenContent implements Function1 {
                 }
                 boolean allowed = false;
                 if (visible) {
-                    String channel = eventFilter.channel;
+                    String channel = eventFilter.capability;
                     // A filter with no channel, or no loaded channel config, is not restricted by
                     // channel.
                     if (channel == null || channelConfig == null || channelConfig.isEnabled(channel)) {
-                        String region = eventFilter.region;
+                        String region = eventFilter.feature;
                         // The region check follows the same rule: a null region or null region
                         // filter passes, otherwise the region must be listed.
                         if (region == null || regionFilter == null || regionFilter.regions.contains(region)) {
