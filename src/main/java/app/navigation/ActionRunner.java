@@ -1,16 +1,16 @@
 package app.navigation;
 
-import app.routing.RouteItem;
+import app.routing.NavItem;
 
 /**
  * Zero-argument callback that passes the stored route item to the handler; both kinds do the same.
  */
 public final class ActionRunner implements p7.a_2 {
     public final p7.c_2 handler;
-    public final RouteItem item;
+    public final NavItem item;
     public final int kind;
 
-    public ActionRunner(p7.c_2 handler, RouteItem item, int kind) {
+    public ActionRunner(p7.c_2 handler, NavItem item, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.item = item;

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Action;
 import functions.Action0;
 import modifier.ModifierChain;
-import navgraph.ApiClient;
+import nav.ApiClient;
 import runtime.ActionUtil;
 import runtime.Composer;
 import app.auth.Session;

@@ -251,7 +251,7 @@ public abstract class SidebarComponents {
         }
     }
 
-    public static final void contentState(Session session, ApiClient client, ComposableLambda composableLambda, Composer composer,
+    public static final void contentState(Session session, ApiClient client, t0.a_2 composableLambda, Composer composer,
             int changed) {
         composer.startRestartGroup(223076955);
         if ((((composer.changed(session) ? 4 : 2) | changed | (composer.changedInstance(client) ? 32 : 16)) & 0x93) == 146
@@ -980,7 +980,7 @@ public abstract class SidebarComponents {
     }
 
     public static final void guardedContent(Session session, ApiClient client, Action1 isAllowed,
-            ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+            t0.a_2 composableLambda, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-43759093);
         int dirty = (composer.changed(session) ? 4 : 2) | changed | (composer.changedInstance(client) ? 32 : 16);
         int predicateDefault = defaults & 4;

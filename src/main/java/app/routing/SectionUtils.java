@@ -55,7 +55,7 @@ public abstract class SectionUtils {
         PlacedComparator comparator = new PlacedComparator();
         // The sort runs over the entry list and the comparator orders by key only, so entries with
         // equal keys may not keep a fixed order.
-        Iterable sorted = d7.l_2.h1(entries, new ComparatorWrapper(1, comparator));
+        Iterable sorted = d7.l_2.h1(entries, new NavComparator(1, comparator));
         ArrayList arrayList = new ArrayList<>(d7.n_2.N0(sorted, 10));
         for (Placed entry : (Iterable<Placed>) sorted) {
             arrayList.add(entry.node);
