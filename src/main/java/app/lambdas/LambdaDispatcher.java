@@ -27,7 +27,7 @@ import datastore.flow.g;
 
 import java.util.Map;
 
-import kotlinx.serialization.json.JsonBuilder;
+import o8.h_2;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
@@ -64,11 +64,11 @@ public final class LambdaDispatcher implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                JsonBuilder builder = (JsonBuilder)arg;
+                h_2 builder = (h_2)arg;
                 Intrinsics.checkNotNullParameter((Object)builder, "$this$Json");
-                ((JsonBuilder)builder).b = true;
-                ((JsonBuilder)builder).a = false;
-                ((JsonBuilder)builder).c = true;
+                ((h_2)builder).b = true;
+                ((h_2)builder).a = false;
+                ((h_2)builder).c = true;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                JsonBuilder builder = (JsonBuilder)arg;
+                h_2 builder = (h_2)arg;
                 Intrinsics.checkNotNullParameter((Object)builder, "$this$Json");
                 builder.b = true;
                 builder.a = false;

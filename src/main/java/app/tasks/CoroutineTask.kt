@@ -104,6 +104,7 @@ import com.welnotec.app.data.api.dto.ContactResponse
 import com.welnotec.app.data.api.dto.LinkedIdentityDto
 import com.welnotec.app.data.api.dto.SettingsDto
 import com.welnotec.app.data.api.dto.SiteModeStateDto
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -121,10 +122,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Runs one of several coroutine bodies, selected by [caseIndex]. */
-class CoroutineTask(private val target: Any?, private val input: Any?, private val caseIndex: Int) :
-    suspend (Any?) -> Any? {
+class CoroutineTask(
+    private val target: Any?,
+    private val input: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (Any?) -> Any? {
 
-    constructor(input: Any?, caseIndex: Int) : this(null, input, caseIndex)
+    constructor(input: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(null, input, continuation, caseIndex)
 
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
@@ -454,7 +459,7 @@ class CoroutineTask(private val target: Any?, private val input: Any?, private v
                 val newRequest = builder.build()
                 // The request is executed on the immediate main dispatcher, which runs it at once
                 // when already on the main thread.
-                val result = withContext(Dispatchers.Main.immediate, CoroutineTask(loader, newRequest, 24)) as LoadResult
+                val result = withContext(Dispatchers.Main.immediate, CoroutineTask(loader, newRequest, null, 24)) as LoadResult
                 return when (result) {
                     is LoadSuccess -> AsyncPainterSuccess(painter.toPainter(result.drawable), result)
                     is LoadFailure -> {

@@ -13,6 +13,7 @@ import com.welnotec.app.data.api.dto.RecoveryStatusDto
 import components.PointerHandler
 import components.PointerTarget
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
@@ -52,7 +53,8 @@ class MultiStepContinuation(
     var captured: Any? = null,
 ) : suspend (Any?) -> Any? {
 
-    constructor(viewModel: ViewModel, caseId: Int) : this(caseId, captured = viewModel)
+    constructor(viewModel: ViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, caseId: Int) :
+        this(caseId, captured = viewModel)
 
     /**
      * Always case 9; argB holds the migration list that case iterates, and captured is stored but

@@ -29,6 +29,7 @@ import flows.ScopedCollector
 import gesture.StateReader
 import indication.IndicationNode
 import indication.PressAnimation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -108,11 +109,12 @@ class TaskCoroutine private constructor(
      */
     constructor(counter: CounterHolder, target: GestureTarget) : this(6, null, target, counter)
 
-    constructor(value: Any?, kind: Int) : this(kind, null, null, value)
+    constructor(value: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(kind, null, null, value)
 
-    constructor(first: Any?, second: Any?, kind: Int) : this(kind, null, first, second)
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(kind, null, first, second)
 
-    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
 
     /**
      * Kind 16 reads the store from arg1 and the update transform from arg2. It returns the
@@ -139,7 +141,7 @@ class TaskCoroutine private constructor(
                 (arg1 as SessionController).open(destination.id ?: arg2 as String)
             }
             2 -> {
-                val action = TaskCoroutine(arg1, arg2, 1)
+                val action = TaskCoroutine(arg1, arg2, null, 1)
                 (arg0 as SelectionSource).selections.collectLatest { action(it) }
             }
             3 -> {
@@ -411,7 +413,7 @@ class TaskCoroutine private constructor(
                 // controller's mutex at the given priority, so scrolls with different priorities
                 // are mediated by mutateWith.
                 val controller = arg0 as ScrollController
-                val block = TaskCoroutine(controller, arg2, 28)
+                val block = TaskCoroutine(controller, arg2, null, 28)
                 controller.mutex.mutateWith(controller.scrollScope, arg1 as MutationPriority, block)
             }
         }
