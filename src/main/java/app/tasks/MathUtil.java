@@ -11,6 +11,17 @@ public final class MathUtil {
     public static int hashString(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** (hash + text's hash) * multiplier, the same step as hashString. */
+    public static int hashWith(int hash, int multiplier, String text) {
+        return hashString(hash, multiplier, text);
+    }
+
+    /** Appends the value and the closing text, and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** (hash + text's hash) * multiplier, with the arguments in the other order. */
     public static int hashWithString(int hash, int multiplier, String text) {
         return hashString(hash, multiplier, text);
@@ -34,4 +45,6 @@ public final class MathUtil {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+    public static int combineDouble(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
+    public static int combineString(int hash, int multiplier, String text) { return hashString(hash, multiplier, text); }
 }
