@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.api.ApiSuccess
 import app.data.repository.ChatCache
 import app.data.repository.ConfigRepository
-import app.data.repository.EconomicsCoroutine
+import app.data.repository.SettingsCoroutine
 import app.data.repository.ServerConnector
 import app.appearance.Appearance
 import app.network2.BaseUrlHolder
@@ -79,7 +79,7 @@ class ChatViewModel(
         // Capabilities are refreshed before the settings request, whatever that request returns.
         this.siteCapabilitiesRepository.refresh()
         val res = StringResources.executeRequest(
-            EconomicsCoroutine(this.settingsRepository, null, 0)
+            SettingsCoroutine(this.settingsRepository)
         )
         // Any result other than ApiSuccess, or a success with a null value, leaves dto null.
         val success = res as? ApiSuccess<*>

@@ -10,7 +10,7 @@ private class EconomicsCoroutine(private val self: ConfigRepository) :
         self.api.fetchPages()
 }
 
-private class SettingsCoroutine(private val self: ConfigRepository) :
+class SettingsCoroutine(private val self: ConfigRepository) :
     suspend () -> Any? {
     override suspend fun invoke(): Any =
         self.api.fetchSettings()

@@ -20,7 +20,7 @@ import app.data.api.ApiSuccess
 import data.server.ServerConfig
 import java.util.Locale
 
-internal class ServerConnector(
+class ServerConnector(
     val api: ContentApi,
     val prefs: ServerConfig,
     val baseUrlHolder: BaseUrlHolder,

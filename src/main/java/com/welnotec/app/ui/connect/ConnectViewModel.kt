@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The connect screen: one connect at a time; [onConnected] runs only when the server is stored. */
-internal class ConnectViewModel(private val connector: ServerConnector) : ViewModel() {
+class ConnectViewModel(private val connector: ServerConnector) : ViewModel() {
     private val state = MutableStateFlow(ConnectUiState())
     val uiState: StateFlow<ConnectUiState> = state.asStateFlow()
 
