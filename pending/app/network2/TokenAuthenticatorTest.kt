@@ -27,14 +27,14 @@ import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.server.StandInServer
-import testing.TestSecurity
+import testing.TestKeyStore
 
 /** A call whose access token the server no longer takes is refreshed once and sent again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class TokenAuthenticatorTest {
-    private val security = TestSecurity.install()
+    private val keys = TestKeyStore.install()
     private val server = StandInServer().start().apply { trustThisServer() }
     private val sessions = SessionManager(SessionStore(RuntimeEnvironment.getApplication()))
     private val base = OkHttpClient.Builder()

@@ -34,14 +34,14 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.server.StandInServer
 import standin.server.State
-import testing.TestSecurity
+import testing.TestKeyStore
 
 /** A password sign-in against the stand-in server, and how each of its answers reads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AuthRepositoryLoginTest {
-    private val security = TestSecurity.install()
+    private val keys = TestKeyStore.install()
     private val server = StandInServer().start().apply { trustThisServer() }
     private val context = RuntimeEnvironment.getApplication()
     private val json = Json { ignoreUnknownKeys = true }

@@ -31,14 +31,14 @@ import org.robolectric.annotation.ConscryptMode
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.server.StandInServer
-import testing.TestSecurity
+import testing.TestKeyStore
 
 /** Connecting checks the address and the server's status, and stores only a compatible gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ServerConnectorTest {
-    private val security = TestSecurity.install()
+    private val keys = TestKeyStore.install()
     private val server = StandInServer().start().apply { trustThisServer() }
     private val context = RuntimeEnvironment.getApplication()
     private val holder = BaseUrlHolder()

@@ -37,14 +37,14 @@ import org.robolectric.annotation.ConscryptMode
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import standin.server.StandInServer
-import testing.TestSecurity
+import testing.TestKeyStore
 
 /** Push: the device registers a topic, the server's relay tickles it, and the tickle finds its inbox item. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PushDeliveryTest {
-    private val security = TestSecurity.install()
+    private val keys = TestKeyStore.install()
     private val server = StandInServer().start().apply { trustThisServer() }
     private val context = RuntimeEnvironment.getApplication()
     private val json = Json { ignoreUnknownKeys = true }

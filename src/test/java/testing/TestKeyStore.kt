@@ -16,22 +16,17 @@ import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
-import okhttp3.internal.platform.Platform
 
 /**
- * What a Robolectric test of the app's https calls and session stores needs. A test-only JCA provider
- * named "AndroidKeyStore", which Robolectric lacks: an in-memory key store whose AES key generator
- * takes a KeyGenParameterSpec and files the key under its alias, so that MasterKey and Tink's keystore
- * client (EncryptedSharedPreferences) run unchanged. And OkHttp's platform chosen again: an earlier
- * test of the same sandbox with Conscrypt on leaves a Conscrypt platform that the JDK's trust manager
- * (Conscrypt off) doesn't fit.
+ * Test-only JCA provider named "AndroidKeyStore", which Robolectric lacks: an in-memory key store
+ * whose AES key generator takes a KeyGenParameterSpec and files the key under its alias, so that
+ * MasterKey and Tink's keystore client (EncryptedSharedPreferences) run unchanged.
  */
-object TestSecurity {
+object TestKeyStore {
     private val keys = Collections.synchronizedMap(mutableMapOf<String, SecretKey>())
 
-    /** Registers the key store provider (again, so one of an earlier sandbox is replaced) and resets OkHttp's platform. */
+    /** Registers the provider (again, so a provider of an earlier test sandbox is replaced). */
     fun install() {
-        Platform.resetForTests()
         Security.removeProvider("AndroidKeyStore")
         Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "test key store") {
             init {
