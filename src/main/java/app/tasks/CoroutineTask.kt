@@ -16,11 +16,11 @@ import app.animation.MotionSpec
 import app.data.api.safeApiCall
 import app.api.toPushSettings
 import app.contact.ContactFailed
-import app.contact.ContactFormState
+import app.banner.BannerState as ContactFormState
 import app.contact.ContactNotDelivered
 import app.contact.ContactSent
 import app.contact.ContactStatus
-import app.contact.ContactViewModel
+import app.banner.BannerPresenter as ContactViewModel
 import app.cursor.CursorBlink
 import app.cursor.CursorCallbacks
 import app.cursor.CursorController

@@ -103,7 +103,7 @@ import app.common.AppError
 import app.common.LoadState
 import app.common.StateUpdate
 import app.contact.ContactStatus
-import app.contact.ContactViewModel
+import app.banner.BannerPresenter as ContactViewModel
 import app.coroutines.SimpleContextContinuation
 import app.coroutines.SimpleRestrictedContinuation
 import app.events.ui.EventSeriesViewModel
@@ -112,7 +112,7 @@ import app.feeds.NewsFeed
 import app.inbox.InboxViewModel
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
-import app.news.NewsViewModel
+import app.ui.feed.CategoryViewModel as NewsViewModel
 import app.recovery.RecoveryCodesDialog
 import app.selection.HandleContent
 import app.selection.HandleHeight

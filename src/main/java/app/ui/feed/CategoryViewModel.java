@@ -51,4 +51,21 @@ public final class CategoryViewModel extends t0_2 {
         mutableStateFlow.j(null, AdminTab.a);
         a8.b0_2.q(n0_2.i(this), null, null, new InboxSuspendTask(this, null, 5), 3);
     }
+
+    /** The selected category, as the news screen reads it. */
+    public final b0_2 getSelectedFeed() {
+        return this.categoryFlow;
+    }
+
+    /** The posts' load state, as the news screen reads it. */
+    public final b0_2 getPosts() {
+        return this.loadStateFlow;
+    }
+
+    /** Switches the news tab to another category and loads its posts. */
+    public final void selectFeed(CategoryItem item) {
+        q7.k_2.f(item, "item");
+        this.category.j(null, item);
+        load();
+    }
 }
