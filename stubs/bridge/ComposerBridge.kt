@@ -4,7 +4,6 @@ package bridge
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * Wraps the real composer for the tree's Java code. It is every name the tree gives the composer: the class chain
@@ -103,13 +102,11 @@ class ComposerBridge private constructor(real: Composer) : ComposerDelegate(real
     override fun startGroup(key: Int) = S(key)
     override fun nextSlot(): Any? = real.rememberedValue()
     override fun updateValue(value: Any?) = c0(value)
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): runtime.ApiOwner? {
         val scope = real.endRestartGroup(); sync()
         // a real ComposableLambdaImpl invoked with the bridge re-invokes itself with the composer the
-        // recomposer passes (the real one): hand it a bridge instead
-        return scope?.let { s -> object : ScopeUpdateScope {
-            override fun updateScope(block: (Composer, Int) -> Unit) = s.updateScope { nc, n -> block(of(nc), n) }
-        } }
+        // recomposer passes (the real one): the holder hands it a bridge instead
+        return scope?.let { runtime.ApiOwner(it) }
     }
     override fun startNode() = synced { real.startNode() }
     override fun startReusableNode() = synced { real.startReusableNode() }

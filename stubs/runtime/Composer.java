@@ -44,7 +44,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract <T> T consume(androidx.compose.runtime.CompositionLocal<T> local);
     public abstract Object consume(Object local);
     public abstract androidx.compose.runtime.Composer startRestartGroup(int key);
-    public abstract androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+    public abstract ApiOwner endRestartGroup();
     public abstract void startNode();
     public abstract void startReusableNode();
     public abstract <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory);

@@ -35,7 +35,7 @@ import app.ui.screens3.UiHelpers;
 import app.util.PlayerCards;
 import results.EmptyResult;
 import status.StatusKind;
-import banner.BannerPresenter;
+import app.banner.BannerPresenter;
 import composition.ActionUtil;
 import composition.UiComposer;
 import resources.StringResources;

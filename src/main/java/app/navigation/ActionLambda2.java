@@ -26,7 +26,7 @@ import app.home.MarketViewModel;
 import app.home.PointsBoardViewModel;
 import app.home.SerialDetailViewModel;
 import menu.ActionMenu;
-import profile.ProfilePresenter;
+import app.profile.ProfilePresenter;
 import zenmetor.ServerListViewModel;
 import app.auth.Session;
 import app.wiki.WikiPageViewModel;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.welnotec.app.data.api.dto.BrandDto;
 
-import alerts.AlertFactory;
+import app.alerts.AlertFactory;
 import ui.composables.b2_2;
 import ui.composables.r5_2;
 import ui.composables.y4_2;

@@ -5,7 +5,7 @@ import app.alerts.AlertFactory;
 import app.inbox.UnreadCountViewModel;
 import app.main.ResultMapper;
 import app.zenmetor.ServerListViewModel;
-import app.servers.ServerPresenter;
+import app.presenter.ServerPresenter;
 import app.sidebar.SidebarModel;
 
 /**

@@ -110,7 +110,7 @@ import app.gateway.events.EditorDispatcher;
 
 import kotlinx.serialization.json.JsonElement;
 
-import server.ServerPresenter;
+import app.presenter.ServerPresenter;
 
 import app.zenmetor.ServerListViewModel;
 
@@ -118,7 +118,7 @@ import app.auth.SignedOut;
 import app.auth.AuthenticatedSession;
 import app.auth.Session;
 
-import sidebar.AlertFactory;
+import app.alerts.AlertFactory;
 
 import text.Prefixes;
 import text.RegexHolder;
