@@ -363,7 +363,7 @@ class CoroutineTask(
                 } else {
                     // Failures that do not map to an error state fall back to the server error
                     // kind.
-                    val errorState = toLoadState(result) as? ErrorState
+                    val errorState = result.toLoadState() as? ErrorState
                     ContactFailed(errorState?.kind ?: ApiErrorKind.SERVER)
                 }
                 vm.state.update {
@@ -472,16 +472,16 @@ class CoroutineTask(
             }
             27 -> {
                 val vm = input as EventSeriesViewModel
-                val stateFlow = vm._state
+                val stateFlow = vm.mutableState
                 val result = vm.repository.fetchSeries(vm.slug)
-                stateFlow.value = toLoadState(result)
+                stateFlow.value = result.toLoadState()
             }
             28 -> return fetchAndPublish()
             else -> {
                 val vm = input as EventsViewModel
-                val stateFlow = vm._state
+                val stateFlow = vm.mutableState
                 val result = vm.repository.fetchEvents()
-                stateFlow.value = toLoadState(result)
+                stateFlow.value = result.toLoadState()
             }
         }
         return Unit
@@ -489,9 +489,9 @@ class CoroutineTask(
 
     private suspend fun fetchAndPublish(): Any? {
         val vm = input as EventRunViewModel
-        val stateFlow = vm._state
+        val stateFlow = vm.mutableState
         val result = vm.repository.fetchPublicEvent(vm.slug, vm.run)
-        stateFlow.value = toLoadState(result)
+        stateFlow.value = result.toLoadState()
         return Unit
     }
 }

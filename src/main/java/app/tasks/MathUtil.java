@@ -7,6 +7,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** A string template of a text and a number, as Kotlin compiles "$text$value". */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     /** (hash + text's hash) * multiplier, one step of a data class hashCode. */
     public static int hashString(int hash, int multiplier, String text) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
