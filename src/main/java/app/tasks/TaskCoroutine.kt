@@ -8,7 +8,8 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.account.AccountViewModel2
 import app.account.ConfirmField
-import app.character.SignupFeedback
+import app.character.Feedback as SignupFeedback
+import app.character.SignupState
 import app.character.SignupViewModel
 import app.home.AtlasDetailViewModel
 import app.home.SerialDetailViewModel
@@ -167,14 +168,14 @@ class TaskCoroutine private constructor(
                 // Cambio de contraseña; un valor en blanco se envía como null
                 val viewModel = arg0 as AccountViewModel2
                 val currentPassword = arg2 as String?
-                val result = viewModel.repository.changePassword(
+                val result = viewModel.accountRepository.changePassword(
                     arg1 as String,
                     if (currentPassword != null && !currentPassword.isBlank()) currentPassword else null
                 )
                 when (result) {
-                    is ApiSuccess<*> -> viewModel.showResult(ConfirmField.PASSWORD, true, R.string.account_password_changed)
-                    is ApiError -> viewModel.showResult(ConfirmField.PASSWORD, false, R.string.account_password_error)
-                    is NetworkFailure -> viewModel.showResult(ConfirmField.PASSWORD, false, R.string.error_network)
+                    is ApiSuccess<*> -> viewModel.setFieldStatus(ConfirmField.PASSWORD, true, R.string.account_password_changed)
+                    is ApiError -> viewModel.setFieldStatus(ConfirmField.PASSWORD, false, R.string.account_password_error)
+                    is NetworkFailure -> viewModel.setFieldStatus(ConfirmField.PASSWORD, false, R.string.error_network)
                 }
             }
             6 -> {
@@ -303,11 +304,11 @@ class TaskCoroutine private constructor(
                 when (result) {
                     is ApiSuccess<*> -> {
                         state.update {
-                            it.copy(isSubmitting = false, feedback = SignupFeedback(R.string.player_create_ok, true))
+                            SignupState.copy(it as SignupState, null, null, false, false, SignupFeedback(R.string.player_create_ok, true), 7)
                         }
                         // The refresh happens only after a successful creation, once the success
                         // feedback is set.
-                        viewModel.refresh()
+                        viewModel.reload()
                     }
                     is ApiError -> state.update {
                         // The demo-lock check takes priority over the HTTP code. For example, a
@@ -324,10 +325,10 @@ class TaskCoroutine private constructor(
                                 else -> R.string.player_create_error
                             }
                         }
-                        it.copy(isSubmitting = false, feedback = SignupFeedback(message, false))
+                        SignupState.copy(it as SignupState, null, null, false, false, SignupFeedback(message, false), 7)
                     }
                     is NetworkFailure -> state.update {
-                        it.copy(isSubmitting = false, feedback = SignupFeedback(R.string.error_network, false))
+                        SignupState.copy(it as SignupState, null, null, false, false, SignupFeedback(R.string.error_network, false), 7)
                     }
                 }
             }

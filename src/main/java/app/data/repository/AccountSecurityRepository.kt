@@ -2,6 +2,7 @@ package app.data.repository
 
 import api.AccountApi
 import app.result.NetworkResultUtils
+import com.welnotec.app.data.api.dto.ChangePasswordRequest
 import com.welnotec.app.data.api.dto.DeleteAccountRequest
 import com.welnotec.app.data.api.dto.TrustDeviceRequest
 import com.welnotec.app.data.api.dto.TrustedDeviceLimitDto
@@ -119,6 +120,10 @@ class AccountSecurityRepository(
     suspend fun fetchAccount() = BaseRepository.execute { accountRevokedCountCall(0, this) }
 
     suspend fun changeUsername(username: String) = BaseRepository.execute(AccountActionLambda(this, username, 0))
+
+    /** Sets [newPassword]; [currentPassword] is sent only when the account already has one. */
+    suspend fun changePassword(newPassword: String, currentPassword: String?) =
+        BaseRepository.execute { api.changePassword(ChangePasswordRequest(newPassword, currentPassword)) }
 
     suspend fun enableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 2))
 
