@@ -43,7 +43,7 @@ import callbacks.Action;
 import callbacks.Action0;
 import callbacks.Callback1;
 import callbacks.Repository;
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import modifiers.ModifierChain;
 
 /** Renders one of several composables, picked by kind, with the two captured arguments. */

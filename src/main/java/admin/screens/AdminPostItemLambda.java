@@ -4,7 +4,7 @@ import com.welnotec.app.data.api.dto.AdminPostDto;
 
 import java.util.List;
 
-import ui.composables.CardHelper;
+import app.ui.screens4.CardHelper;
 
 /**
  * Lazy list item content: draws one admin post card for the post at the given index.

@@ -1,7 +1,7 @@
 package admin.screens;
 
 import c7.Unit;
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.util.CommonHelpers;
 import l0.Composer;
 import p7.Function2;

@@ -15,10 +15,10 @@ import java.util.List;
 
 import l0.j2_2;
 
-import ui.composables.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.navigation.ActionDispatcher;
 import app.navigation.TextLambda;
-import ui.status.StatusKind;
+import status.StatusKind;
 
 /**
  * Composable card slot whose body depends on variant: 0 draws an admin post card, 1 draws a

@@ -5,7 +5,7 @@ import com.welnotec.app.data.api.dto.AdminDashboardDto;
 import java.util.List;
 
 import c7.Unit;
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.zenmetor.ZenmeTorScreenKt;
 import l0.Composer;
 import p7.Function0;

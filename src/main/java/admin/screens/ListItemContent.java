@@ -3,7 +3,7 @@ package admin.screens;
 import com.welnotec.app.data.api.dto.RustWipeDto;
 import com.welnotec.app.data.api.dto.SupportPageDto;
 
-import components.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.welnotec.app.data.api.dto.UserBlockDto;
 import app.account.AccountViewModel2;
 import app.ui.screens.UiComposables;
 import c7.Unit;
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.ui.screens3.UiHelpers;
 import app.zenmetor.RustServerScreens;
 import app.zenmetor.SafetyViewModel;

@@ -35,7 +35,7 @@ import com.welnotec.app.data.api.dto.VendorListingDto;
 import com.welnotec.app.data.api.dto.VendorSaleDto;
 
 import app.account.DeleteState;
-import app.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.character.InstantParser;
 import app.di.Utils;
 import app.home.ShardHubState;
@@ -49,7 +49,7 @@ import app.navigation.ScreenRenderer;
 import resources.StringResources;
 import app.zenmetor.RustServerScreens;
 import app.zenmetor.TimeFormat;
-import app.status.StatusKind;
+import status.StatusKind;
 import app.tasks.MathUtil;
 import app.ui.screens.UiComposables;
 import app.ui.screens2.RustScreensKt;

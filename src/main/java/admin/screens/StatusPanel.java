@@ -16,7 +16,7 @@ import functions.ComposableContent3;
 
 import app.di.Utils;
 
-import indicators.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package admin.screens;
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.RustReachDto;
 
-import components.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import ui.composables.i7_2;
 import ui.composables.n7_2;

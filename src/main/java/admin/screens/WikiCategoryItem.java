@@ -2,7 +2,7 @@ package admin.screens;
 
 import com.welnotec.app.data.api.dto.AdminWikiCategoryDto;
 
-import components.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import java.util.List;
 

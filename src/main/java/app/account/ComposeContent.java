@@ -28,10 +28,10 @@ import app.zenmetor.ActionTask;
 import app.zenmetor.DtoFieldSelector;
 import app.zenmetor.RustColumn;
 import app.zenmetor.RustServerScreens;
-import app.status.StatusKind;
+import status.StatusKind;
 import app.ui.screens.UiComposables;
 import app.ui.screens2.RustScreensKt;
-import app.widgets.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import ui.composables.i7_2;
 import ui.composables.n7_2;

@@ -8,7 +8,7 @@ import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;
 import com.welnotec.app.data.api.dto.TotpSetupDto;
 
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;

@@ -7,7 +7,7 @@ import com.welnotec.app.data.api.dto.SkillDto;
 
 import admin.screens.ShardListContent;
 
-import app.components.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import app.di.Utils;
 

@@ -15,8 +15,8 @@ import app.util.CommonHelpers;
 
 import app.di.Utils;
 
-import app.status.StatusKind;
-import app.widgets.CardHelper;
+import status.StatusKind;
+import app.ui.screens4.CardHelper;
 
 import c7.Unit;
 

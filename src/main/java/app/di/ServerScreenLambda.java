@@ -34,7 +34,7 @@ import app.navigation.SidebarComponents;
 import app.tasks.AssetResolverFunction;
 
 import app.ui.feed.ViewModelAction;
-import app.ui.helpers.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.ui.screens.UiComposables;
 
 import com.welnotec.app.MainActivity;

@@ -1,9 +1,9 @@
 package app.home;
 
-import app.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.di.Utils;
 import resources.StringResources;
-import app.status.StatusKind;
+import status.StatusKind;
 
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.AtlasCreatureDto;

@@ -13,7 +13,7 @@ import ui.composables.i7_2;
 import ui.composables.n7_2;
 import ui.composables.o7;
 
-import app.ui.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.ui.screens2.RustScreensKt;
 import resources.StringResources;
 import app.util.PlayerCards;

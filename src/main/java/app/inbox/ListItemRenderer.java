@@ -6,7 +6,7 @@ import app.util.PlayerCards;
 import app.character.InstantParser;
 import app.mapping.ResultMapper;
 import app.zenmetor.RustServerScreens;
-import app.widgets.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.wiki.WikiContentLambda;
 
 import com.welnotec.app.data.api.dto.AtlasCreatureDto;

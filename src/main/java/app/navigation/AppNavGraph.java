@@ -10,7 +10,7 @@ import composables.ComposableLambda;
 import core.Unit;
 import functions.Action0;
 import functions.Callback1;
-import helpers.CardHelper;
+import app.ui.screens4.CardHelper;
 import kotlin.jvm.internal.Intrinsics;
 import navgraph.ApiClient;
 import navgraph.NamedNavArgument;

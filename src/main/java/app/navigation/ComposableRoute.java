@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.character.InstantParser;
 import app.main.ResultMapper;
 import app.zenmetor.RustServerScreens;

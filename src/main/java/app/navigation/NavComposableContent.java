@@ -5,7 +5,7 @@ import app.lambdas.LambdaDispatcher;
 import app.auth.AuthenticatedSession;
 import app.auth.SignedOut;
 import app.auth.Session;
-import app.ui.card.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.ui.result.ResultMapper;
 import app.ui.screens.UiComposables;
 import app.ui.screens3.ListActions;

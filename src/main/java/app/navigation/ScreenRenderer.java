@@ -125,7 +125,7 @@ public final class ScreenRenderer implements functions.Action {
                 runtime.Composer composer = (runtime.Composer) args;
                 if ((((Number) args2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     app.auth.Session session = (app.auth.Session) origin;
-                    cards.CardHelper.SessionHeader(session instanceof app.auth.AuthenticatedSession ? ((app.auth.AuthenticatedSession) session).account.role == app.auth.AccountType.ADMIN : false, null, null, composer, 0);
+                    app.ui.screens4.CardHelper.SessionHeader(session instanceof app.auth.AuthenticatedSession ? ((app.auth.AuthenticatedSession) session).account.role == app.auth.AccountType.ADMIN : false, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class ScreenRenderer implements functions.Action {
                         app.di.Utils.updateCompositeKeyHash(vitalsKeyHash, composer, vitalsKeyHash, setCompositeKeyHash);
                     }
                     runtime.Updaters.set(vitalsMaterialized, composer, node.NodeOps.setModifier);
-                    cards.CardHelper.SectionTitle(resources.ActivitiesRepository.getString(R.string.player_char_vitals, composer), null, composer, 0, 2);
+                    app.ui.screens4.CardHelper.SectionTitle(resources.ActivitiesRepository.getString(R.string.player_char_vitals, composer), null, composer, 0, 2);
                     // The bars column nests inside the vitals column with 8 top padding.
                     modifiers.ModifierChain barsModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                     layout.ColumnMeasurePolicy barsPolicy = layout.ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -44,7 +44,7 @@ import app.routing.NavComparator;
 import app.routing.SectionSpec;
 import app.routing.SectionUtils;
 
-import config.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import core.UnitValue;
 

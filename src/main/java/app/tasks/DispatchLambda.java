@@ -54,7 +54,7 @@ import layoutmods.PaddingNode;
 import layoutmods.PixelOffsetNode;
 import lifecycleeffects.StartStopObserver;
 import lifecycleeffects.StartStopScope;
-import mathutil.CardHelper;
+import app.ui.screens4.CardHelper;
 import motion.AnimateBlock;
 import node.LayoutTreeNode;
 import node.NodeOwner;

@@ -25,7 +25,7 @@ import lang.LabelEntry;
 import kotlin.Unit;
 import lookup.ColorLookup;
 import mapping.ResultMapper;
-import numbers.CardHelper;
+import app.ui.screens4.CardHelper;
 import resources.StringResources;
 import text.LabelPainter;
 import text.LabelStyle;

@@ -44,8 +44,8 @@ import ui.composables.i7_2;
 import ui.composables.n7_2;
 import ui.composables.o7;
 
-import ui.cards.CardHelper;
-import ui.status.StatusKind;
+import app.ui.screens4.CardHelper;
+import status.StatusKind;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -22,7 +22,7 @@ import ui.composables.ColorSchemeKt;
 import ui.composables.LocalTypography;
 import ui.composables.MaterialText;
 import ui.composables.Typography;
-import math.CardHelper;
+import app.ui.screens4.CardHelper;
 import node.ComposableConstructor;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;

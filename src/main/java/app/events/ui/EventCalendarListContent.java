@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import app.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.character.InstantParser;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.account.ComposeContent;
 
 import app.navigation.ActionDispatcher;
 
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import com.welnotec.app.data.api.dto.EventOccurrenceDto;
 

@@ -1,7 +1,7 @@
 package app.events.ui;
 
 import app.account.ShardCardContent;
-import app.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.navigation.AccountsList;
 import app.navigation.ActionLambda;
 import app.navigation.LoadingMarker;

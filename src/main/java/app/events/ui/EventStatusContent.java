@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.screens.UiComposables;
 import app.ui.screens3.UiHelpers;
 
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.EventOccurrenceDto;

@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import app.cards.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.events.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import cards.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import ui.composables.i7_2;
 
