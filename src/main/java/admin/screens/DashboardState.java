@@ -17,6 +17,21 @@ public final class DashboardState {
         this.feedback = feedback;
     }
 
+    /** The dashboard's load state, as the dashboard route reads it. */
+    public final AccountsList getState() {
+        return this.dashboard;
+    }
+
+    /** Whether a site-mode change is running, as the dashboard route reads it. */
+    public final boolean getSiteModeChanging() {
+        return this.switching;
+    }
+
+    /** The last action's message, as the dashboard route reads it. */
+    public final Feedback getActionError() {
+        return this.feedback;
+    }
+
     /**
      * Each bit of the mask keeps the current value: 1 keeps the dashboard, 2 the switching flag, 4
      * the feedback. A mask of 6 replaces only the dashboard.

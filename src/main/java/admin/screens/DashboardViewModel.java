@@ -36,4 +36,29 @@ public final class DashboardViewModel extends ViewModel {
         // it is tied to the view model scope and ends when the view model is cleared.
         a8.b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new MultiStepContinuation(this, null, 4), 3);
     }
+
+    /** The state, as the dashboard route reads it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<DashboardState> getUiState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.state;
+    }
+
+    /** Reloads the dashboard (the route's retry). */
+    public final void load() {
+        resetState();
+    }
+
+    /** Asks the server for another site mode; a request made while one runs is dropped. */
+    public final void setSiteMode(String mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        d8.q0_2 flow = this._state;
+        Object current;
+        do {
+            current = flow.getValue();
+            if (((DashboardState) current).switching) {
+                return;
+            }
+        } while (!flow.h(current, DashboardState.copy$default((DashboardState) current, null, true, null, 5)));
+        a8.b0_2.q(ViewModelKt.getViewModelScope(this), null, null, new app.tasks.CoroutineTask(this, mode, null, 11), 3);
+    }
 }

@@ -101,7 +101,7 @@ import com.welnotec.app.data.api.dto.AdminDashboardDto
 import com.welnotec.app.data.api.dto.EventCalendarEntryDto
 import com.welnotec.app.data.api.dto.PageDto
 import app.routing.NavOverride as ItemOverride
-import com.welnotec.app.ui.admin.AdminViewModel
+import admin.screens.DashboardViewModel as AdminViewModel
 import com.welnotec.app.ui.common.CenteredMessage
 import com.welnotec.app.ui.common.ErrorBanner
 import com.welnotec.app.ui.common.LoadState
