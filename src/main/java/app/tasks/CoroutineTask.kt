@@ -7,9 +7,11 @@ import admin.screens.AdminMessage
 import admin.screens.AdminViewModel
 import admin.screens.RepositoryCall
 import app.account.AccountLoad
-import app.account.AccountSection
+import app.account.ConfirmField as AccountSection
+import app.account.DeleteDetailState
+import app.account.copy
 import app.account.AccountSummaryViewModel
-import app.account.AccountViewModel
+import app.account.AccountViewModel2 as AccountViewModel
 import app.account.LoginError
 import app.account.LoginFormState
 import app.account.LoginViewModel
@@ -253,20 +255,20 @@ class CoroutineTask(
             12 -> {
                 val identity = input as LinkedIdentityDto
                 val vm = target as AccountViewModel
-                val repository = vm.repository
+                val repository = vm.accountRepository
                 val unlinked = safeApiCall(RepositoryCall(repository, identity.provider, identity.id, null, 5))
                 // Any non-success, HTTP or network, shows the same identity error and skips the
                 // refresh.
                 if (unlinked !is ApiSuccess) {
-                    vm.showResult(AccountSection.IDENTITY, false, R.string.account_identity_error)
+                    vm.setFieldStatus(AccountSection.IDENTITY, false, R.string.account_identity_error)
                     return Unit
                 }
-                vm.showResult(AccountSection.IDENTITY, true, R.string.account_identity_unlinked)
+                vm.setFieldStatus(AccountSection.IDENTITY, true, R.string.account_identity_unlinked)
                 // The identity list is re-fetched rather than edited locally; if that fetch fails
                 // the old list stays on screen, though the unlink already reported success.
                 val refreshed = safeApiCall(AccountCall(repository, null, 1))
                 if (refreshed is ApiSuccess) {
-                    vm.state.update { it.copy(identities = refreshed.data as List<LinkedIdentityDto>) }
+                    vm.state.update { (it as DeleteDetailState).copy(identities = refreshed.data as List<LinkedIdentityDto>) }
                 }
             }
             13 -> {
