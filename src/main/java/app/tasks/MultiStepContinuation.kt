@@ -27,7 +27,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import mapping.toUiState
 import app.data.api.safeApiCall as apiCall
-import recovery.RecoveryStatusViewModel
+import app.account.AccountViewModel as RecoveryStatusViewModel
+import app.account.RecoveryCodesState
+import app.navigation.LoadingMarker
+import app.navigation.toLoadState
 import recovery.RecoveryViewModel
 import repository.RecoveryRepositoryCall
 import repository.SettingsRepositoryCall
@@ -35,7 +38,8 @@ import repository.StatusRepositoryCall
 import repository.SummaryRepositoryCall
 import settings.SettingsViewModel
 import status.StatusDetailViewModel
-import status.StatusViewModel
+import admin.screens.DashboardViewModel as StatusViewModel
+import admin.screens.DashboardState
 import summary.SummaryViewModel
 import ui.UiState
 
@@ -158,8 +162,10 @@ class MultiStepContinuation(
             }
             4 -> {
                 val viewModel = captured as StatusViewModel
-                viewModel.state.update {
-                    it.copy(status = apiCall(StatusRepositoryCall(viewModel.repository, null, 0)).toUiState())
+                viewModel._state.update {
+                    DashboardState.`copy$default`(
+                        it as DashboardState, apiCall(StatusRepositoryCall(viewModel.admin, null, 0)).toLoadState(), false, null, 6
+                    )
                 }
                 Unit
             }
@@ -172,17 +178,16 @@ class MultiStepContinuation(
             }
             6 -> {
                 val viewModel = captured as RecoveryStatusViewModel
-                viewModel.state.update {
+                viewModel.mutableState.update {
                     // Only the remaining field of a successful DTO is kept; Loading and Error pass
                     // through so the UI state keeps its shape.
                     val remaining = when (
-                        val result = apiCall(RecoveryRepositoryCall(viewModel.repository, null, 2)).toUiState()
+                        val result = apiCall(RecoveryRepositoryCall(viewModel.accountRepository, null, 2)).toLoadState()
                     ) {
-                        is UiState.Success -> UiState.Success((result.data as RecoveryStatusDto).remaining)
-                        is UiState.Loading -> UiState.Loading
-                        is UiState.Error -> result
+                        is LoadingMarker<*> -> LoadingMarker((result.data as RecoveryStatusDto).remaining)
+                        else -> result
                     }
-                    it.copy(remaining = remaining)
+                    RecoveryCodesState.`copy$default`(it as RecoveryCodesState, remaining, null, false, null, 14)
                 }
                 Unit
             }
