@@ -125,8 +125,12 @@ class TaskCoroutine private constructor(
      */
     constructor(store: CachedStore, transform: suspend (Any?) -> Any?) : this(16, null, store, transform)
 
-    constructor(load: suspend () -> PanelStatus, onChanged: () -> Unit, viewModel: PanelViewModel) :
-        this(3, load, onChanged, viewModel)
+    constructor(
+        load: suspend () -> PanelStatus,
+        onChanged: () -> Unit,
+        viewModel: PanelViewModel,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this(3, load, onChanged, viewModel)
 
     /**
      * Kind 11 passes arg0 to the block and then cancels arg2.
