@@ -2,14 +2,21 @@ package app.contact
 
 import app.navigation.ApiErrorKind
 
-/** What became of the last contact message sent. */
-sealed interface ContactStatus
+/** The outcome shown under the contact form (ResultMapper.ContactStatusText). */
+sealed class ContactStatus {
+    /** The message was delivered. */
+    object Sent : ContactStatus()
 
-/** The server delivered the message. */
-data object ContactSent : ContactStatus
+    /** The server took the message but could not deliver it; [address] is where to write instead. */
+    data class Fallback(val address: String?) : ContactStatus()
 
-/** The server took the message but could not deliver it; [email] is the address to write to instead. */
-data class ContactNotDelivered(val email: String?) : ContactStatus
+    /** A field was left blank. */
+    object Invalid : ContactStatus()
 
-/** The request failed; [kind] says how. */
-data class ContactFailed(val kind: ApiErrorKind) : ContactStatus
+    /** The request failed. */
+    data class Failed(val error: ApiErrorKind) : ContactStatus()
+}
+
+typealias ContactSent = ContactStatus.Sent
+typealias ContactNotDelivered = ContactStatus.Fallback
+typealias ContactFailed = ContactStatus.Failed
