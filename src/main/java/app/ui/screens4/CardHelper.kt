@@ -60,6 +60,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,25 +95,35 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import bridge.B
+import bridge.ComposerBridge
+import bridge.J
+import bridge.ModifierRef
+import bridge.Mods
 import coil.size.Scale
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.AdminDashboardDto
+import com.welnotec.app.data.api.dto.EventCalendarDto
 import com.welnotec.app.data.api.dto.EventCalendarEntryDto
 import com.welnotec.app.data.api.dto.PageDto
 import app.routing.NavOverride as ItemOverride
-import com.welnotec.app.ui.admin.AdminViewModel
+import admin.screens.DashboardState
+import admin.screens.DashboardViewModel as AdminViewModel
 import com.welnotec.app.ui.common.CenteredMessage
 import com.welnotec.app.ui.common.ErrorBanner
-import com.welnotec.app.ui.common.LoadState
+import app.navigation.AdminTab
+import app.navigation.ErrorState
+import app.navigation.LoadingMarker
 import com.welnotec.app.ui.common.LoadingIndicator
 import com.welnotec.app.ui.components.BadgeColors
-import com.welnotec.app.ui.components.BadgeKind
+import com.welnotec.app.ui.connect.ConnectScreen
 import com.welnotec.app.ui.connect.ConnectViewModel
-import com.welnotec.app.ui.connect.connectErrorMessage
+import status.StatusKind as BadgeKind
 import com.welnotec.app.ui.events.EventDateGroup
 import app.events.ui.EventsViewModel
 import app.account.LoginError
+import app.account.LoginUiState
 import app.account.LoginViewModel
 import com.welnotec.app.data.api.dto.SsoProviderDto as SsoProvider
 import app.content.blocks.BlockRenderer
@@ -120,7 +131,15 @@ import app.content.blocks.PageViewModel
 import com.welnotec.app.ui.theme.AppColors
 import com.welnotec.app.ui.theme.LocalDimens
 import com.welnotec.app.ui.theme.LocalPalette
-import com.welnotec.app.util.parseInstant
+import com.welnotec.app.ui.theme.badgeShape
+import com.welnotec.app.ui.theme.border
+import com.welnotec.app.ui.theme.cardBottomgradient
+import com.welnotec.app.ui.theme.cardTopGradient
+import com.welnotec.app.ui.theme.mutedColor
+import com.welnotec.app.ui.theme.neutralBadgeBackground
+import com.welnotec.app.ui.theme.neutralBadgeText
+import com.welnotec.app.ui.theme.track
+import app.character.InstantParser.parse as parseInstant
 import java.lang.reflect.GenericArrayType
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -160,6 +179,7 @@ import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
 import kotlinx.serialization.internal.SerialDescriptorForNullable
 import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -214,6 +234,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       return builtin
     }
 
+    @JvmStatic
     fun roundToInt(value: Double): Int {
       if (value.isNaN()) {
         throw IllegalArgumentException("Cannot round NaN value.")
@@ -223,6 +244,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       return Math.round(value).toInt()
     }
 
+    @JvmStatic
     fun roundToInt(value: Float): Int {
       if (value.isNaN()) {
         throw IllegalArgumentException("Cannot round NaN value.")
@@ -259,24 +281,24 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       modifier: Modifier = Modifier,
       adminViewModel: AdminViewModel = hiltViewModel(),
     ) {
-      val uiState by adminViewModel.uiState.collectAsState()
-      when (val state = uiState.state) {
-        is LoadState.Loading -> LoadingIndicator(modifier = modifier)
+      val uiState = adminViewModel.state.collectAsState().value as DashboardState
+      when (val state = uiState.dashboard) {
+        is AdminTab -> LoadingIndicator(modifier = modifier)
 
-        is LoadState.Error -> {
+        is ErrorState -> {
           ErrorBanner(
-            error = state.error,
-            onRetry = adminViewModel::load,
+            error = state.kind,
+            onRetry = adminViewModel::resetState,
             modifier = modifier,
           )
         }
 
-        is LoadState.Success -> {
+        is LoadingMarker<*> -> {
           AdminDashboardContent(
-            dashboard = state.data,
+            dashboard = state.data as AdminDashboardDto,
             canToggleSiteMode = canToggleSiteMode,
-            isChanging = uiState.siteModeChanging,
-            messageRes = uiState.actionError?.messageRes,
+            isChanging = uiState.switching,
+            messageRes = uiState.feedback?.messageRes,
             onSetSiteMode = adminViewModel::setSiteMode,
             modifier = modifier,
           )
@@ -526,16 +548,16 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       modifier: Modifier = Modifier,
       eventsViewModel: EventsViewModel = hiltViewModel(),
     ) {
-      val state by eventsViewModel.state.collectAsState()
+      val state by eventsViewModel.uiState.collectAsState()
       when (val current = state) {
-        is LoadState.Loading -> LoadingIndicator(modifier = modifier)
-        is LoadState.Error -> ErrorBanner(
-          error = current.error,
-          onRetry = eventsViewModel::load,
+        is AdminTab -> LoadingIndicator(modifier = modifier)
+        is ErrorState -> ErrorBanner(
+          error = current.kind,
+          onRetry = eventsViewModel::refresh,
           modifier = modifier,
         )
-        is LoadState.Success -> {
-          val calendar = current.data
+        is LoadingMarker<*> -> {
+          val calendar = current.data as EventCalendarDto
           val entries = calendar.entries
           if (entries.isEmpty()) {
             CenteredMessage(
@@ -577,7 +599,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       Box(
         modifier = modifier
           .fillMaxWidth()
-          .shadow(LocalDimens.current.cardElevation, shape)
+          .shadow(LocalDimens.current.cardElevation.dp, shape)
           .clip(shape)
           .background(
             brush = Brush.verticalGradient(
@@ -599,7 +621,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       modifier: Modifier = Modifier,
       loginViewModel: LoginViewModel = hiltViewModel(),
     ) {
-      val uiState by loginViewModel.uiState.collectAsState()
+      val uiState = loginViewModel.uiState.collectAsState().value as LoginUiState
       val context = LocalContext.current
       LaunchedEffect(uiState.signedIn) {
         if (uiState.signedIn == true) onSignedIn()
@@ -730,12 +752,12 @@ abstract class CardHelper : Decoder, CompositeDecoder {
           Text(
             text = stringResource(
               when (error) {
-                LoginError.Credentials -> R.string.login_error_credentials
-                LoginError.Code -> R.string.login_error_code
-                LoginError.RateLimited -> R.string.login_error_rate_limited
-                LoginError.Server -> R.string.login_error_server
-                LoginError.Network -> R.string.login_error_network
-                LoginError.Sso -> R.string.login_error_sso
+                LoginError.INVALID_CREDENTIALS -> R.string.login_error_credentials
+                LoginError.BAD_CODE -> R.string.login_error_code
+                LoginError.RATE_LIMITED -> R.string.login_error_rate_limited
+                LoginError.SERVER -> R.string.login_error_server
+                LoginError.NETWORK -> R.string.login_error_network
+                LoginError.SSO -> R.string.login_error_sso
               },
             ),
             modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
@@ -756,7 +778,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
             onClick = {
               val providers = uiState.ssoProviders
               if (providers.size == 1) {
-                loginViewModel.startSsoLogin(providers.first())
+                loginViewModel.startSsoLogin(providers.first() as SsoProvider)
               } else {
                 showProviderSheet = true
               }
@@ -798,7 +820,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         }
         if (showProviderSheet) {
           ProviderList(
-            ssoProviders = uiState.ssoProviders,
+            ssoProviders = uiState.ssoProviders as List<SsoProvider>,
             onDismiss = { showProviderSheet = false },
             onSelect = { provider ->
               showProviderSheet = false
@@ -815,7 +837,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         BadgeKind.Success -> AppColors.SuccessDot
         BadgeKind.Warning -> AppColors.Warning
         BadgeKind.Danger -> AppColors.Danger
-        BadgeKind.Neutral, BadgeKind.Info -> LocalPalette.current.muted
+        BadgeKind.Neutral, BadgeKind.Info -> LocalPalette.current.mutedColor
       }
       Box(
         modifier = modifier
@@ -838,9 +860,10 @@ abstract class CardHelper : Decoder, CompositeDecoder {
           style = MaterialTheme.typography.headlineSmall,
         )
         Spacer(modifier = Modifier.height(16.dp))
-        BlockRenderer(
-          blocks = page.blocks,
-          modifier = Modifier.fillMaxWidth(),
+        BlockRenderer.renderBlocks(
+          page.blocks,
+          ModifierRef(Modifier.fillMaxWidth()),
+          ComposerBridge.of(currentComposer), 0, 0,
         )
       }
     }
@@ -849,13 +872,13 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     fun PagesScreen(modifier: Modifier = Modifier, pageViewModel: PageViewModel = hiltViewModel()) {
       val state by pageViewModel.state.collectAsState()
       when (val current = state) {
-        is LoadState.Loading -> LoadingIndicator(modifier = modifier)
-        is LoadState.Error -> ErrorBanner(
-          error = current.error,
-          onRetry = pageViewModel::load,
+        is AdminTab -> LoadingIndicator(modifier = modifier)
+        is ErrorState -> ErrorBanner(
+          error = current.kind,
+          onRetry = pageViewModel::loadContent,
           modifier = modifier,
         )
-        is LoadState.Success -> PageContent(page = current.data, modifier = modifier)
+        is LoadingMarker<*> -> PageContent(page = current.data as PageDto, modifier = modifier)
       }
     }
 
@@ -914,7 +937,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       Text(
         text = text.uppercase(Locale.ROOT),
         modifier = modifier,
-        color = LocalPalette.current.muted,
+        color = LocalPalette.current.mutedColor,
         style = MaterialTheme.typography.labelSmall,
       )
     }
@@ -927,7 +950,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     fun AppCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
       Card(
         modifier = modifier,
-        elevation = CardDefaults.cardElevation(defaultElevation = LocalDimens.current.cardElevation),
+        elevation = CardDefaults.cardElevation(defaultElevation = LocalDimens.current.cardElevation.dp),
         content = content,
       )
     }
@@ -1115,6 +1138,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       )
     }
 
+    @JvmStatic
     fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
       if (alpha == 1.0f) {
         return modifier
@@ -1129,7 +1153,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       boundaryFunction: BoundaryFunction,
     ): Selection.AnchorInfo {
       val offset = if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset
-      val range = boundaryFunction.getBoundary(info, offset)
+      val range = with(boundaryFunction) { info.getBoundary(offset) }
       val resultOffset = if (crossed xor isStart) range.start else range.end
       return info.anchorForOffset(resultOffset)
     }
@@ -1268,6 +1292,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       return 0.0f
     }
 
+    @JvmStatic
     fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
 
     fun parseItemList(key: String, json: JsonObject?): List<JsonObject> {
@@ -1283,6 +1308,171 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       val source = itemsElement ?: json
       return source.mapNotNull { (k, v) -> (v as? JsonObject)?.let { k to it } }.toMap()
     }
+
+    // ---- The names the Java callers give these members (R8 kept one class, the callers other names) ----
+
+    /** Runs a composable body with the composer a Java caller hands in (a bridge or the real one). */
+    private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
+      J.invoke2(body, ComposerBridge.real(composer), 0)
+      ComposerBridge.after(composer)
+    }
+
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+
+    @JvmStatic
+    fun array(key: String, json: JsonElement?): List<JsonObject> = parseItemList(key, json as? JsonObject)
+
+    @JvmStatic
+    fun asMap(json: JsonElement?): Map<String, JsonObject> = parseItemsMap(json as? JsonObject)
+
+    /** The values handed in come from [asMap], so each is an object. */
+    @JvmStatic
+    fun parseOverride(value: JsonElement): ItemOverride = parseItemOverride(value as JsonObject)
+
+    @JvmStatic
+    fun packOffset(x: Float, y: Float): Long = packFloatPair(x, y)
+
+    @JvmStatic
+    fun offsetOf(x: Float, y: Float): Long = packFloatPair(x, y)
+
+    @JvmStatic
+    fun scaleToPx(value: Float): Int = roundToInt(value)
+
+    @JvmStatic
+    fun alpha(modifier: Any?, alpha: Float): Mods = ModifierRef(withAlpha(B.mod(modifier), alpha))
+
+    @JvmStatic
+    fun StatusBadge(text: String, kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      composeWith(composer) { StatusBadge(text, kind, B.mod(modifier)) }
+
+    @JvmStatic
+    fun statusBadge(text: String, kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      StatusBadge(text, kind, modifier, composer, changed, default)
+
+    @JvmStatic
+    fun statusChip(text: String, kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      StatusBadge(text, kind, modifier, composer, changed, default)
+
+    @JvmStatic
+    fun StatusChip(text: String, kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      StatusBadge(text, kind, modifier, composer, changed, default)
+
+    @JvmStatic
+    fun StatusPill(text: String, kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      StatusBadge(text, kind, modifier, composer, changed, default)
+
+    @JvmStatic
+    fun statusLabel(text: String, kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      StatusBadge(text, kind, modifier, composer, changed, default)
+
+    /** The dot alone ([StatusDot]), as a restart lambda re-enters it. */
+    @JvmStatic
+    fun StatusBadge(kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { StatusDot(kind, B.mod(modifier)) }
+
+    @JvmStatic
+    fun statusDot(kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int) =
+      StatusBadge(kind, modifier, composer, changed)
+
+    @JvmStatic
+    fun SectionTitle(text: String, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      composeWith(composer) { SectionTitle(text, B.mod(modifier)) }
+
+    @JvmStatic
+    fun SectionHeader(text: String, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      SectionTitle(text, modifier, composer, changed, default)
+
+    @JvmStatic
+    fun labelText(text: String, modifier: Any?, composer: Any?, changed: Int, default: Int) =
+      SectionTitle(text, modifier, composer, changed, default)
+
+    @JvmStatic
+    fun Card(modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { AppCard(B.mod(modifier), B.columnContent(content)) }
+
+    @JvmStatic
+    fun card(modifier: Any?, content: Any?, composer: Any?, changed: Int) = Card(modifier, content, composer, changed)
+
+    @JvmStatic
+    fun ShardCard(modifier: Any?, content: Any?, composer: Any?, changed: Int) = Card(modifier, content, composer, changed)
+
+    @JvmStatic
+    fun EventSeriesCard(modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+      Card(modifier, content, composer, changed)
+
+    @JvmStatic
+    fun linearProgress(progress: Float, modifier: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { ThinProgressBar(progress, B.mod(modifier)) }
+
+    @JvmStatic
+    fun Banner(label: String, value: String, composer: Any?, changed: Int) =
+      composeWith(composer) { LabelledValue(label, value) }
+
+    @JvmStatic
+    fun EventCalendarList(
+      entries: List<EventCalendarEntryDto>,
+      truncated: Boolean,
+      onOpenEvent: (EventCalendarEntryDto) -> Unit,
+      modifier: Any?,
+      composer: Any?,
+      changed: Int,
+    ) = composeWith(composer) { EventCalendarList(entries, truncated, onOpenEvent, B.mod(modifier)) }
+
+    @JvmStatic
+    fun EventCalendarEntry(entry: EventCalendarEntryDto, onOpenEvent: (EventCalendarEntryDto) -> Unit, composer: Any?, changed: Int) =
+      composeWith(composer) { EventCalendarEntryRow(entry, onOpenEvent) }
+
+    @JvmStatic
+    fun CalendarEntryCard(entry: EventCalendarEntryDto, onOpenEvent: (EventCalendarEntryDto) -> Unit, composer: Any?, changed: Int) =
+      EventCalendarEntry(entry, onOpenEvent, composer, changed)
+
+    @JvmStatic
+    fun DashboardContent(
+      dashboard: AdminDashboardDto,
+      canToggleSiteMode: Boolean,
+      isChanging: Boolean,
+      messageRes: Int?,
+      onSetSiteMode: (String) -> Unit,
+      modifier: Any?,
+      composer: Any?,
+      changed: Int,
+    ) = composeWith(composer) {
+      AdminDashboardContent(dashboard, canToggleSiteMode, isChanging, messageRes, onSetSiteMode, B.mod(modifier))
+    }
+
+    /** The screens below: a null view model means the screen's own (hiltViewModel). */
+    @JvmStatic
+    fun SessionHeader(canToggleSiteMode: Boolean, modifier: Any?, viewModel: AdminViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) AdminDashboardRoute(canToggleSiteMode, B.mod(modifier))
+        else AdminDashboardRoute(canToggleSiteMode, B.mod(modifier), viewModel)
+      }
+
+    @JvmStatic
+    fun renderCardList(onOpenEvent: (EventCalendarEntryDto) -> Unit, modifier: Any?, viewModel: EventsViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) EventsScreen(onOpenEvent, B.mod(modifier)) else EventsScreen(onOpenEvent, B.mod(modifier), viewModel)
+      }
+
+    @JvmStatic
+    fun CardScreen(onSignedIn: () -> Unit, modifier: Any?, viewModel: LoginViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) LoginScreen(onSignedIn, B.mod(modifier)) else LoginScreen(onSignedIn, B.mod(modifier), viewModel)
+      }
+
+    /** ConnectScreen (moved to com.welnotec.app.ui.connect) under the name its Java caller gives it. */
+    @JvmStatic
+    fun actionButton(onConnected: () -> Unit, modifier: Any?, viewModel: ConnectViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) ConnectScreen(onConnected, B.mod(modifier)) else ConnectScreen(onConnected, B.mod(modifier), viewModel)
+      }
+
+    @JvmStatic
+    fun PageScreen(modifier: Any?, viewModel: PageViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) PagesScreen(B.mod(modifier)) else PagesScreen(B.mod(modifier), viewModel)
+      }
 
     @JvmStatic
     fun rawClassOf(type: Type): Class<*> = when (type) {
