@@ -195,4 +195,46 @@ public final class LoginViewModel extends ViewModel {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** The login screen's field and switch handlers: each sets its own field and keeps the rest. */
+   public final void onUsernameChange(String value) {
+      this.updateField(value, null, null, null, false, false, null, 0x3FFE);
+   }
+
+   public final void onPasswordChange(String value) {
+      this.updateField(null, value, null, null, false, false, null, 0x3FFD);
+   }
+
+   public final void onCodeChange(String value) {
+      this.updateField(null, null, value, null, false, false, null, 0x3FFB);
+   }
+
+   public final void onRecoveryCodeChange(String value) {
+      this.updateField(null, null, null, value, false, false, null, 0x3FF7);
+   }
+
+   public final void onUseRecoveryCodeChange(boolean value) {
+      this.updateField(null, null, null, null, value, false, null, 0x3FDF);
+   }
+
+   public final void onTrustDeviceChange(boolean value) {
+      this.updateField(null, null, null, null, false, value, null, 0x3FBF);
+   }
+
+   /** The browser was opened for the launch URL: it is cleared so that it opens once. */
+   public final void onSsoLaunched() {
+      this.updateField(null, null, null, null, false, false, null, 0x1FFF);
+   }
+
+   private void updateField(String username, String password, String code, String recoveryCode, boolean useRecoveryCode,
+            boolean trustDevice, String ssoLaunchUrl, int mask) {
+      StateFlowImpl flow = this.uiState;
+      Object value;
+      LoginUiState updated;
+      do {
+         value = flow.getValue();
+         updated = LoginUiState.copy$default((LoginUiState)value, username, password, code, recoveryCode, useRecoveryCode, trustDevice,
+               false, (LoginError)null, null, false, false, ssoLaunchUrl, mask);
+      } while(!flow.h(value, updated));
+   }
 }

@@ -41,7 +41,6 @@ import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionHandle
 import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.snapToWordBoundary
 import androidx.compose.foundation.text.selection.visibleBounds
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -175,7 +174,7 @@ import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import kotlinx.serialization.internal.builtinSerializerOrNull
 import kotlinx.serialization.internal.SerialDescriptorForNullable
 import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.json.JsonArray
@@ -224,7 +223,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         return it
       }
       val kClass = type.kotlin
-      val builtin = BUILTIN_SERIALIZERS[kClass] as KSerializer<Any>?
+      val builtin = kClass.builtinSerializerOrNull() as KSerializer<Any>?
       if (builtin == null) {
         if (type.isInterface) {
           return PolymorphicSerializer(type.kotlin)
@@ -1068,61 +1067,6 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       )
     }
 
-    fun updateSelectionBoundary(
-      layout: SelectionLayout,
-      info: SelectableInfo,
-      previousSelectionAnchor: Selection.AnchorInfo,
-    ): Selection.AnchorInfo {
-      val currentRawOffset = if (layout.isStartHandle) info.rawStartHandleOffset else info.rawEndHandleOffset
-      val textLayout = info.textLayoutResult
-      val previousRawOffset = info.rawPreviousHandleOffset
-      val currentRawLine by lazy(LazyThreadSafetyMode.NONE) {
-        textLayout.getLineForOffset(currentRawOffset)
-      }
-      val otherRawOffset = if (layout.isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
-      val anchorSnappedToWordBoundary by lazy(LazyThreadSafetyMode.NONE) {
-        info.snapToWordBoundary(
-          currentLine = currentRawLine,
-          currentOffset = currentRawOffset,
-          otherOffset = otherRawOffset,
-          isStart = layout.isStartHandle,
-          crossed = layout.crossStatus == CrossStatus.CROSSED,
-        )
-      }
-      if (info.selectableId != previousSelectionAnchor.selectableId) {
-        return anchorSnappedToWordBoundary
-      }
-      if (currentRawOffset == previousRawOffset) {
-        return previousSelectionAnchor
-      }
-      val previousRawLine = textLayout.getLineForOffset(previousRawOffset)
-      if (currentRawLine != previousRawLine) {
-        return anchorSnappedToWordBoundary
-      }
-      val previousSelectionOffset = previousSelectionAnchor.offset
-      val previousWordBoundary = textLayout.getWordBoundary(previousSelectionOffset)
-      // The selection grows when the handle moves away from the other handle.
-      val rawCrossed = info.rawStartHandleOffset > info.rawEndHandleOffset
-      val expanding = previousRawOffset == -1 ||
-        (
-          currentRawOffset != previousRawOffset &&
-            if (rawCrossed xor layout.isStartHandle) {
-              currentRawOffset < previousRawOffset
-            } else {
-              currentRawOffset > previousRawOffset
-            }
-          )
-      if (expanding) {
-        if (previousSelectionOffset != previousWordBoundary.start &&
-          previousSelectionOffset != previousWordBoundary.end
-        ) {
-          return info.anchorForOffset(currentRawOffset)
-        }
-        return anchorSnappedToWordBoundary
-      }
-      return info.anchorForOffset(currentRawOffset)
-    }
-
     fun registerBackCallback(
       dispatcher: OnBackPressedDispatcher,
       owner: ComponentActivity,
@@ -1159,10 +1103,9 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     }
 
     fun <K, V> build(builder: MapBuilder<K, V>): MapBuilder<K, V> {
-      builder.checkIsMutable()
-      builder.isReadOnly = true
+      // The library's own build(): the read-only flag has a private setter, so it is set there.
       @Suppress("UNCHECKED_CAST")
-      return if (builder.size > 0) builder else MapBuilder.Empty as MapBuilder<K, V>
+      return builder.build() as MapBuilder<K, V>
     }
 
     fun changeOffset(
@@ -1413,18 +1356,18 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     fun EventCalendarList(
       entries: List<EventCalendarEntryDto>,
       truncated: Boolean,
-      onOpenEvent: (EventCalendarEntryDto) -> Unit,
+      onOpenEvent: Any?,
       modifier: Any?,
       composer: Any?,
       changed: Int,
-    ) = composeWith(composer) { EventCalendarList(entries, truncated, onOpenEvent, B.mod(modifier)) }
+    ) = composeWith(composer) { EventCalendarList(entries, truncated, J.cast(onOpenEvent), B.mod(modifier)) }
 
     @JvmStatic
-    fun EventCalendarEntry(entry: EventCalendarEntryDto, onOpenEvent: (EventCalendarEntryDto) -> Unit, composer: Any?, changed: Int) =
-      composeWith(composer) { EventCalendarEntryRow(entry, onOpenEvent) }
+    fun EventCalendarEntry(entry: EventCalendarEntryDto, onOpenEvent: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { EventCalendarEntryRow(entry, J.cast(onOpenEvent)) }
 
     @JvmStatic
-    fun CalendarEntryCard(entry: EventCalendarEntryDto, onOpenEvent: (EventCalendarEntryDto) -> Unit, composer: Any?, changed: Int) =
+    fun CalendarEntryCard(entry: EventCalendarEntryDto, onOpenEvent: Any?, composer: Any?, changed: Int) =
       EventCalendarEntry(entry, onOpenEvent, composer, changed)
 
     @JvmStatic
@@ -1433,12 +1376,12 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       canToggleSiteMode: Boolean,
       isChanging: Boolean,
       messageRes: Int?,
-      onSetSiteMode: (String) -> Unit,
+      onSetSiteMode: Any?,
       modifier: Any?,
       composer: Any?,
       changed: Int,
     ) = composeWith(composer) {
-      AdminDashboardContent(dashboard, canToggleSiteMode, isChanging, messageRes, onSetSiteMode, B.mod(modifier))
+      AdminDashboardContent(dashboard, canToggleSiteMode, isChanging, messageRes, J.cast(onSetSiteMode), B.mod(modifier))
     }
 
     /** The screens below: a null view model means the screen's own (hiltViewModel). */
@@ -1449,23 +1392,31 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         else AdminDashboardRoute(canToggleSiteMode, B.mod(modifier), viewModel)
       }
 
+    /** The dashboard route again, as a restart lambda re-enters it. */
     @JvmStatic
-    fun renderCardList(onOpenEvent: (EventCalendarEntryDto) -> Unit, modifier: Any?, viewModel: EventsViewModel?, composer: Any?, changed: Int) =
+    fun ScreenContent(canToggleSiteMode: Boolean, modifier: Any?, viewModel: Any?, composer: Any?, changed: Int) =
+      SessionHeader(canToggleSiteMode, modifier, viewModel as AdminViewModel?, composer, changed)
+
+    @JvmStatic
+    fun renderCardList(onOpenEvent: Any?, modifier: Any?, viewModel: EventsViewModel?, composer: Any?, changed: Int) =
       composeWith(composer) {
-        if (viewModel == null) EventsScreen(onOpenEvent, B.mod(modifier)) else EventsScreen(onOpenEvent, B.mod(modifier), viewModel)
+        if (viewModel == null) EventsScreen(J.cast(onOpenEvent), B.mod(modifier))
+        else EventsScreen(J.cast(onOpenEvent), B.mod(modifier), viewModel)
       }
 
     @JvmStatic
-    fun CardScreen(onSignedIn: () -> Unit, modifier: Any?, viewModel: LoginViewModel?, composer: Any?, changed: Int) =
+    fun CardScreen(onSignedIn: Any?, modifier: Any?, viewModel: LoginViewModel?, composer: Any?, changed: Int) =
       composeWith(composer) {
-        if (viewModel == null) LoginScreen(onSignedIn, B.mod(modifier)) else LoginScreen(onSignedIn, B.mod(modifier), viewModel)
+        if (viewModel == null) LoginScreen(J.cast(onSignedIn), B.mod(modifier))
+        else LoginScreen(J.cast(onSignedIn), B.mod(modifier), viewModel)
       }
 
     /** ConnectScreen (moved to com.welnotec.app.ui.connect) under the name its Java caller gives it. */
     @JvmStatic
-    fun actionButton(onConnected: () -> Unit, modifier: Any?, viewModel: ConnectViewModel?, composer: Any?, changed: Int) =
+    fun actionButton(onConnected: Any?, modifier: Any?, viewModel: ConnectViewModel?, composer: Any?, changed: Int) =
       composeWith(composer) {
-        if (viewModel == null) ConnectScreen(onConnected, B.mod(modifier)) else ConnectScreen(onConnected, B.mod(modifier), viewModel)
+        if (viewModel == null) ConnectScreen(J.cast(onConnected), B.mod(modifier))
+        else ConnectScreen(J.cast(onConnected), B.mod(modifier), viewModel)
       }
 
     @JvmStatic
