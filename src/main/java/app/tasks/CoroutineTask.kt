@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.tasks
 
 import admin.screens.AdminApiCall
@@ -16,11 +18,11 @@ import app.animation.MotionSpec
 import app.data.api.safeApiCall
 import app.api.toPushSettings
 import app.contact.ContactFailed
-import app.contact.ContactFormState
+import app.banner.BannerState as ContactFormState
 import app.contact.ContactNotDelivered
 import app.contact.ContactSent
 import app.contact.ContactStatus
-import app.contact.ContactViewModel
+import app.banner.BannerPresenter as ContactViewModel
 import app.cursor.CursorBlink
 import app.cursor.CursorCallbacks
 import app.cursor.CursorController
@@ -363,7 +365,7 @@ class CoroutineTask(
                 } else {
                     // Failures that do not map to an error state fall back to the server error
                     // kind.
-                    val errorState = toLoadState(result) as? ErrorState
+                    val errorState = result.toLoadState() as? ErrorState
                     ContactFailed(errorState?.kind ?: ApiErrorKind.SERVER)
                 }
                 vm.state.update {
@@ -472,16 +474,16 @@ class CoroutineTask(
             }
             27 -> {
                 val vm = input as EventSeriesViewModel
-                val stateFlow = vm._state
+                val stateFlow = vm.mutableState
                 val result = vm.repository.fetchSeries(vm.slug)
-                stateFlow.value = toLoadState(result)
+                stateFlow.value = result.toLoadState()
             }
             28 -> return fetchAndPublish()
             else -> {
                 val vm = input as EventsViewModel
-                val stateFlow = vm._state
+                val stateFlow = vm.mutableState
                 val result = vm.repository.fetchEvents()
-                stateFlow.value = toLoadState(result)
+                stateFlow.value = result.toLoadState()
             }
         }
         return Unit
@@ -489,9 +491,9 @@ class CoroutineTask(
 
     private suspend fun fetchAndPublish(): Any? {
         val vm = input as EventRunViewModel
-        val stateFlow = vm._state
+        val stateFlow = vm.mutableState
         val result = vm.repository.fetchPublicEvent(vm.slug, vm.run)
-        stateFlow.value = toLoadState(result)
+        stateFlow.value = result.toLoadState()
         return Unit
     }
 }
