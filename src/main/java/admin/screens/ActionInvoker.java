@@ -10,7 +10,7 @@ import com.welnotec.app.data.api.dto.RustServerDto;
 
 import java.util.List;
 
-import mapping.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.account.AccountDeleteScreen;
 import app.account.AccountDeleteViewModel;
 import app.account.AccountViewModel;

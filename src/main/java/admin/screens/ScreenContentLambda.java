@@ -12,7 +12,7 @@ import app.ui.screens4.CardHelper;
 import app.ui.screens3.UiHelpers;
 import app.zenmetor.RustServerScreens;
 import app.zenmetor.SafetyViewModel;
-import identity.ResultMapper;
+import app.account.ui.ResultMapper;
 import l0.Composer;
 import p7.Function0;
 import p7.Function1;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements p7.e_2 {
                 p7.c_2 onSelect = (p7.c_2) this.callback;
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Number) obj2).intValue();
-                ui.results.ResultMapper.ResultList(list, this.flag, onAction, onSelect, composer2, l0.d_2.V(1));
+                app.account.ui.ResultMapper.ResultList(list, this.flag, onAction, onSelect, composer2, l0.d_2.V(1));
                 break;
             default:
                 NotificationChannelDto notificationChannelDto = (NotificationChannelDto) this.subject;

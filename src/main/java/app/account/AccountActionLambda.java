@@ -3,7 +3,7 @@ package app.account;
 import app.navigation.Polled;
 import app.zenmetor.RustServerScreens;
 import app.account.DeleteDetailState;
-import app.screens.ResultMapper;
+import app.account.ui.ResultMapper;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;
 import c7.Unit;
 import p7.Function0;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.screens.ResultMapper;
+import app.account.ui.ResultMapper;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;
 import c7.Unit;
 import p7.Function2;

@@ -4,7 +4,7 @@ import admin.screens.ActionLambda;
 
 import app.util.PlayerCards;
 import app.character.InstantParser;
-import app.mapping.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.zenmetor.RustServerScreens;
 import app.ui.screens4.CardHelper;
 import app.wiki.WikiContentLambda;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.welnotec.app.R;
 
-import account.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.util.ComposableScope;
 import resources.StringResources;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.screens4.CardHelper;
 import app.character.InstantParser;
-import app.main.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.zenmetor.RustServerScreens;
 import resources.StringResources;
 import app.tasks.MathUtil;

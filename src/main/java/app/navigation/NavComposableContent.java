@@ -6,7 +6,7 @@ import app.auth.AuthenticatedSession;
 import app.auth.SignedOut;
 import app.auth.Session;
 import app.ui.screens4.CardHelper;
-import app.ui.result.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.ui.screens.UiComposables;
 import app.ui.screens3.ListActions;
 import app.ui.screens3.UiHelpers;

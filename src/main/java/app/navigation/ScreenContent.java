@@ -3,7 +3,7 @@ package app.navigation;
 import app.account.AccountViewModel2;
 import app.alerts.AlertFactory;
 import app.inbox.UnreadCountViewModel;
-import app.main.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.zenmetor.ServerListViewModel;
 import app.servers.ServerPresenter;
 import app.sidebar.SidebarModel;

@@ -89,7 +89,7 @@ import textstyle.ForegroundStyle;
 import textstyle.UnspecifiedForeground;
 import tracking.EntryTracker;
 import tracking.TrackedEntry;
-import ui.bounds.ResultMapper;
+import app.account.ui.ResultMapper;
 import ui.composables.CompletionAction;
 import ui.composables.ComposeState;
 import ui.composables.PanelState;

@@ -24,7 +24,7 @@ import java.util.Map;
 import lang.LabelEntry;
 import kotlin.Unit;
 import lookup.ColorLookup;
-import mapping.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.ui.screens4.CardHelper;
 import resources.StringResources;
 import text.LabelPainter;

@@ -11,7 +11,7 @@ import app.lambdas.LambdaDispatcher;
 import app.navigation.ActionLambda;
 import app.navigation.UrlProviderKt;
 
-import app.results.ResultMapper;
+import app.account.ui.ResultMapper;
 
 import app.ui.host.ActivityHost;
 

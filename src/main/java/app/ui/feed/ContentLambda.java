@@ -1,6 +1,6 @@
 package app.ui.feed;
 
-import posts.ResultMapper;
+import app.account.ui.ResultMapper;
 
 import admin.screens.ActionLambda;
 
