@@ -1,5 +1,6 @@
 package api
 
+import com.welnotec.app.data.api.dto.RustEventListDto
 import com.welnotec.app.data.api.dto.RustLeaderboardDto
 import com.welnotec.app.data.api.dto.RustServerListDto
 import com.welnotec.app.data.api.dto.RustServerResponse
@@ -29,4 +30,12 @@ interface ListApi {
 
     @GET("api/v1/public/rust/servers/{serverId}/wipes")
     suspend fun fetchWipes(@Path("serverId") serverId: String): RustWipeListDto
+
+    @GET("api/v1/public/rust/servers/{serverId}/events")
+    suspend fun fetchEvents(
+        @Path("serverId") serverId: String,
+        @Query("kinds") kinds: String,
+        @Query("wipeId") wipeId: String?,
+        @Query("limit") limit: Int?,
+    ): RustEventListDto
 }

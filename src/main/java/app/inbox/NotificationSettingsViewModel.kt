@@ -39,7 +39,7 @@ class NotificationSettingsViewModel(
     val state: StateFlow<NotificationSettingsState> = _state.asStateFlow()
 
     init {
-        viewModelScope.launch { linkedAccounts.refresh() }
+        viewModelScope.launch { _state.update { it.copy(hasLinkedAccount = linkedAccounts.hasAvailableSources()) } }
         // Reload on every account change.
         viewModelScope.launch {
             // Every emitted session, including the first, resets the repository, so settings reload

@@ -14,6 +14,15 @@ public final class Polled {
         this(AdminTab.a, false);
     }
 
+    /** The initial state (the Kotlin view models' Polled.Idle() and Polled.Loading()). */
+    public static Polled Idle() {
+        return new Polled(0);
+    }
+
+    public static Polled Loading() {
+        return new Polled(0);
+    }
+
     public Polled(AccountsList state, boolean refreshFailed) {
         Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;

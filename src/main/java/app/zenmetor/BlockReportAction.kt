@@ -18,7 +18,7 @@ internal fun blockReportAction(
     isBlock: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
     val mapStatus = action()
-    val current = viewModel.uiState
+    val current = viewModel.menuState
     when (mapStatus) {
         SafetyResult.Success -> {
             // A null doneRes means there is no confirmation screen, so the menu state is replaced

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.mergeResult
 import app.data.repository.ChatCache
 import app.data.repository.MapRepository
+import app.navigation.LoadingMarker
 import app.navigation.Polled
 import app.navigation.TabData
 import app.ui.toTabData
@@ -28,7 +29,7 @@ class FeedViewModel @Inject constructor(
      */
     private val serverId: String = savedStateHandle["serverId"] ?: ""
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         RustServerUi(
             serverId,
             Polled.Idle(),
@@ -81,7 +82,7 @@ class FeedViewModel @Inject constructor(
         // Falls back to the first category when the filter id matches none, e.g. an unknown value.
         val filter = FeedSection.categories.firstOrNull { it.filterId == current.filter }
             ?: FeedSection.categories.first()
-        val result = repository.fetchEvents(serverId, filter.kinds, current.selectedWipe, 100)
+        val result = repository.getEvents(serverId, filter.kinds, current.selectedWipe, 100)
         // mergeResult receives the previous feed data together with the new result, so earlier
         // data is available to it if the fetch fails.
         state.update { it.copy(feed = mergeResult(it.feed.data, result)) }
@@ -90,25 +91,25 @@ class FeedViewModel @Inject constructor(
     /** Load the ranked leaderboard for the currently selected wipe + sort. */
     internal suspend fun loadLeaderboard() {
         val current = state.value
-        val content = repository.fetchLeaderboard(serverId, current.selectedWipe, current.sort, 50)
+        val content = repository.getLeaderboard(serverId, current.selectedWipe, current.sort, 50)
         state.update { it.copy(leaderboard = content.toTabData()) }
     }
 
     /** Load the per-wipe stats. */
-    private suspend fun loadWipes() {
-        val result = repository.fetchWipes(serverId)
-        state.update { it.copy(wipes = mergeResult(it.wipes.data, result)) }
+    internal suspend fun loadWipes() {
+        val result = repository.getWipes(serverId)
+        state.update { it.copy(wipes = result.toTabData()) }
     }
 
-    private suspend fun loadServer() {
-        val content = repository.fetchServer(serverId)
+    internal suspend fun loadServer() {
+        val content = repository.getServer(serverId)
         state.update { it.copy(server = mergeResult(it.server.data, content)) }
     }
 
     /** Load the current online member list. */
-    private suspend fun loadOnline() {
+    internal suspend fun loadOnline() {
         // The fetch runs inside the update, so it is repeated if the state changed meanwhile.
-        state.update { it.copy(online = repository.fetchOnline(serverId).toTabData()) }
+        state.update { it.copy(online = mergeResult(it.online.data, repository.fetchOnline(serverId))) }
     }
 
     /** Put server + feed back to loading and reload them. */
@@ -127,15 +128,15 @@ class FeedViewModel @Inject constructor(
     fun selectTab(tab: ServerTab) {
         val previous = state.value
         // Ignores tabs not offered, which also blocks route-requested tabs the server lacks.
-        if (tab !in previous.visibleTabs) return
+        if (tab !in previous.visibleTabs()) return
         state.update { it.copy(tab = tab) }
         // Load the tab's data only if it hasn't been fetched yet.
         viewModelScope.launch {
             when (tab) {
                 // Checks the snapshot taken before the switch, so a load already running can start
                 // a second fetch.
-                ServerTab.LEADERBOARD -> if (previous.leaderboard !is TabData.Loaded) loadLeaderboard()
-                ServerTab.ONLINE -> if (previous.online !is TabData.Loaded) loadOnline()
+                ServerTab.LEADERBOARD -> if (previous.leaderboard !is LoadingMarker<*>) loadLeaderboard()
+                ServerTab.ONLINE -> if (previous.online.state !is LoadingMarker<*>) loadOnline()
                 else -> Unit
             }
         }
@@ -146,7 +147,7 @@ class FeedViewModel @Inject constructor(
         // Selecting the same wipe again does nothing, avoiding a pointless reload.
         if (wipe == state.value.selectedWipe) return
         // Reset and reload the leaderboard only if it was already loaded.
-        val leaderboardLoaded = state.value.leaderboard is TabData.Loaded
+        val leaderboardLoaded = state.value.leaderboard is LoadingMarker<*>
         state.update {
             it.copy(
                 selectedWipe = wipe,

@@ -6,6 +6,7 @@ import app.data.api.ApiEmpty as ApiFailure
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
+import com.welnotec.app.data.api.dto.RustEventDto
 import com.welnotec.app.data.api.dto.RustLeaderboardRowDto
 import com.welnotec.app.data.api.dto.RustServerDto
 import com.welnotec.app.data.api.dto.RustWipeDto
@@ -48,6 +49,14 @@ class MapRepository(private val api: ListApi) {
     suspend fun getWipes(serverId: String): ApiResult<List<RustWipeDto>> =
         when (val result = safeApiCall { api.fetchWipes(serverId) }) {
             is ApiSuccess -> ApiSuccess(result.data.wipes)
+            is ApiError -> result
+            is ApiFailure -> result
+        }
+
+    /** The feed events of the given kinds (sent comma-separated). */
+    suspend fun getEvents(serverId: String, kinds: List<*>, wipeId: String?, limit: Int?): ApiResult<List<RustEventDto>> =
+        when (val result = safeApiCall { api.fetchEvents(serverId, kinds.joinToString(","), wipeId, limit) }) {
+            is ApiSuccess -> ApiSuccess(result.data.events)
             is ApiError -> result
             is ApiFailure -> result
         }
