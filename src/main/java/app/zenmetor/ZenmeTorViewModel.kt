@@ -54,7 +54,7 @@ internal class ZenmeTorViewModel(
         val result = StringResources.execute(ApiStringCall(repository, serverId, null, 0))
         if (generation != this.generation) return
         _uiState.update { current ->
-            current.copy(map = if (result is ApiSuccess || current.map !is LoadingMarker) result.toLoadState() else current.map)
+            current.copy(map = if (result is ApiSuccess || current.map !is LoadingMarker<*>) result.toLoadState() else current.map)
         }
     }
 
@@ -80,7 +80,7 @@ internal class ZenmeTorViewModel(
         val gen = generation
         // The map is set to AdminTab before loading, so a failed reload is shown as a failure
         // unless AdminTab is a LoadingMarker.
-        _uiState.update { it.copy(map = AdminTab) }
+        _uiState.update { it.copy(map = AdminTab.INSTANCE) }
         viewModelScope.launch { this@ZenmeTorViewModel.loadSnapshot(gen) }
     }
 }
