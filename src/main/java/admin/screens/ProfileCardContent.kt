@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
 import l0.j2_2
-import outlines.ComposeOutlines
+import app.tasks.MathUtil as ComposeOutlines
 
 /**
  * ShardCard body for one list row; [kind] picks the row: 0 wiki category, 1 blocked user,
@@ -129,7 +129,7 @@ class ProfileCardContent : p7.f_2 {
                     val changed = composer.f(onClick) or composer.f(category)
                     var action = composer.I()
                     if (changed || action == l0.l_2.a) {
-                        action = CardClickAction(onClick, 0, category)
+                        action = ActionLambda(onClick, 0, category)
                         composer.c0(action)
                     }
                     val clickAction = action as p7.a_2
@@ -137,7 +137,7 @@ class ProfileCardContent : p7.f_2 {
                     // stay paired with it.
                     composer.q(false)
                     p2_2.j(clickAction, null, !enabled, null, null, null,
-                        ProfileCardSingletons.categoryActionContent, composer, 805306368, 506)
+                        TextStyleTokens.lambda6, composer, 805306368, 506)
                     // These two calls close the inner row node and then the outer column, in
                     // reverse order of opening.
                     composer.q(true)
@@ -231,7 +231,7 @@ class ProfileCardContent : p7.f_2 {
                     val zone = ZoneId.systemDefault()
                     // If createdAt cannot be parsed, the subtitle stays the bare kind text and no
                     // date is added.
-                    val instant = InstantParser.parseInstant(createdAt)
+                    val instant = InstantParser.parse(createdAt)
                     val whenText: String? = if (instant != null) {
                         DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withZone(zone).format(instant)
                     } else {
@@ -267,7 +267,7 @@ class ProfileCardContent : p7.f_2 {
                     // This closes the inner column before the trailing action is placed in the
                     // outer row.
                     composer2.q(true)
-                    p2_2.j(onClick, null, !enabled, null, null, null, SecurityComposables.securityContent2,
+                    p2_2.j(onClick, null, !enabled, null, null, null, SecurityComposables.unblockContent,
                         composer2, 805306368, 506)
                     composer2.q(true)
                 }
@@ -461,7 +461,7 @@ class ProfileCardContent : p7.f_2 {
                     }
                     composer4.q(false)
                     composer4.q(true)
-                    p2_2.j(onClick, null, !enabled, null, null, null, ExtraSettingKeys.rustLinkActionContent,
+                    p2_2.j(onClick, null, !enabled, null, null, null, ExtraSettingKeys.unlinkActionButton,
                         composer4, 805306368, 506)
                     composer4.q(true)
                 }

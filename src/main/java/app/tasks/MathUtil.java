@@ -7,6 +7,14 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** A string resource read inside its own replace group (key), as Compose compiles a conditional stringResource. */
+    public static String groupedString(l0.p_2 composer, int key, int resId, l0.p_2 reader, boolean unused) {
+        composer.S(key);
+        String text = o3.g.V(resId, reader);
+        composer.q(false);
+        return text;
+    }
+
     /** A string template of a text and a number, as Kotlin compiles "$text$value". */
     public static String concat(String text, int value) {
         return text + value;
