@@ -163,6 +163,11 @@ public abstract class UiComposables {
     public static j1.e_2 secondCachedVector;
     public static final int NONE = 0;
 
+    /** A finished feature call as its list's load state (LoadStates.toLoadState). */
+    public static AccountsList toFeatureLoadState(app.data.api.ApiResult result) {
+        return app.navigation.LoadStatesKt.toLoadState(result);
+    }
+
     public static String formatNumber(double value) {
         Locale locale = Locale.getDefault();
         k_2.f(locale, "locale");
