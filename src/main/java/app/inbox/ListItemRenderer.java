@@ -4,9 +4,9 @@ import admin.screens.ActionLambda;
 
 import app.util.PlayerCards;
 import app.character.InstantParser;
-import app.mapping.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.zenmetor.RustServerScreens;
-import app.widgets.CardHelper;
+import app.ui.screens4.CardHelper;
 import app.wiki.WikiContentLambda;
 
 import com.welnotec.app.data.api.dto.AtlasCreatureDto;

@@ -44,7 +44,7 @@ import app.routing.NavComparator;
 import app.routing.SectionSpec;
 import app.routing.SectionUtils;
 
-import config.CardHelper;
+import app.ui.screens4.CardHelper;
 
 import core.UnitValue;
 
@@ -110,7 +110,7 @@ import app.gateway.events.EditorDispatcher;
 
 import kotlinx.serialization.json.JsonElement;
 
-import server.ServerPresenter;
+import app.presenter.ServerPresenter;
 
 import app.zenmetor.ServerListViewModel;
 
@@ -118,7 +118,7 @@ import app.auth.SignedOut;
 import app.auth.AuthenticatedSession;
 import app.auth.Session;
 
-import sidebar.AlertFactory;
+import app.alerts.AlertFactory;
 
 import text.Prefixes;
 import text.RegexHolder;

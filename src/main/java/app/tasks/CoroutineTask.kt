@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.tasks
 
 import admin.screens.AdminApiCall
@@ -5,9 +7,11 @@ import admin.screens.AdminMessage
 import admin.screens.AdminViewModel
 import admin.screens.RepositoryCall
 import app.account.AccountLoad
-import app.account.AccountSection
+import app.account.ConfirmField as AccountSection
+import app.account.DeleteDetailState
+import app.account.copy
 import app.account.AccountSummaryViewModel
-import app.account.AccountViewModel
+import app.account.AccountViewModel2 as AccountViewModel
 import app.account.LoginError
 import app.account.LoginFormState
 import app.account.LoginViewModel
@@ -16,11 +20,11 @@ import app.animation.MotionSpec
 import app.data.api.safeApiCall
 import app.api.toPushSettings
 import app.contact.ContactFailed
-import app.contact.ContactFormState
+import app.banner.BannerState as ContactFormState
 import app.contact.ContactNotDelivered
 import app.contact.ContactSent
 import app.contact.ContactStatus
-import app.contact.ContactViewModel
+import app.banner.BannerPresenter as ContactViewModel
 import app.cursor.CursorBlink
 import app.cursor.CursorCallbacks
 import app.cursor.CursorController
@@ -251,20 +255,20 @@ class CoroutineTask(
             12 -> {
                 val identity = input as LinkedIdentityDto
                 val vm = target as AccountViewModel
-                val repository = vm.repository
+                val repository = vm.accountRepository
                 val unlinked = safeApiCall(RepositoryCall(repository, identity.provider, identity.id, null, 5))
                 // Any non-success, HTTP or network, shows the same identity error and skips the
                 // refresh.
                 if (unlinked !is ApiSuccess) {
-                    vm.showResult(AccountSection.IDENTITY, false, R.string.account_identity_error)
+                    vm.setFieldStatus(AccountSection.IDENTITY, false, R.string.account_identity_error)
                     return Unit
                 }
-                vm.showResult(AccountSection.IDENTITY, true, R.string.account_identity_unlinked)
+                vm.setFieldStatus(AccountSection.IDENTITY, true, R.string.account_identity_unlinked)
                 // The identity list is re-fetched rather than edited locally; if that fetch fails
                 // the old list stays on screen, though the unlink already reported success.
                 val refreshed = safeApiCall(AccountCall(repository, null, 1))
                 if (refreshed is ApiSuccess) {
-                    vm.state.update { it.copy(identities = refreshed.data as List<LinkedIdentityDto>) }
+                    vm.state.update { (it as DeleteDetailState).copy(identities = refreshed.data as List<LinkedIdentityDto>) }
                 }
             }
             13 -> {
@@ -363,7 +367,7 @@ class CoroutineTask(
                 } else {
                     // Failures that do not map to an error state fall back to the server error
                     // kind.
-                    val errorState = toLoadState(result) as? ErrorState
+                    val errorState = result.toLoadState() as? ErrorState
                     ContactFailed(errorState?.kind ?: ApiErrorKind.SERVER)
                 }
                 vm.state.update {
@@ -472,16 +476,16 @@ class CoroutineTask(
             }
             27 -> {
                 val vm = input as EventSeriesViewModel
-                val stateFlow = vm._state
+                val stateFlow = vm.mutableState
                 val result = vm.repository.fetchSeries(vm.slug)
-                stateFlow.value = toLoadState(result)
+                stateFlow.value = result.toLoadState()
             }
             28 -> return fetchAndPublish()
             else -> {
                 val vm = input as EventsViewModel
-                val stateFlow = vm._state
+                val stateFlow = vm.mutableState
                 val result = vm.repository.fetchEvents()
-                stateFlow.value = toLoadState(result)
+                stateFlow.value = result.toLoadState()
             }
         }
         return Unit
@@ -489,9 +493,9 @@ class CoroutineTask(
 
     private suspend fun fetchAndPublish(): Any? {
         val vm = input as EventRunViewModel
-        val stateFlow = vm._state
+        val stateFlow = vm.mutableState
         val result = vm.repository.fetchPublicEvent(vm.slug, vm.run)
-        stateFlow.value = toLoadState(result)
+        stateFlow.value = result.toLoadState()
         return Unit
     }
 }
