@@ -86,3 +86,17 @@ internal fun blockReportAction(
         }
     }
 }
+
+/** The launched form of [blockReportAction], as SafetyViewModel.runAction constructs it. */
+internal class BlockReportAction(
+    action: suspend () -> SafetyResult,
+    viewModel: SafetyViewModel,
+    @StringRes doneRes: Int?,
+    navigateBack: Boolean,
+    isBlock: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val body = blockReportAction(action, viewModel, doneRes, navigateBack, isBlock)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.body()
+}
