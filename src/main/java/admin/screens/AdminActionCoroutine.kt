@@ -11,6 +11,7 @@ import app.data.repository.CategoryItem
 import app.data.repository.EventRepository
 import app.data.repository.GameAccountSource
 import app.data.repository.RustRepository
+import app.data.repository.chatReportCall
 import app.zenmetor.ChatMenuUi
 import app.zenmetor.SafetyViewModel
 
@@ -36,7 +37,7 @@ class AdminActionCoroutine {
      * Sends the reason and details picked in the chat menu with the event id.
      */
     suspend fun reportChat(vm: SafetyViewModel, event: RustEventDto, chatMenuUi: ChatMenuUi) =
-        vm.repository.reportEvent(event.id, chatMenuUi.reason, chatMenuUi.details)
+        vm.safetyRepo.chatReportCall(event.id, chatMenuUi.reason, chatMenuUi.detail)
 
     /**
      * Returns Unit, so callers cannot see the API response.
@@ -71,5 +72,5 @@ class AdminActionCoroutine {
      * The request takes currentEdit first and bundleSignature second.
      */
     suspend fun createShardAccount(repo: GameAccountSource, currentEdit: String, bundleSignature: String) =
-        repo.api.createGameAccount(CreateGameAccountRequest(currentEdit, bundleSignature))
+        repo.api.createShardAccount(CreateGameAccountRequest(currentEdit, bundleSignature))
 }
