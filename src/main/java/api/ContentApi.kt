@@ -2,6 +2,8 @@ package api
 
 import com.welnotec.app.data.api.dto.AtlasCreatureDto
 import com.welnotec.app.data.api.dto.ChampDto
+import com.welnotec.app.data.api.dto.ContactRequest
+import com.welnotec.app.data.api.dto.ContactResponse
 import com.welnotec.app.data.api.dto.GovernorDto
 import com.welnotec.app.data.api.dto.GuildDto
 import com.welnotec.app.data.api.dto.HouseDto
@@ -14,7 +16,9 @@ import com.welnotec.app.data.api.dto.ShardEventDto
 import com.welnotec.app.data.api.dto.ShardFeaturesDto
 import com.welnotec.app.data.api.dto.ShardStatusDto
 import com.welnotec.app.data.api.dto.StatusDto
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
 
@@ -33,6 +37,9 @@ interface ContentApi {
 
     @GET("api/v1/public/modules")
     suspend fun getModules(): ModulesDto
+
+    @POST("api/v1/public/contact")
+    suspend fun sendContact(@Body body: ContactRequest): ContactResponse
 
     @GET("api/v1/public/shard/features")
     suspend fun getShardFeatures(): ShardFeaturesDto
