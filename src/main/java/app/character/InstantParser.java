@@ -23,6 +23,22 @@ public final class InstantParser {
         }
     }
 
+    /** The text of the JSON primitive at [key] in [obj], or null when it is absent, JSON null or not a primitive. */
+    public static String getString(String key, kotlinx.serialization.json.JsonObject obj) {
+        Object element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) element)
+                : null;
+    }
+
+    /** The whole number at [key] in [obj], or null when it is absent, JSON null, not a primitive or not a number. */
+    public static Long getLong(String key, kotlinx.serialization.json.JsonObject obj) {
+        Object element = obj.get(key);
+        return element instanceof kotlinx.serialization.json.JsonPrimitive
+                ? kotlinx.serialization.json.JsonElementKt.getLongOrNull((kotlinx.serialization.json.JsonPrimitive) element)
+                : null;
+    }
+
     /** Kotlin's radix check (2..36) before Integer.toString(value, radix). */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -7,6 +7,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** An id made of a prefix and a running number ("live-" and 3 give "live-3"). */
+    public static String newId(String prefix, int index) {
+        return prefix + index;
+    }
+
     /** A string template of a text and a number, as Kotlin compiles "$text$value". */
     public static String concat(String text, int value) {
         return text + value;

@@ -56,7 +56,7 @@ import app.network2.SseEvent;
 import app.network2.SseFrame;
 import app.network2.SseOpen;
 
-import app.push.PushEvent;
+import app.push.PushMessage;
 import app.push.PushRegistrar;
 import app.push.TickleMessage;
 
@@ -260,7 +260,7 @@ public final class GatewayEventHandler implements FlowCollector {
                         Intrinsics.checkNotNullParameter(jsonObject, "obj");
                         ChampDto champDto = (ChampDto) repository.decode(jsonObject, ChampDto.Companion.serializer());
                         if (champDto != null) {
-                            dispatcher2.putEntry(champDto);
+                            dispatcher2.put(champDto);
                         }
                     } else if (Intrinsics.areEqual(str, "champ.remove")) {
                         Intrinsics.checkNotNullParameter(jsonObject, "obj");
@@ -304,7 +304,7 @@ public final class GatewayEventHandler implements FlowCollector {
                         GovernorDto governorDto = (GovernorDto) repository2.decode(jsonObject2, GovernorDto.Companion.serializer());
                         // Updates with a blank city are ignored even when they decode.
                         if (governorDto != null && !y7.g.F0(governorDto.getCity())) {
-                            viewModel5.cache.putEntry(governorDto);
+                            viewModel5.cache.put(governorDto);
                             if (viewModel5.itemsState.getValue() instanceof LoadingMarker) {
                                 viewModel5.sortItems();
                             }
@@ -334,7 +334,7 @@ public final class GatewayEventHandler implements FlowCollector {
                         Intrinsics.checkNotNullParameter(jsonObject3, "obj");
                         GuildDto guildDto = (GuildDto) repository3.decode(jsonObject3, GuildDto.Companion.serializer());
                         if (guildDto != null) {
-                            dispatcher3.putEntry(guildDto);
+                            dispatcher3.put(guildDto);
                         }
                     } else if (Intrinsics.areEqual(str2, "guild.remove")) {
                         Intrinsics.checkNotNullParameter(jsonObject3, "obj");
@@ -397,7 +397,7 @@ public final class GatewayEventHandler implements FlowCollector {
                                 Long rawY = InstantParser.getLong("y", jsonObject4);
                                 Integer y = rawY != null ? Integer.valueOf((int) rawY.longValue()) : null;
                                 Long rawZ = InstantParser.getLong("z", jsonObject4);
-                                dispatcher4.putEntry(new HouseDto(serial, name, region, map, x, y, rawZ != null ? Integer.valueOf((int) rawZ.longValue()) : null, true));
+                                dispatcher4.put(new HouseDto(serial, name, region, map, x, y, rawZ != null ? Integer.valueOf((int) rawZ.longValue()) : null, true));
                             } else {
                                 String houseId = serial.toString();
                                 dispatcher4.getClass();
@@ -431,7 +431,7 @@ public final class GatewayEventHandler implements FlowCollector {
                         Intrinsics.checkNotNullParameter(jsonObject5, "obj");
                         PointsBoardDto pointsBoardDto = (PointsBoardDto) repository4.decode(jsonObject5, PointsBoardDto.Companion.serializer());
                         if (pointsBoardDto != null) {
-                            viewModel8.pointsBoard.putEntry(pointsBoardDto);
+                            viewModel8.pointsBoard.put(pointsBoardDto);
                         }
                         // The refresh runs whenever a points.board frame arrives and content is
                         // loaded, even if the payload failed to decode.
@@ -528,7 +528,7 @@ public final class GatewayEventHandler implements FlowCollector {
                 Object sessionResult = registrar.onSessionChanged(continuation);
                 return sessionResult != coroutineSingletons ? unit3 : sessionResult;
             case 17:
-                PushEvent pushEvent = (PushEvent) obj;
+                PushMessage pushEvent = (PushMessage) obj;
                 // Only tickle messages are acted on; the work is launched in the service scope so
                 // collection is not blocked.
                 if (pushEvent instanceof TickleMessage) {
