@@ -10,7 +10,7 @@ import com.welnotec.app.data.api.dto.RustServerDto;
 
 import java.util.List;
 
-import mapping.ResultMapper;
+import app.account.ui.ResultMapper;
 import app.account.AccountDeleteScreen;
 import app.account.AccountDeleteViewModel;
 import app.account.AccountViewModel;
@@ -35,7 +35,7 @@ import app.ui.screens3.UiHelpers;
 import app.util.PlayerCards;
 import results.EmptyResult;
 import status.StatusKind;
-import banner.BannerPresenter;
+import app.banner.BannerPresenter;
 import composition.ActionUtil;
 import composition.UiComposer;
 import resources.StringResources;
