@@ -7,6 +7,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** An id made of a prefix and a running number ("live-" and 3 give "live-3"). */
+    public static String newId(String prefix, int index) {
+        return prefix + index;
+    }
+
     /** A string resource read inside its own replace group (key), as Compose compiles a conditional stringResource. */
     public static String groupedString(l0.p_2 composer, int key, int resId, l0.p_2 reader, boolean unused) {
         composer.S(key);
