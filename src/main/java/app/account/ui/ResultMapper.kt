@@ -99,8 +99,11 @@ import app.account.AccountSection
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.account.SectionMessage
-import app.common.AppError
-import app.common.LoadState
+import app.navigation.ApiErrorKind as AppError
+import app.navigation.AccountsList
+import app.navigation.AdminTab
+import app.navigation.ErrorState
+import app.navigation.LoadingMarker
 import app.common.StateUpdate
 import app.contact.ContactStatus
 import app.banner.BannerPresenter as ContactViewModel
@@ -121,9 +124,9 @@ import app.selection.HandleWidth
 import app.selection.OffsetProvider
 import app.selection.handleDrawing
 import app.selection.selectionHandleInfo
-import app.ui.EmptyView
-import app.ui.ErrorView
-import app.ui.LoadingView
+import com.welnotec.app.ui.common.CenteredMessage as EmptyView
+import com.welnotec.app.ui.common.ErrorBanner as ErrorView
+import com.welnotec.app.ui.common.LoadingIndicator as LoadingView
 import app.ui.failureState
 import app.ui.handleCanvas
 import app.ui.handleDrawScope
@@ -734,9 +737,9 @@ object ResultMapper {
                 RecoveryCodesDialog(codes, viewModel::dismissRecoveryCodes)
             }
             when (val account = uiState.account) {
-                is LoadState.Loading -> LoadingView(Modifier.padding(top = 32.dp))
-                is LoadState.Error -> ErrorView(account.error, viewModel::load, Modifier.padding(top = 32.dp))
-                is LoadState.Success -> AccountSections(
+                is AdminTab -> LoadingView(Modifier.padding(top = 32.dp))
+                is ErrorState -> ErrorView(account.kind, viewModel::load, Modifier.padding(top = 32.dp))
+                is LoadingMarker<*> -> AccountSections(
                     account.data as PlayerAccountDto,
                     uiState,
                     viewModel,
@@ -1001,9 +1004,9 @@ object ResultMapper {
     ) {
         val state by viewModel.uiState.collectAsState()
         when (val value = state) {
-            is LoadState.Error -> ErrorView(value.error, viewModel::load, modifier)
-            is LoadState.Loading -> LoadingView(modifier)
-            is LoadState.Success -> {
+            is ErrorState -> ErrorView(value.kind, viewModel::load, modifier)
+            is AdminTab -> LoadingView(modifier)
+            is LoadingMarker<*> -> {
                 val series = value.data as EventSeriesDto
                 LazyColumn(
                     modifier = modifier.fillMaxSize(),
@@ -1048,14 +1051,14 @@ object ResultMapper {
     fun resourceFont(resId: Int, weight: FontWeight, style: FontStyle = FontStyle.Normal): Font =
         Font(resId, weight, style)
 
-    fun mapResult(current: LoadState, result: ApiResult): StateUpdate {
+    fun mapResult(current: AccountsList, result: ApiResult): StateUpdate {
         // Any success replaces the current state.
         if (result is ApiSuccess) {
-            return StateUpdate(LoadState.Success(result.value), false)
+            return StateUpdate(LoadingMarker(result.value), false)
         }
         // A failure after an earlier success keeps the loaded data, and the flag is true only in
         // this case.
-        if (current is LoadState.Success) {
+        if (current is LoadingMarker<*>) {
             return StateUpdate(current, true)
         }
         // With no earlier data, the failure becomes the state itself.
@@ -1399,9 +1402,9 @@ object ResultMapper {
                 )
             }
             when (val notifications = uiState.notifications) {
-                is LoadState.Loading -> LoadingView()
-                is LoadState.Error -> ErrorView(notifications.error, viewModel::load)
-                is LoadState.Success -> {
+                is AdminTab -> LoadingView()
+                is ErrorState -> ErrorView(notifications.kind, viewModel::load)
+                is LoadingMarker<*> -> {
                     @Suppress("UNCHECKED_CAST")
                     val items = notifications.data as List<NotificationItemDto>
                     if (items.isEmpty()) {
@@ -1451,9 +1454,9 @@ object ResultMapper {
                 }
             }
             when (val state = posts) {
-                is LoadState.Loading -> LoadingView()
-                is LoadState.Error -> ErrorView(state.error, viewModel::load)
-                is LoadState.Success -> {
+                is AdminTab -> LoadingView()
+                is ErrorState -> ErrorView(state.kind, viewModel::load)
+                is LoadingMarker<*> -> {
                     @Suppress("UNCHECKED_CAST")
                     val items = state.data as List<PostDto>
                     if (items.isEmpty()) {
@@ -1553,9 +1556,9 @@ object ResultMapper {
             ContactStatus.Invalid -> stringResource(R.string.contact_validation) to true
             is ContactStatus.Failed -> {
                 val message = when (status.error) {
-                    AppError.Network -> stringResource(R.string.error_network)
-                    AppError.RateLimited -> stringResource(R.string.error_rate_limited)
-                    AppError.DemoLocked -> stringResource(R.string.error_demo_locked)
+                    AppError.NETWORK -> stringResource(R.string.error_network)
+                    AppError.RATE_LIMITED -> stringResource(R.string.error_rate_limited)
+                    AppError.DEMO_LOCKED -> stringResource(R.string.error_demo_locked)
                     else -> stringResource(R.string.contact_error)
                 }
                 message to true
