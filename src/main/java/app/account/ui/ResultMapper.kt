@@ -112,6 +112,7 @@ import app.coroutines.SimpleRestrictedContinuation
 import app.events.ui.EventSeriesViewModel
 import app.events.eventSeriesItems
 import app.feeds.NewsFeed
+import app.inbox.InboxState
 import app.inbox.InboxViewModel
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
@@ -127,7 +128,7 @@ import app.selection.selectionHandleInfo
 import com.welnotec.app.ui.common.CenteredMessage as EmptyView
 import com.welnotec.app.ui.common.ErrorBanner as ErrorView
 import com.welnotec.app.ui.common.LoadingIndicator as LoadingView
-import app.ui.failureState
+import app.navigation.toLoadState
 import app.ui.handleCanvas
 import app.ui.handleDrawScope
 import app.ui.handleImageBitmap
@@ -1004,7 +1005,7 @@ object ResultMapper {
     ) {
         val state by viewModel.uiState.collectAsState()
         when (val value = state) {
-            is ErrorState -> ErrorView(value.kind, viewModel::load, modifier)
+            is ErrorState -> ErrorView(value.kind, viewModel::refresh, modifier)
             is AdminTab -> LoadingView(modifier)
             is LoadingMarker<*> -> {
                 val series = value.data as EventSeriesDto
@@ -1051,9 +1052,9 @@ object ResultMapper {
     fun resourceFont(resId: Int, weight: FontWeight, style: FontStyle = FontStyle.Normal): Font =
         Font(resId, weight, style)
 
-    fun mapResult(current: AccountsList, result: ApiResult): StateUpdate {
+    fun mapResult(current: AccountsList, result: ApiResult<*>): StateUpdate {
         // Any success replaces the current state.
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             return StateUpdate(LoadingMarker(result.value), false)
         }
         // A failure after an earlier success keeps the loaded data, and the flag is true only in
@@ -1062,7 +1063,7 @@ object ResultMapper {
             return StateUpdate(current, true)
         }
         // With no earlier data, the failure becomes the state itself.
-        return StateUpdate(failureState(result), false)
+        return StateUpdate(result.toLoadState(), false)
     }
 
     @Composable
@@ -1366,15 +1367,15 @@ object ResultMapper {
         modifier: Modifier = Modifier,
         viewModel: InboxViewModel = hiltViewModel()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState().value as InboxState
         val context = LocalContext.current
         Column(modifier.fillMaxSize()) {
             Row(
                 Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val summary = if (uiState.unreadCount > 0) {
-                    stringResource(R.string.inbox_unread_count, uiState.unreadCount)
+                val summary = if (uiState.unread > 0) {
+                    stringResource(R.string.inbox_unread_count, uiState.unread)
                 } else {
                     stringResource(R.string.inbox_all_read)
                 }
@@ -1384,7 +1385,7 @@ object ResultMapper {
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelLarge
                 )
-                if (uiState.unreadCount > 0) {
+                if (uiState.unread > 0) {
                     TextButton(onClick = viewModel::markAllRead) {
                         Text(stringResource(R.string.inbox_mark_all_read))
                     }
@@ -1401,7 +1402,7 @@ object ResultMapper {
                     style = MaterialTheme.typography.bodySmall
                 )
             }
-            when (val notifications = uiState.notifications) {
+            when (val notifications = uiState.items) {
                 is AdminTab -> LoadingView()
                 is ErrorState -> ErrorView(notifications.kind, viewModel::load)
                 is LoadingMarker<*> -> {
