@@ -119,10 +119,10 @@ import app.data.api.ApiSuccess
 import app.ui.feed.CategoryViewModel as NewsViewModel
 import app.recovery.RecoveryCodesDialog
 import app.selection.HandleContent
-import app.selection.HandleHeight
-import app.selection.HandlePositionProvider
-import app.selection.HandleWidth
-import app.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.HandleHeight
+import androidx.compose.foundation.text.selection.HandlePositionProvider
+import androidx.compose.foundation.text.selection.HandleWidth
+import androidx.compose.foundation.text.selection.OffsetProvider
 import app.selection.handleDrawing
 import app.selection.selectionHandleInfo
 import com.welnotec.app.ui.common.CenteredMessage as EmptyView
