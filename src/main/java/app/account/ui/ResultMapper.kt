@@ -99,8 +99,11 @@ import app.account.AccountSection
 import app.account.AccountUiState
 import app.account.AccountViewModel
 import app.account.SectionMessage
-import app.common.AppError
-import app.common.LoadState
+import app.navigation.ApiErrorKind as AppError
+import app.navigation.AccountsList
+import app.navigation.AdminTab
+import app.navigation.ErrorState
+import app.navigation.LoadingMarker
 import app.common.StateUpdate
 import app.contact.ContactStatus
 import app.banner.BannerPresenter as ContactViewModel
@@ -109,22 +112,23 @@ import app.coroutines.SimpleRestrictedContinuation
 import app.events.ui.EventSeriesViewModel
 import app.events.eventSeriesItems
 import app.feeds.NewsFeed
+import app.inbox.InboxState
 import app.inbox.InboxViewModel
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.ui.feed.CategoryViewModel as NewsViewModel
 import app.recovery.RecoveryCodesDialog
 import app.selection.HandleContent
-import app.selection.HandleHeight
-import app.selection.HandlePositionProvider
-import app.selection.HandleWidth
-import app.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.HandleHeight
+import androidx.compose.foundation.text.selection.HandlePositionProvider
+import androidx.compose.foundation.text.selection.HandleWidth
+import androidx.compose.foundation.text.selection.OffsetProvider
 import app.selection.handleDrawing
 import app.selection.selectionHandleInfo
-import app.ui.EmptyView
-import app.ui.ErrorView
-import app.ui.LoadingView
-import app.ui.failureState
+import com.welnotec.app.ui.common.CenteredMessage as EmptyView
+import com.welnotec.app.ui.common.ErrorBanner as ErrorView
+import com.welnotec.app.ui.common.LoadingIndicator as LoadingView
+import app.navigation.toLoadState
 import app.ui.handleCanvas
 import app.ui.handleDrawScope
 import app.ui.handleImageBitmap
@@ -734,9 +738,9 @@ object ResultMapper {
                 RecoveryCodesDialog(codes, viewModel::dismissRecoveryCodes)
             }
             when (val account = uiState.account) {
-                is LoadState.Loading -> LoadingView(Modifier.padding(top = 32.dp))
-                is LoadState.Error -> ErrorView(account.error, viewModel::load, Modifier.padding(top = 32.dp))
-                is LoadState.Success -> AccountSections(
+                is AdminTab -> LoadingView(Modifier.padding(top = 32.dp))
+                is ErrorState -> ErrorView(account.kind, viewModel::load, Modifier.padding(top = 32.dp))
+                is LoadingMarker<*> -> AccountSections(
                     account.data as PlayerAccountDto,
                     uiState,
                     viewModel,
@@ -1001,9 +1005,9 @@ object ResultMapper {
     ) {
         val state by viewModel.uiState.collectAsState()
         when (val value = state) {
-            is LoadState.Error -> ErrorView(value.error, viewModel::load, modifier)
-            is LoadState.Loading -> LoadingView(modifier)
-            is LoadState.Success -> {
+            is ErrorState -> ErrorView(value.kind, viewModel::refresh, modifier)
+            is AdminTab -> LoadingView(modifier)
+            is LoadingMarker<*> -> {
                 val series = value.data as EventSeriesDto
                 LazyColumn(
                     modifier = modifier.fillMaxSize(),
@@ -1048,18 +1052,18 @@ object ResultMapper {
     fun resourceFont(resId: Int, weight: FontWeight, style: FontStyle = FontStyle.Normal): Font =
         Font(resId, weight, style)
 
-    fun mapResult(current: LoadState, result: ApiResult): StateUpdate {
+    fun mapResult(current: AccountsList, result: ApiResult<*>): StateUpdate {
         // Any success replaces the current state.
-        if (result is ApiSuccess) {
-            return StateUpdate(LoadState.Success(result.value), false)
+        if (result is ApiSuccess<*>) {
+            return StateUpdate(LoadingMarker(result.value), false)
         }
         // A failure after an earlier success keeps the loaded data, and the flag is true only in
         // this case.
-        if (current is LoadState.Success) {
+        if (current is LoadingMarker<*>) {
             return StateUpdate(current, true)
         }
         // With no earlier data, the failure becomes the state itself.
-        return StateUpdate(failureState(result), false)
+        return StateUpdate(result.toLoadState(), false)
     }
 
     @Composable
@@ -1363,15 +1367,15 @@ object ResultMapper {
         modifier: Modifier = Modifier,
         viewModel: InboxViewModel = hiltViewModel()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState().value as InboxState
         val context = LocalContext.current
         Column(modifier.fillMaxSize()) {
             Row(
                 Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val summary = if (uiState.unreadCount > 0) {
-                    stringResource(R.string.inbox_unread_count, uiState.unreadCount)
+                val summary = if (uiState.unread > 0) {
+                    stringResource(R.string.inbox_unread_count, uiState.unread)
                 } else {
                     stringResource(R.string.inbox_all_read)
                 }
@@ -1381,7 +1385,7 @@ object ResultMapper {
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelLarge
                 )
-                if (uiState.unreadCount > 0) {
+                if (uiState.unread > 0) {
                     TextButton(onClick = viewModel::markAllRead) {
                         Text(stringResource(R.string.inbox_mark_all_read))
                     }
@@ -1398,10 +1402,10 @@ object ResultMapper {
                     style = MaterialTheme.typography.bodySmall
                 )
             }
-            when (val notifications = uiState.notifications) {
-                is LoadState.Loading -> LoadingView()
-                is LoadState.Error -> ErrorView(notifications.error, viewModel::load)
-                is LoadState.Success -> {
+            when (val notifications = uiState.items) {
+                is AdminTab -> LoadingView()
+                is ErrorState -> ErrorView(notifications.kind, viewModel::load)
+                is LoadingMarker<*> -> {
                     @Suppress("UNCHECKED_CAST")
                     val items = notifications.data as List<NotificationItemDto>
                     if (items.isEmpty()) {
@@ -1451,9 +1455,9 @@ object ResultMapper {
                 }
             }
             when (val state = posts) {
-                is LoadState.Loading -> LoadingView()
-                is LoadState.Error -> ErrorView(state.error, viewModel::load)
-                is LoadState.Success -> {
+                is AdminTab -> LoadingView()
+                is ErrorState -> ErrorView(state.kind, viewModel::load)
+                is LoadingMarker<*> -> {
                     @Suppress("UNCHECKED_CAST")
                     val items = state.data as List<PostDto>
                     if (items.isEmpty()) {
@@ -1553,9 +1557,9 @@ object ResultMapper {
             ContactStatus.Invalid -> stringResource(R.string.contact_validation) to true
             is ContactStatus.Failed -> {
                 val message = when (status.error) {
-                    AppError.Network -> stringResource(R.string.error_network)
-                    AppError.RateLimited -> stringResource(R.string.error_rate_limited)
-                    AppError.DemoLocked -> stringResource(R.string.error_demo_locked)
+                    AppError.NETWORK -> stringResource(R.string.error_network)
+                    AppError.RATE_LIMITED -> stringResource(R.string.error_rate_limited)
+                    AppError.DEMO_LOCKED -> stringResource(R.string.error_demo_locked)
                     else -> stringResource(R.string.contact_error)
                 }
                 message to true
