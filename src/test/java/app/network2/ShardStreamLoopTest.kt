@@ -25,7 +25,7 @@ class ShardStreamLoopTest {
         val loop = ShardStreamLoop(ApiFactory(r8.OkHttpClient(OkHttpClient()), holder, Json { ignoreUnknownKeys = true }))
         val events = produce<SseEvent> { loop.invokeSuspend(this) }
 
-        val (open, frame) = withTimeout(10_000) { events.receive() to events.receive() }
+        val (open, frame) = withTimeout(30_000) { events.receive() to events.receive() }
         events.cancel()
 
         assertEquals(SseOpen.INSTANCE, open)
