@@ -134,7 +134,7 @@ import app.ui.handleDrawScope
 import app.ui.handleImageBitmap
 import app.widgets.NotificationSummary
 import app.widgets.PostSummary
-import app.widgets.SectionCard
+import app.ui.screens4.CardHelper.Companion.AppCard as SectionCard
 import com.google.crypto.tink.shaded.protobuf.ArrayDecoders
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.IntArrayList
