@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 // Each row is called with changed flags of 1, so it always recomposes instead of
                 // reusing stored values.
-                CardHelper.ScreenContent(this.$tmp1, (Modifier) this.$tmp0, (ContentOptions) this.$tmp2, composer, l0.d_2.V(1));
+                CardHelper.ScreenContent(this.$tmp1, (Modifier) this.$tmp0, (DashboardViewModel) this.$tmp2, composer, l0.d_2.V(1));
                 break;
             case 1:
                 ResultMapper.LinkedIdentityRow((LinkedIdentityDto) this.$tmp0, this.$tmp1, (AccountViewModel2) this.$tmp2, composer, l0.d_2.V(1));
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes the kind at 0, matching the screen-content case's field order.
      */
-    public ScreenContentLambda(boolean z10, Modifier modifier, ContentOptions options, int flags) {
+    public ScreenContentLambda(boolean z10, Modifier modifier, DashboardViewModel options, int flags) {
         this.$classId = 0;
         this.$tmp1 = z10;
         this.$tmp0 = modifier;

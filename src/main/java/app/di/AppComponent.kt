@@ -139,7 +139,7 @@ class AppComponent(context: Context) : GeneratedComponent, PushBootReceiverInjec
     @JvmField val eventRepositoryProvider = provider { EventRepository(api<EventApi>()) }
     @JvmField val adminRepositoryProvider = provider { AdminRepository(api<AdminApi>()) }
     @JvmField val serverCacheProvider = provider { ServerCache(api<ContentApi>()) }
-    @JvmField val preferencesProvider = provider { Preferences() }
+    @JvmField val preferencesProvider = provider { Preferences(baseUrlHolder) }
     @JvmField val eventAvailabilityProvider = provider { EventAvailability(chatCache, rustRepository, gameAccountSource) }
     @JvmField val inboxServiceProvider = provider {
         AuthRepository(api<AuthApi>(), api<SsoApi>(), sessionManager, pushRegistrar, inboxCache, trustTokenStore,

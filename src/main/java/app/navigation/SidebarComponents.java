@@ -696,7 +696,7 @@ public abstract class SidebarComponents {
                 }
                 Set entryIds = CollectionUtils.toSet(entryIdList);
                 SmallMap overrideMap = new SmallMap(8);
-                for (Map.Entry mapEntry : (Set<Map.Entry>) CardHelper.asMap(navConfig).entrySet()) {
+                for (Map.Entry mapEntry : (Set<Map.Entry>) (Set) CardHelper.asMap(navConfig).entrySet()) {
                     String key = (String) mapEntry.getKey();
                     JsonElement value = (JsonElement) mapEntry.getValue();
                     String routeId = (String) NavRoutes.pathToRoute.get(NavRoutes.normalizePath(key));

@@ -1,7 +1,9 @@
 package app.web
 
+import app.network2.BaseUrlHolder
+
 /**
- * The website addresses handed to the login screen's view model (register and forgot-password
- * pages); the view model only keeps it.
+ * The website addresses handed to the login screen's view model: the screen resolves the register
+ * and forgot-password pages against the stored server base URL.
  */
-class Preferences
+class Preferences(@JvmField val server: BaseUrlHolder)

@@ -800,7 +800,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
             Text(text = stringResource(R.string.login_sso_retry))
           }
         }
-        val registerUrl = loginViewModel.serverRepository.server.baseUrl()
+        val registerUrl = loginViewModel.websiteUrls.server.baseUrl()
           ?.resolve("account/register")
           ?.toString()
         if (registerUrl != null) {
@@ -809,7 +809,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
             modifier = Modifier.padding(top = 16.dp),
           ) { Text(stringResource(R.string.login_register)) }
         }
-        val forgotUrl = loginViewModel.serverRepository.server.baseUrl()
+        val forgotUrl = loginViewModel.websiteUrls.server.baseUrl()
           ?.resolve("account/forgot")
           ?.toString()
         if (forgotUrl != null) {
