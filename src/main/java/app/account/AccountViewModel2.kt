@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.tasks.CoroutineTask
+import app.tasks.TaskCoroutine
+import com.welnotec.app.data.api.dto.LinkedIdentityDto
 
 class AccountViewModel2(
     internal val accountRepository: AccountSecurityRepository,
@@ -51,5 +54,38 @@ class AccountViewModel2(
         viewModelScope.launch {
             refreshAccount()
         }
+    }
+
+    /** Marks the state busy; false when a submit is already running, so a second tap is ignored. */
+    private fun startBusy(): Boolean {
+        if ((state.value as AccountUiState).busy) return false
+        state.update { (it as AccountUiState).copy(busy = true) }
+        return true
+    }
+
+    fun changeUsername(username: String) {
+        if (startBusy()) viewModelScope.launch(block = AccountActionLambda2(this, username, null, 0))
+    }
+
+    fun disableTotp(code: String) {
+        if (startBusy()) viewModelScope.launch(block = AccountActionLambda2(this, code, null, 1))
+    }
+
+    fun enableTotp(code: String) {
+        if (startBusy()) viewModelScope.launch(block = AccountActionLambda2(this, code, null, 2))
+    }
+
+    /** A blank current password is sent as none (the body is TaskCoroutine's kind 5). */
+    fun changePassword(newPassword: String, currentPassword: String?) {
+        if (startBusy()) viewModelScope.launch { TaskCoroutine(this@AccountViewModel2, newPassword, currentPassword, null, 5)(this) }
+    }
+
+    fun unlinkIdentity(identity: LinkedIdentityDto) {
+        if (startBusy()) viewModelScope.launch { CoroutineTask(this@AccountViewModel2, identity, null, 12)(this) }
+    }
+
+    /** The one-time recovery codes are shown until dismissed. */
+    fun dismissRecoveryCodes() {
+        state.update { (it as AccountUiState).copy(recoveryCodesOnce = null) }
     }
 }

@@ -42,6 +42,13 @@ public final class ScreenLambda implements Callback1 {
         this.firstCapture = dialogState;
     }
 
+    /** The other cases: the two captured values in order, and the case. */
+    public ScreenLambda(Object firstCapture, Object secondCapture, int caseId) {
+        this.caseId = caseId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (caseId) {

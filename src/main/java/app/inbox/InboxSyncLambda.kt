@@ -1,6 +1,11 @@
 package app.inbox
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.data.api.safeApiCall
+import app.routing.NavRoutes
 import app.data.api.ApiEmpty
 import app.data.api.ApiError
 import app.data.api.ApiSuccess
@@ -113,4 +118,43 @@ class InboxSyncLambda(
         1 -> viewModel.refresh()
         else -> viewModel.markAllAsRead()
     }
+}
+
+/** Appends the page older than the last loaded notification. */
+internal fun InboxViewModel.loadMore() {
+    val state = _state.value
+    val loaded = (state.items as? ResultsState<List<NotificationItemDto>>)?.data ?: return
+    if (state.loadingMore || !state.hasMore) return
+    _state.update { it.copy(loadingMore = true) }
+    viewModelScope.launch {
+        val r = safeApiCall { notifications.api.listNotifications(before = loaded.lastOrNull()?.id) }
+        _state.update {
+            if (r is ApiSuccess) it.copy(items = ResultsState(loaded + r.data.items), hasMore = r.data.hasMore, loadingMore = false)
+            else it.copy(loadingMore = false)
+        }
+        if (r is ApiSuccess) persistItems()
+    }
+}
+
+/** Marks an unread notification read, then opens its link: an app route in the app, anything else in the browser. */
+internal fun InboxViewModel.openNotification(context: Context, item: NotificationItemDto, onOpenRoute: (String) -> Unit) {
+    if (!item.read) {
+        val loaded = (_state.value.items as? ResultsState<List<NotificationItemDto>>)?.data
+        if (loaded != null) {
+            _state.update {
+                it.copy(
+                    items = ResultsState(loaded.map { n -> if (n.id == item.id) n.copy(read = true) else n }),
+                    unread = maxOf(0, it.unread - 1),
+                )
+            }
+        }
+        viewModelScope.launch {
+            safeApiCall { notifications.api.markNotificationRead(item.id) }
+            persistItems()
+        }
+    }
+    val url = item.url ?: return
+    val route = NavRoutes.resolveRoute(url)
+    if (route != null) onOpenRoute(route)
+    else context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -95,10 +95,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.account.AccountSection
-import app.account.AccountUiState
-import app.account.AccountViewModel
-import app.account.SectionMessage
+import app.account.ConfirmField as AccountSection
+import app.account.DeleteDetailState as AccountUiState
+import app.account.AccountViewModel2 as AccountViewModel
+import app.account.Feedback2 as SectionMessage
 import app.navigation.ApiErrorKind as AppError
 import app.navigation.AccountsList
 import app.navigation.AdminTab
@@ -111,9 +111,13 @@ import app.coroutines.SimpleContextContinuation
 import app.coroutines.SimpleRestrictedContinuation
 import app.events.ui.EventSeriesViewModel
 import app.events.eventSeriesItems
-import app.feeds.NewsFeed
+import app.data.repository.CategoryItem as NewsFeed
 import app.inbox.InboxState
 import app.inbox.InboxViewModel
+import app.inbox.refresh
+import app.inbox.loadMore
+import app.inbox.markAllAsRead
+import app.inbox.openNotification
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.ui.feed.CategoryViewModel as NewsViewModel
@@ -129,9 +133,9 @@ import com.welnotec.app.ui.common.CenteredMessage as EmptyView
 import com.welnotec.app.ui.common.ErrorBanner as ErrorView
 import com.welnotec.app.ui.common.LoadingIndicator as LoadingView
 import app.navigation.toLoadState
-import app.ui.handleCanvas
-import app.ui.handleDrawScope
-import app.ui.handleImageBitmap
+import androidx.compose.foundation.text.selection.HandleImageCache.canvas as handleCanvas
+import androidx.compose.foundation.text.selection.HandleImageCache.canvasDrawScope as handleDrawScope
+import androidx.compose.foundation.text.selection.HandleImageCache.imageBitmap as handleImageBitmap
 import app.widgets.NotificationSummary
 import app.widgets.PostSummary
 import app.ui.screens4.CardHelper.Companion.AppCard as SectionCard
@@ -257,7 +261,7 @@ object ResultMapper {
             ) {
                 Text(stringResource(R.string.account_totp_title))
             }
-            SectionMessageText(uiState.message, AccountSection.Totp)
+            SectionMessageText(uiState.feedback, AccountSection.TOTP)
         }
     }
 
@@ -280,7 +284,7 @@ object ResultMapper {
             ) {
                 Text(stringResource(R.string.account_username_title))
             }
-            SectionMessageText(uiState.message, AccountSection.Username)
+            SectionMessageText(uiState.feedback, AccountSection.USERNAME)
         }
     }
 
@@ -728,18 +732,18 @@ object ResultMapper {
         modifier: Modifier = Modifier,
         viewModel: AccountViewModel = hiltViewModel()
     ) {
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState = viewModel.stateFlow.collectAsState().value as AccountUiState
         Column(
             modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)
         ) {
             AccountHeader(username, roleLabel)
             // The dialog shows whenever codes are present; dismissing it is what clears them.
-            uiState.recoveryCodes?.let { codes ->
+            uiState.recoveryCodesOnce?.let { codes ->
                 RecoveryCodesDialog(codes, viewModel::dismissRecoveryCodes)
             }
             when (val account = uiState.account) {
                 is AdminTab -> LoadingView(Modifier.padding(top = 32.dp))
-                is ErrorState -> ErrorView(account.kind, viewModel::load, Modifier.padding(top = 32.dp))
+                is ErrorState -> ErrorView(account.kind, viewModel::loadInitialState, Modifier.padding(top = 32.dp))
                 is LoadingMarker<*> -> AccountSections(
                     account.data as PlayerAccountDto,
                     uiState,
@@ -1118,9 +1122,9 @@ object ResultMapper {
     private fun IdentitiesSection(uiState: AccountUiState, viewModel: AccountViewModel) {
         SettingsSection(R.string.account_identities_title) {
             uiState.identities.forEach { identity ->
-                LinkedIdentityRow(identity, uiState.busy, viewModel)
+                LinkedIdentityRow(identity as LinkedIdentityDto, uiState.busy, viewModel)
             }
-            SectionMessageText(uiState.message, AccountSection.Identities)
+            SectionMessageText(uiState.feedback, AccountSection.IDENTITY)
         }
     }
 
@@ -1386,7 +1390,7 @@ object ResultMapper {
                     style = MaterialTheme.typography.labelLarge
                 )
                 if (uiState.unread > 0) {
-                    TextButton(onClick = viewModel::markAllRead) {
+                    TextButton(onClick = viewModel::markAllAsRead) {
                         Text(stringResource(R.string.inbox_mark_all_read))
                     }
                 }
@@ -1394,7 +1398,7 @@ object ResultMapper {
                     Icon(Icons.Default.Settings, contentDescription = null)
                 }
             }
-            if (uiState.offline) {
+            if (uiState.fromCache) {
                 Text(
                     stringResource(R.string.inbox_offline_cached),
                     Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
@@ -1404,7 +1408,7 @@ object ResultMapper {
             }
             when (val notifications = uiState.items) {
                 is AdminTab -> LoadingView()
-                is ErrorState -> ErrorView(notifications.kind, viewModel::load)
+                is ErrorState -> ErrorView(notifications.kind, viewModel::refresh)
                 is LoadingMarker<*> -> {
                     @Suppress("UNCHECKED_CAST")
                     val items = notifications.data as List<NotificationItemDto>
@@ -1413,7 +1417,7 @@ object ResultMapper {
                     } else {
                         NotificationList(
                             items,
-                            uiState.hasMore && !uiState.offline,
+                            uiState.hasMore && !uiState.fromCache,
                             viewModel::loadMore
                         ) { item -> viewModel.openNotification(context, item, onOpenRoute) }
                     }
@@ -1444,9 +1448,9 @@ object ResultMapper {
         val feed by viewModel.selectedFeed.collectAsState()
         val posts by viewModel.posts.collectAsState()
         Column(modifier.fillMaxSize()) {
-            // The selected tab is the current feed's position in NewsFeed.all.
-            TabRow(selectedTabIndex = NewsFeed.all.indexOf(feed)) {
-                NewsFeed.all.forEach { item ->
+            // The selected tab is the current feed's position in NewsFeed.entries.
+            TabRow(selectedTabIndex = NewsFeed.entries.indexOf(feed)) {
+                NewsFeed.entries.forEach { item ->
                     Tab(
                         selected = item == feed,
                         onClick = { viewModel.selectFeed(item) },
@@ -1463,7 +1467,7 @@ object ResultMapper {
                     if (items.isEmpty()) {
                         EmptyView(stringResource(R.string.news_empty))
                     } else {
-                        PostList(items, feed.key, onOpenPost)
+                        PostList(items, (feed as NewsFeed).key, onOpenPost)
                     }
                 }
             }
@@ -1505,13 +1509,13 @@ object ResultMapper {
                 singleLine = true
             )
             Button(
-                onClick = { viewModel.changePassword(currentPassword, newPassword) },
+                onClick = { viewModel.changePassword(newPassword, currentPassword) },
                 enabled = !uiState.busy,
                 modifier = Modifier.padding(top = 8.dp)
             ) {
                 Text(stringResource(if (hasPassword) R.string.account_password_title else R.string.account_password_set_title))
             }
-            SectionMessageText(uiState.message, AccountSection.Password)
+            SectionMessageText(uiState.feedback, AccountSection.PASSWORD)
         }
     }
 
@@ -1586,9 +1590,9 @@ object ResultMapper {
         if (message == null || message.section != section) {
             return
         }
-        val text = stringResource(message.textRes)
+        val text = stringResource(message.messageRes)
         val style = MaterialTheme.typography.bodySmall
-        val color = if (message.success) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
+        val color = if (message.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
         Text(text, Modifier.padding(top = 10.dp), color = color, style = style)
     }
 }
