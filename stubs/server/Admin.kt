@@ -8,6 +8,9 @@ import kotlinx.serialization.json.put
 
 class AdminData(state: State) {
     val posts: MutableList<AdminPostDto> = state.decode("posts")
+    /** Each post's text (slug, excerpt, body, publishing time) as the public feed shows it. */
+    val postText: MutableMap<Long, PostDto> = state.decode<List<PostDto>>("posts").associateBy { it.id }.toMutableMap()
+    val wikiPages: List<WikiPage> = state.decode("wikiPages")
     val categories: MutableList<AdminWikiCategoryDto> = state.decode("wikiCategories")
     val tags: List<AdminWikiTagDto> = state.decode("wikiTags")
     val pages: MutableList<SupportPageDto> = state.decode("supportPages")
@@ -38,7 +41,7 @@ fun StandInServer.admin(r: Req): Reply? = with(state) {
             val b = r.body<PostCreateRequest>()
             if (b.title.isBlank()) fail(400, "title_required")
             val p = AdminPostDto(nextId++, b.title.trim(), b.category, b.published)
-            d.posts.add(0, p); log(a, "post.create"); ok(p, 201)
+            d.posts.add(0, p); d.postText[p.id] = PostDto(p.id, null, p.title, b.excerpt, b.body, State.now()); log(a, "post.create"); ok(p, 201)
         }
         r.on("PATCH admin/posts/{}/publish") -> {
             val i = d.posts.indexOfFirst { it.id.toString() == r.args[0] }.takeIf { it >= 0 } ?: fail(404, "not_found")

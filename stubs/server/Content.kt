@@ -1,8 +1,10 @@
 // Part of the stand-in site server (StandInServer.kt): the public reads (status handshake,
-// modules, settings, shard features and shard data, pages) and the events calendar.
+// modules, settings, shard features and shard data, pages, news posts, the wiki) and the events calendar.
 package standin.server
 
 import com.welnotec.app.data.api.dto.*
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -39,6 +41,21 @@ fun StandInServer.content(r: Req): Reply? = with(state) {
         r.on("GET public/rust/servers/{}/events") -> ok(RustEventListDto(player.rustEvents[r.args[0]] ?: emptyList()))
         r.on("GET public/pages") -> ok(decode<List<PageDto>>("pages"))
         r.on("GET public/pages/{}") -> ok(decode<List<PageDto>>("pages").firstOrNull { it.slug == r.args[0] } ?: fail(404, "not_found"))
+        r.on("GET public/posts") -> ok(admin.published(r.query["category"] ?: fail(400, "category_required")))
+        r.on("GET public/posts/{}/{}") -> ok(admin.published(r.args[0]).firstOrNull { it.id.toString() == r.args[1] || it.slug == r.args[1] }
+            ?: fail(404, "not_found"))
+        r.on("GET public/wiki") -> {
+            val q = r.query["q"].orEmpty().trim()
+            ok(admin.wikiPages.filter { it.published && (q.isEmpty() || listOfNotNull(it.title, it.excerpt, it.body).any { t -> t.contains(q, true) }) }
+                .map { WikiSummaryDto(it.id, it.slug, it.title, it.excerpt, it.category, admin.categoryTitle(it.category), it.updatedAt) })
+        }
+        r.on("GET public/wiki/{}") -> {
+            val p = admin.wikiPages.firstOrNull { it.published && it.slug == r.args[0] } ?: fail(404, "not_found")
+            ok(WikiPageDto(p.title, admin.categoryTitle(p.category), p.body,
+                p.tags.mapNotNull { t -> admin.tags.firstOrNull { it.slug == t }?.let { WikiTagRefDto(it.label) } },
+                // The pages whose body links to this one.
+                admin.wikiPages.filter { it.published && it !== p && "/wiki/${p.slug}" in it.body }.map { WikiBacklinkDto(it.slug, it.title) }))
+        }
         else -> null
     }
 }
@@ -68,3 +85,17 @@ fun StandInServer.events(r: Req): Reply? = with(state) {
         else -> null
     }
 }
+
+/** A wiki page as the server keeps it: its category and tags by slug. */
+@Serializable
+class WikiPage(
+    val id: Long, val slug: String, val title: String, val category: String? = null, val excerpt: String? = null,
+    val body: String = "", val tags: List<String> = emptyList(), val published: Boolean = false,
+    @SerialName("updated_at") val updatedAt: String? = null,
+)
+
+/** The published posts of a news category, newest first, with their text. */
+fun AdminData.published(category: String) =
+    posts.filter { it.isPublished && it.category == category }.map { (postText[it.id] ?: PostDto(it.id)).copy(title = it.title) }
+
+fun AdminData.categoryTitle(slug: String?) = categories.firstOrNull { it.slug == slug }?.title

@@ -7,8 +7,10 @@ import com.welnotec.app.data.api.dto.AdminWikiTagDto
 import com.welnotec.app.data.api.dto.BanRequest
 import com.welnotec.app.data.api.dto.BroadcastRequest
 import com.welnotec.app.data.api.dto.KickRequest
+import com.welnotec.app.data.api.dto.PageDto
 import com.welnotec.app.data.api.dto.PageRespondRequest
 import com.welnotec.app.data.api.dto.PostCreateRequest
+import com.welnotec.app.data.api.dto.PostDto
 import com.welnotec.app.data.api.dto.PublishRequest
 import com.welnotec.app.data.api.dto.SiteModeRequest
 import com.welnotec.app.data.api.dto.SiteModeStateDto
@@ -23,6 +25,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface AdminApi {
 
@@ -113,4 +116,21 @@ interface AdminApi {
      */
     @POST("api/v1/admin/shard/pages/{id}/close")
     suspend fun closePage(@Path("id") pageId: String): Response<Unit>
+
+    // ── Public content (AdminRepository: news feed, articles, CMS pages) ─────
+
+    /** The published posts of the news category with this key, newest first. */
+    @GET("api/v1/public/posts")
+    suspend fun updateTitle(@Query("category") category: String): List<PostDto>
+
+    /** One published post of the category with this key, by its id or its slug. */
+    @GET("api/v1/public/posts/{category}/{idOrSlug}")
+    suspend fun fetchContent(
+        @Path("category") category: String,
+        @Path("idOrSlug") idOrSlug: String,
+    ): PostDto
+
+    /** The published CMS page with this slug. */
+    @GET("api/v1/public/pages/{slug}")
+    suspend fun fetchRevisions(@Path("slug") slug: String): PageDto
 }

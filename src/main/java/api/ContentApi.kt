@@ -16,15 +16,18 @@ import com.welnotec.app.data.api.dto.ShardEventDto
 import com.welnotec.app.data.api.dto.ShardFeaturesDto
 import com.welnotec.app.data.api.dto.ShardStatusDto
 import com.welnotec.app.data.api.dto.StatusDto
+import com.welnotec.app.data.api.dto.WikiPageDto
+import com.welnotec.app.data.api.dto.WikiSummaryDto
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
  * The server's public reads: the status handshake, installed modules, shard features and the
- * shard hub's lists.
+ * shard hub's lists, and the wiki.
  */
 interface ContentApi {
 
@@ -77,4 +80,12 @@ interface ContentApi {
 
     @GET("api/v1/public/shard/market")
     suspend fun fetchSummary(): List<MarketListingDto>
+
+    /** The published wiki pages matching [query] in title, excerpt or body; all of them when blank. */
+    @GET("api/v1/public/wiki")
+    suspend fun searchWiki(@Query("q") query: String): List<WikiSummaryDto>
+
+    /** The published wiki page with this slug, with its tags and the pages linking to it. */
+    @GET("api/v1/public/wiki/{slug}")
+    suspend fun getWikiPage(@Path("slug") slug: String): WikiPageDto
 }

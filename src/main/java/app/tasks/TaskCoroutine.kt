@@ -11,10 +11,14 @@ import app.account.ConfirmField
 import app.character.Feedback as SignupFeedback
 import app.character.SignupState
 import app.character.SignupViewModel
+import app.data.api.safeApiCall
+import app.data.repository.CategoryItem
 import app.home.AtlasDetailViewModel
 import app.home.SerialDetailViewModel
 import app.home.ShardHubState
 import app.home.ShardHubViewModel
+import app.navigation.toLoadState
+import app.ui.feed.PostDetailViewModel
 import app.zenmetor.RustServerUi
 import app.zenmetor.ServerTab
 import app.zenmetor.ServerViewModel
@@ -289,7 +293,11 @@ class TaskCoroutine private constructor(
                     withContext(context, CollectAssignBlock(flow, value, 0))
                 }
             }
-            19 -> {
+            19 -> if (arg1 is PostDetailViewModel) {
+                // The article: the post of the category (arg2) by the view model's id or slug.
+                val category = arg2 as CategoryItem
+                arg1.state.value = safeApiCall { arg1.contentRepository.api.fetchContent(category.key, arg1.idOrSlug) }.toLoadState()
+            } else {
                 val viewModel = arg1 as AdminViewModel
                 val state = viewModel.state
                 val result = viewModel.repository.submit(arg2, viewModel.selectedId)

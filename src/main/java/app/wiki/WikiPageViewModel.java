@@ -1,6 +1,6 @@
 package app.wiki;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.k0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
@@ -25,7 +25,7 @@ public final class WikiPageViewModel extends ViewModel {
     public final q0_2 uiState;
     public final b0_2 uiStateFlow;
 
-    public WikiPageViewModel(ServerCache serverCache, SavedStateHandle savedStateHandle) {
+    public WikiPageViewModel(ServerCache serverCache, k0_2 savedStateHandle) {
         Intrinsics.f(serverCache, "wikiRepository");
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         this.repository = serverCache;
