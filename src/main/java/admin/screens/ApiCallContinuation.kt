@@ -58,7 +58,7 @@ suspend fun deleteContentRequest(repository: ServerConnector, delete: String) =
     repository.api.deleteContent(delete)
 
 suspend fun updateTitleRequest(repository: AdminRepository, update: CategoryItem) =
-    repository.api.updateTitle(update.id)
+    repository.api.updateTitle(update.key)
 
 suspend fun fetchEventSeriesRequest(eventRepository: EventRepository, series: String) =
     eventRepository.api.getEventSeries(series)
