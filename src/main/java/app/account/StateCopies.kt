@@ -41,3 +41,13 @@ fun DeleteState.copy(
     error: Int? = this.error,
     deleted: Boolean = this.deleted,
 ): DeleteState = DeleteState(account, busy, error, deleted)
+
+fun LoginUiState.copy(
+    totpRequired: Boolean = this.totpRequired,
+    submitting: Boolean = this.submitting,
+    error: LoginError? = this.error,
+    signedIn: Boolean = this.signedIn,
+): LoginUiState = LoginUiState(
+    username, password, code, recoveryCode, totpRequired, useRecoveryCode, trustDevice, submitting, error, signedIn,
+    ssoProviders, ssoDiscovering, ssoUnavailable, ssoLaunchUrl,
+)

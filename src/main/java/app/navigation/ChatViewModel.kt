@@ -48,9 +48,14 @@ class ChatViewModel(
             _uiState.value = ConnectingState.ConnectingInstance
             return
         }
-        val settings = (refreshSettings() as? ApiSuccess<*>)?.value as SettingsDto?
-        _uiState.value = ReadyState(Appearance(settings?.brand ?: BrandDto(), settings?.navigation ?: JsonNull))
+        _uiState.value = ReadyState(loadSettings())
     }
+
+    /** Refreshes the settings; their brand and navigation block become the appearance. */
+    suspend fun loadSettings(): Appearance = appearanceOf((refreshSettings() as? ApiSuccess<*>)?.value as SettingsDto?)
+
+    fun appearanceOf(settings: SettingsDto?): Appearance =
+        Appearance(settings?.brand ?: BrandDto(), settings?.navigation ?: JsonNull)
 
     /** The connect screen stored a server: load it. */
     fun onConnected() {

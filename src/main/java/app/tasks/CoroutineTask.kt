@@ -13,12 +13,11 @@ import app.account.copy
 import app.account.AccountSummaryViewModel
 import app.account.AccountViewModel2 as AccountViewModel
 import app.account.LoginError
-import app.account.LoginFormState
+import app.account.LoginUiState
 import app.account.LoginViewModel
 import app.animation.FloatAnimation
 import app.animation.MotionSpec
 import app.data.api.safeApiCall
-import app.api.toPushSettings
 import app.contact.ContactFailed
 import app.banner.BannerState as ContactFormState
 import app.contact.ContactNotDelivered
@@ -42,7 +41,7 @@ import app.data.repository.LoginResult.NetworkError as LoginNetworkError
 import app.data.repository.LoginResult.RateLimited as LoginRateLimited
 import app.data.repository.LoginResult.Failed as LoginServerError
 import app.data.repository.LoginResult.Success as LoginSuccess
-import app.data.repository.SettingsCall
+import app.data.repository.SettingsCoroutine
 import app.data.repository.SubmitMessage
 import app.data.repository.SubmitRejected
 import app.data.repository.SubmitRetry
@@ -70,6 +69,7 @@ import coil.size.Precision as ImagePrecision
 import coil.size.Scale as ImageScale
 import app.layout.ContentFits
 import app.navigation.ApiErrorKind
+import app.navigation.ChatViewModel
 import app.navigation.ErrorState
 import app.navigation.PushLoaded
 import app.navigation.PushSettingsViewModel
@@ -161,25 +161,25 @@ class CoroutineTask(
                 state.value = PushLoaded(vm.loadSettings())
             }
             5 -> {
-                val vm = input as PushSettingsViewModel
-                val state = vm.state
-                state.value = PushLoaded(vm.loadSettings())
+                val vm = input as ChatViewModel
+                val state = vm._uiState
+                state.value = ReadyState(vm.loadSettings())
             }
             6 -> {
-                val vm = input as PushSettingsViewModel
-                val state = vm.state
-                vm.serverConnector.connect()
+                val vm = input as ChatViewModel
+                val state = vm._uiState
+                vm.siteCapabilitiesRepository.refresh()
                 val settingsRepository = vm.settingsRepository
-                val result = safeApiCall(SettingsCall(settingsRepository, null, 0))
+                val result = safeApiCall(SettingsCoroutine(settingsRepository))
                 // Any failure, or a success with no body, ends quietly: the push registration and
                 // the shown state stay as they were.
                 val success = result as? ApiSuccess ?: return Unit
                 val settings = success.data as SettingsDto? ?: return Unit
-                vm.pushRegistrar.register(settings.push.ntfyUrl)
+                vm.pushManager.updateToken(settings.push?.ntfyUrl)
                 // Settings are only republished if they have already loaded, so this background
-                // refresh never replaces the unavailable state.
-                if (state.value is PushLoaded) {
-                    state.value = PushLoaded(toPushSettings(settings))
+                // refresh never replaces the connect state.
+                if (state.value is ReadyState) {
+                    state.value = ReadyState(vm.appearanceOf(settings))
                 }
             }
             7 -> (target as SnackbarHost).show(input as String)
@@ -282,7 +282,7 @@ class CoroutineTask(
             }
             14 -> {
                 val vm = input as LoginViewModel
-                val form = target as LoginFormState
+                val form = target as LoginUiState
                 val useRecoveryCode = form.useRecoveryCode
                 val code = form.code.trim()
                 // Only the field matching the chosen mode is sent: a TOTP code when the recovery
@@ -292,28 +292,29 @@ class CoroutineTask(
                 val recoveryCode = if (recovery.isBlank() || !useRecoveryCode) null else recovery
                 val authRepository = vm.authRepository
                 val result = authRepository.login(
-                    form.email.trim(), form.password, totpCode, recoveryCode, form.rememberMe
+                    form.username.trim(), form.password, totpCode, recoveryCode, form.trustDevice
                 )
-                val state = vm._state
+                val state = vm.uiState
                 when (result) {
-                    is LoginSuccess -> state.update { it.copy(error = null, passwordVisible = false) }
+                    is LoginSuccess -> state.update { (it as LoginUiState).copy(submitting = false, error = null, signedIn = true) }
                     // The server asks for a code both when none was sent and when the one sent was
                     // wrong; entered text in the active field tells the two apart.
                     LoginNeedsCode -> state.update {
+                        it as LoginUiState
                         // A code that was already entered but still asked for again is wrong.
                         val codeEntered = if (it.useRecoveryCode) !it.recoveryCode.isBlank() else !it.code.isBlank()
                         it.copy(
-                            loading = false,
+                            totpRequired = true,
                             error = if (codeEntered) LoginError.BAD_CODE else null,
-                            pendingToken = null
+                            submitting = false
                         )
                     }
                     LoginInvalid -> state.update {
-                        it.copy(error = LoginError.INVALID_CREDENTIALS, pendingToken = null)
+                        (it as LoginUiState).copy(error = LoginError.INVALID_CREDENTIALS, submitting = false)
                     }
-                    LoginRateLimited -> state.update { it.copy(error = LoginError.RATE_LIMITED, pendingToken = null) }
-                    LoginServerError -> state.update { it.copy(error = LoginError.SERVER, pendingToken = null) }
-                    LoginNetworkError -> state.update { it.copy(error = LoginError.NETWORK, pendingToken = null) }
+                    LoginRateLimited -> state.update { (it as LoginUiState).copy(error = LoginError.RATE_LIMITED, submitting = false) }
+                    LoginServerError -> state.update { (it as LoginUiState).copy(error = LoginError.SERVER, submitting = false) }
+                    LoginNetworkError -> state.update { (it as LoginUiState).copy(error = LoginError.NETWORK, submitting = false) }
                 }
             }
             15 -> (receiver as PointerScope).awaitEvents(TextPointerBlock(input as Function<*>, null, 0))

@@ -35,12 +35,13 @@ import recovery.RecoveryViewModel
 import repository.RecoveryRepositoryCall
 import repository.SettingsRepositoryCall
 import repository.StatusRepositoryCall
-import repository.SummaryRepositoryCall
+import app.data.repository.StatusFetchRoutine
 import settings.SettingsViewModel
 import status.StatusDetailViewModel
 import admin.screens.DashboardViewModel as StatusViewModel
 import admin.screens.DashboardState
-import summary.SummaryViewModel
+import app.character.AccountsViewModel
+import app.character.DashboardState as AccountsDashboardState
 import ui.UiState
 
 /**
@@ -315,9 +316,12 @@ class MultiStepContinuation(
                 Unit
             }
             12 -> {
-                val viewModel = captured as SummaryViewModel
-                viewModel.state.update {
-                    it.copy(status = apiCall(SummaryRepositoryCall(viewModel.repository, null, 2)).toUiState())
+                val viewModel = captured as AccountsViewModel
+                viewModel._state.update {
+                    // Mask 3 keeps accounts and vendors and replaces the sales.
+                    AccountsDashboardState.`copy$default`(
+                        it as AccountsDashboardState, null, null, apiCall(StatusFetchRoutine(viewModel.repository, null, 2)).toLoadState(), 3
+                    )
                 }
                 Unit
             }

@@ -2,7 +2,8 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.tasks
 
-import admin.screens.AdminViewModel
+import app.ui.feed.PostDetailViewModel
+import app.data.repository.CategoryItem
 import androidx.activity.compose.OnBackInstance
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -59,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import loop.ConsumeLoop
-import mapping.toSubmitState
+import app.navigation.toLoadState
 import mapping.toUiState
 import mutation.MutationPriority
 import node.invalidateNode
@@ -71,7 +72,7 @@ import press.PressGestureBlock
 import reading.ValueReader
 import app.data.api.ApiError
 import app.data.api.ApiSuccess
-import result.Destination
+import app.result.DemoLocked
 import app.data.api.ApiEmpty as NetworkFailure
 import app.data.api.isDemoLocked
 import runtime.CollectAssignBlock
@@ -80,8 +81,8 @@ import runtime.StateAssigner
 import runtime.observeSnapshots
 import scroll.ScrollController
 import scroll.ScrollReceiver
-import selection.SelectionSource
-import session.SessionController
+import app.presenter.ServerPresenter
+import com.welnotec.ui.composables.SnackbarState
 import store.CachedStore
 import store.ReadStateBlock
 import store.StoreClosed
@@ -143,13 +144,13 @@ class TaskCoroutine private constructor(
                 coroutineScope(TapGestureBlock(value as PointerScope, arg1 as GestureTarget, arg2))
             }
             1 -> {
-                // Sin id propio se usa el id por defecto
-                val destination = value as Destination
-                (arg1 as SessionController).open(destination.id ?: arg2 as String)
+                // A demo lock without its own message shows the default text
+                val notice = value as DemoLocked
+                (arg1 as SnackbarState).real.showSnackbar(notice.message ?: arg2 as String)
             }
             2 -> {
                 val action = TaskCoroutine(arg1, arg2, null, 1)
-                (arg0 as SelectionSource).selections.collectLatest { action(it) }
+                (arg0 as ServerPresenter).notices.collectLatest { action(it) }
             }
             3 -> {
                 val status = (arg0 as suspend () -> PanelStatus)()
@@ -290,10 +291,10 @@ class TaskCoroutine private constructor(
                 }
             }
             19 -> {
-                val viewModel = arg1 as AdminViewModel
+                val viewModel = arg1 as PostDetailViewModel
                 val state = viewModel.state
-                val result = viewModel.repository.submit(arg2, viewModel.selectedId)
-                state.value = toSubmitState(result)
+                val result = viewModel.contentRepository.fetchPost(arg2 as CategoryItem, viewModel.idOrSlug)
+                state.value = result.toLoadState()
             }
             20 -> {
                 val source = arg1
@@ -368,15 +369,15 @@ class TaskCoroutine private constructor(
             }
             25 -> {
                 val viewModel = arg1 as AtlasDetailViewModel
-                val state = viewModel.state
+                val state = viewModel.detailState
                 val result = viewModel.repository.loadAtlas(arg2 as String)
-                state.value = toUiState(result)
+                state.value = result.toLoadState()
             }
             26 -> {
                 val viewModel = arg1 as SerialDetailViewModel
-                val state = viewModel.state
+                val state = viewModel.detailState
                 val result = viewModel.repository.loadSerial(arg2 as String)
-                state.value = toUiState(result)
+                state.value = result.toLoadState()
             }
             27 -> {
                 // El estado del shard es obligatorio; presencia y jugadores son opcionales

@@ -1,6 +1,11 @@
 package app.data.repository
 
 import api.ContentApi
+import app.data.api.ApiEmpty
+import app.data.api.ApiError
+import app.data.api.ApiResult
+import app.data.api.ApiSuccess
+import app.data.api.safeApiCall
 import app.network2.ApiFactory
 import app.network2.SseEvent
 import app.network2.ShardStreamLoop
@@ -8,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
+import com.welnotec.app.data.api.dto.AtlasCreatureDto
+import com.welnotec.app.data.api.dto.MarketListingDto
 
 /** The shard hub's source: the public shard lists, the live shard stream and the reading of its frames. */
 class ServerRegistry(
@@ -16,6 +23,18 @@ class ServerRegistry(
 ) {
     /** The live shard stream (open, frames by kind, closed), reconnecting while it is collected. */
     fun events(): Flow<SseEvent> = channelFlow { ShardStreamLoop(streamClient).invokeSuspend(this) }
+
+    /** The atlas entry of [slug] among the shard's creatures; a slug that isn't there answers 404. */
+    suspend fun loadAtlas(slug: String): ApiResult<AtlasCreatureDto> =
+        when (val all = safeApiCall { contentApi.fetchAlerts() }) {
+            is ApiSuccess -> all.data.firstOrNull { it.slug == slug }?.let { ApiSuccess(it) } ?: ApiError(404, null)
+            is ApiError -> all
+            is ApiEmpty -> all
+        }
+
+    /** The market listings of the vendor [serial]. */
+    suspend fun loadSerial(serial: String): ApiResult<List<MarketListingDto>> =
+        safeApiCall { contentApi.fetchSummary() }.map { all -> all.filter { it.vendor?.serial == serial } }
 
     /** A stream frame's object read as [serializer]'s type; null when it doesn't fit. */
     fun <T> decode(obj: JsonObject, serializer: KSerializer<T>): T? =

@@ -10,3 +10,12 @@ val _fetchShardAccountStatusRoutine: suspend GameAccountSource.(Int) -> Any = { 
         else -> api.listVendorSales()
     }
 }
+
+/** One of the lists above, chosen by [index]. */
+class StatusFetchRoutine(
+    private val source: GameAccountSource,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val index: Int,
+) : suspend () -> Any {
+    override suspend fun invoke(): Any = _fetchShardAccountStatusRoutine(source, index)
+}
