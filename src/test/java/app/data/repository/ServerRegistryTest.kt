@@ -1,6 +1,8 @@
 package app.data.repository
 
 import api.ContentApi
+import app.data.api.ApiError
+import app.data.api.ApiSuccess
 import app.network2.ApiFactory
 import app.network2.BaseUrlHolder
 import app.network2.BaseUrlInterceptor
@@ -52,6 +54,18 @@ class ServerRegistryTest {
         assertEquals("broadcast", (seeds.single() as ShardEventDto).kind)
         assertEquals(listOf("Britain", "Minoc"), governors.map { (it as GovernorDto).city })
         assertEquals("vvv", (boards.single() as PointsBoardDto).system)
+    }
+
+    @Test
+    fun atlasAndVendorDetailsPickTheirEntryFromTheShardLists() = runBlocking {
+        val creature = registry.loadAtlas("frost-troll") as ApiSuccess
+        val missing = registry.loadAtlas("no-such-creature") as ApiError
+        val vendor = registry.loadSerial("0x900") as ApiSuccess
+
+        assertEquals("Frost Troll", creature.data.name)
+        assertEquals(404, missing.code)
+        assertEquals(listOf("0x901"), vendor.data.map { it.serial })
+        assertEquals(emptyList<Any>(), (registry.loadSerial("0x999") as ApiSuccess).data)
     }
 
     @Test
