@@ -113,6 +113,9 @@ import app.events.ui.EventSeriesViewModel
 import app.events.eventSeriesItems
 import app.data.repository.CategoryItem as NewsFeed
 import app.inbox.InboxState
+import bridge.B
+import bridge.ComposerBridge
+import bridge.J
 import app.inbox.InboxViewModel
 import app.inbox.refresh
 import app.inbox.loadMore
@@ -1595,4 +1598,103 @@ object ResultMapper {
         val color = if (message.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
         Text(text, Modifier.padding(top = 10.dp), color = color, style = style)
     }
+
+    // ---- The names the Java callers give these members (R8 kept one class, the callers other names) ----
+
+    /** Runs a composable body with the composer a Java caller hands in (a bridge or the real one). */
+    private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
+        J.invoke2(body, ComposerBridge.real(composer), 0)
+        ComposerBridge.after(composer)
+    }
+
+    @JvmStatic
+    fun concatBytes(vararg chunks: ByteArray): ByteArray = concat(*chunks)
+
+    @JvmStatic
+    fun pack(width: Float, height: Float): Long = packSize(width, height)
+
+    @JvmStatic
+    fun LinkedIdentityRow(item: LinkedIdentityDto, busy: Boolean, viewModel: AccountViewModel, composer: Any?, changed: Int) =
+        composeWith(composer) { LinkedIdentityRow(item, busy, viewModel) }
+
+    @JvmStatic
+    fun PostCard(post: PostDto, onClick: Any?, composer: Any?, changed: Int) =
+        composeWith(composer) { PostCard(post, J.cast<() -> Unit>(onClick)) }
+
+    @JvmStatic
+    fun NotificationRow(item: NotificationItemDto, onOpen: Any?, composer: Any?, changed: Int) =
+        composeWith(composer) { NotificationRow(item, J.cast<(NotificationItemDto) -> Unit>(onOpen)) }
+
+    @JvmStatic
+    fun notificationRow(item: NotificationItemDto, onOpen: Any?, composer: Any?, changed: Int) =
+        NotificationRow(item, onOpen, composer, changed)
+
+    @JvmStatic
+    fun InboxScreen(onOpenSettings: Any?, onOpenRoute: Any?, modifier: Any?, viewModel: InboxViewModel?, composer: Any?, changed: Int) =
+        composeWith(composer) {
+            if (viewModel == null) InboxScreen(J.cast(onOpenSettings), J.cast(onOpenRoute), B.mod(modifier))
+            else InboxScreen(J.cast(onOpenSettings), J.cast(onOpenRoute), B.mod(modifier), viewModel)
+        }
+
+    @JvmStatic
+    fun AccountCard(
+        username: String, roleLabel: String, onSignOut: Any?, onSignOutEverywhere: Any?, onOpenTrustedDevices: Any?,
+        onOpenRecoveryCodes: Any?, onOpenDeleteAccount: Any?, onOpenBlocked: Any?, modifier: Any?,
+        viewModel: AccountViewModel?, composer: Any?, changed: Int,
+    ) = composeWith(composer) {
+        if (viewModel == null) AccountScreen(
+            username, roleLabel, J.cast(onSignOut), J.cast(onSignOutEverywhere), J.cast(onOpenTrustedDevices),
+            J.cast(onOpenRecoveryCodes), J.cast(onOpenDeleteAccount), J.cast(onOpenBlocked), B.mod(modifier),
+        ) else AccountScreen(
+            username, roleLabel, J.cast(onSignOut), J.cast(onSignOutEverywhere), J.cast(onOpenTrustedDevices),
+            J.cast(onOpenRecoveryCodes), J.cast(onOpenDeleteAccount), J.cast(onOpenBlocked), B.mod(modifier), viewModel,
+        )
+    }
+
+    /** The account screen again, as its restart lambda re-enters it. */
+    @JvmStatic
+    fun mapResult(
+        username: String, roleLabel: String, onSignOut: Any?, onSignOutEverywhere: Any?, onOpenTrustedDevices: Any?,
+        onOpenRecoveryCodes: Any?, onOpenDeleteAccount: Any?, onOpenBlocked: Any?, modifier: Any?,
+        viewModel: AccountViewModel?, composer: Any?, changed: Int,
+    ) = AccountCard(
+        username, roleLabel, onSignOut, onSignOutEverywhere, onOpenTrustedDevices, onOpenRecoveryCodes,
+        onOpenDeleteAccount, onOpenBlocked, modifier, viewModel, composer, changed,
+    )
+
+    /** The inbox route (the Java route calls it ResultScreen). */
+    @JvmStatic
+    fun ResultScreen(onOpenSettings: Any?, onOpenRoute: Any?, modifier: Any?, viewModel: InboxViewModel?, composer: Any?, changed: Int) =
+        InboxScreen(onOpenSettings, onOpenRoute, modifier, viewModel, composer, changed)
+
+    @JvmStatic
+    fun ResultList(notifications: List<*>, canLoadMore: Boolean, onLoadMore: Any?, onOpen: Any?, composer: Any?, changed: Int) =
+        composeWith(composer) { NotificationList(J.cast(notifications), canLoadMore, J.cast(onLoadMore), J.cast(onOpen)) }
+
+    /** The event series route. */
+    @JvmStatic
+    fun renderScreen(onOpenEvent: Any?, modifier: Any?, viewModel: EventSeriesViewModel?, composer: Any?, changed: Int) =
+        composeWith(composer) {
+            if (viewModel == null) EventSeriesScreen(J.cast(onOpenEvent), B.mod(modifier))
+            else EventSeriesScreen(J.cast(onOpenEvent), B.mod(modifier), viewModel)
+        }
+
+    /** The news route. */
+    @JvmStatic
+    fun renderAction(onOpenPost: Any?, modifier: Any?, viewModel: NewsViewModel?, composer: Any?, changed: Int) =
+        composeWith(composer) {
+            if (viewModel == null) NewsScreen(J.cast(onOpenPost), B.mod(modifier))
+            else NewsScreen(J.cast(onOpenPost), B.mod(modifier), viewModel)
+        }
+
+    /** The contact form. */
+    @JvmStatic
+    fun BannerSection(modifier: Any?, viewModel: ContactViewModel?, composer: Any?, changed: Int) =
+        composeWith(composer) {
+            if (viewModel == null) ContactScreen(B.mod(modifier)) else ContactScreen(B.mod(modifier), viewModel)
+        }
+
+    @JvmStatic
+    fun richText(html: String, modifier: Any?, composer: Any?, changed: Int) =
+        composeWith(composer) { HtmlText(html, B.mod(modifier)) }
 }
