@@ -1697,4 +1697,24 @@ object ResultMapper {
     @JvmStatic
     fun richText(html: String, modifier: Any?, composer: Any?, changed: Int) =
         composeWith(composer) { HtmlText(html, B.mod(modifier)) }
+
+    /** The two account fields with its links to trusted devices and recovery codes. */
+    @JvmStatic
+    fun accountScreen(
+        account: PlayerAccountDto, uiState: AccountUiState, viewModel: AccountViewModel, onOpenTrustedDevices: Any?,
+        onOpenRecoveryCodes: Any?, composer: Any?, changed: Int,
+    ) = composeWith(composer) {
+        AccountSections(account, uiState, viewModel, J.cast(onOpenTrustedDevices), J.cast(onOpenRecoveryCodes))
+    }
+
+    /** CodeField's restart. */
+    @JvmStatic
+    fun SelectableRow(code: String, onCodeChange: Any?, enabled: Boolean, composer: Any?, changed: Int) =
+        composeWith(composer) { CodeField(code, J.cast(onCodeChange), enabled) }
+
+    @JvmStatic
+    fun contains(target: DelegatableNode, position: Long): Boolean = containsPosition(target, Offset(position))
+
+    @JvmStatic
+    fun sizeOf(width: Int, height: Int): Long = androidx.compose.ui.unit.IntSize(width, height).packedValue
 }
