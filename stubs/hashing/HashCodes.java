@@ -4,5 +4,5 @@ package hashing;
 public final class HashCodes {
     private HashCodes() {}
 
-    public static int mixBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
+    public static int mixBoolean(boolean value, int acc, int factor) { return app.di.Utils.hashBoolean(value, acc, factor); }
 }

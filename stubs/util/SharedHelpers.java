@@ -4,5 +4,5 @@ package util;
 public final class SharedHelpers {
     private SharedHelpers() {}
 
-    public static int hashBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
+    public static int hashBoolean(boolean value, int acc, int factor) { return app.di.Utils.hashBoolean(value, acc, factor); }
 }

@@ -49,11 +49,11 @@ public final class Utils {
     public static StringBuilder appendFive(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e); }
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static String joinThree(String first, String second, String third) { return first + second + third; }
-    public static String concat3(String first, String second, String third) { return first + second + third; }
+    public static String concat3(String first, String second, String third) { return joinThree(first, second, third); }
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e); }
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) { appendAll(sb, a, b, c, d); }
-    public static String concat(String first, String second, String third) { return first + second + third; }
-    public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    public static String concat(String first, String second, String third) { return joinThree(first, second, third); }
+    public static String concat5(String a, String b, String c, String d, String e) { return buildFive(a, b, c, d, e); }
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) { appendAll(sb, a, b, c, d); }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e); }
     public static String buildFive(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e).toString(); }

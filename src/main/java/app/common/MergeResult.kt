@@ -1,7 +1,7 @@
 package app.common
 
 import app.data.api.ApiResult
-import app.data.api.ApiSuccess
+import app.mappers.toPolled
 import app.navigation.LoadingMarker
 import app.navigation.Polled
 import app.navigation.toLoadState
@@ -10,8 +10,5 @@ import app.navigation.toLoadState
  * A polled value after a new result: the new data when the call succeeded; after a failure the
  * previous data, if there was any, marked as a failed refresh, else the failure itself.
  */
-fun mergeResult(previous: Any?, result: ApiResult<*>): Polled = when {
-    result is ApiSuccess -> Polled(LoadingMarker(result.data), false)
-    previous != null -> Polled(LoadingMarker(previous), true)
-    else -> Polled(result.toLoadState(), false)
-}
+fun mergeResult(previous: Any?, result: ApiResult<*>): Polled =
+    if (previous != null) LoadingMarker(previous).toPolled(result) else Polled(result.toLoadState(), false)

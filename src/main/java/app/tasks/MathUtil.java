@@ -37,7 +37,7 @@ public final class MathUtil {
 
     /** Appends the value and the closing text, and returns the built string. */
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+        return finish(builder, value, end);
     }
 
     /** (hash + text's hash) * multiplier, with the arguments in the other order. */
