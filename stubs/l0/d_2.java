@@ -59,4 +59,14 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) effect, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
     }
+
+    /** snapshotFlow(block): a flow of the block's value, read again after each snapshot change. */
+    public static d8.g S(kotlin.jvm.functions.Function0 block) {
+        return new d8.g.Of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** The context's MonotonicFrameClock (monotonicFrameClock), with K = withFrameNanos. */
+    public static bridge.FrameClockRef F(kotlin.coroutines.CoroutineContext context) {
+        return new bridge.FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -29,6 +29,9 @@ class PushSettings(context: Context) {
         )
     }
 
+    /** Whether push is switched on here (false until stored). */
+    suspend fun isEnabled(): Boolean = enabledFlow.first()
+
     suspend fun loadSettings(): Snapshot {
         // Takes just the current stored value and does not keep collecting.
         val prefs = dataStore.data.first()

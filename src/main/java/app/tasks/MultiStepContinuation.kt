@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import mapping.toUiState
+import app.navigation.toLoadState as toUiState
 import app.data.api.safeApiCall as apiCall
 import app.account.AccountViewModel as RecoveryStatusViewModel
 import app.account.RecoveryCodesState
@@ -42,7 +42,7 @@ import admin.screens.DashboardViewModel as StatusViewModel
 import admin.screens.DashboardState
 import app.character.AccountsViewModel
 import app.character.DashboardState as AccountsDashboardState
-import ui.UiState
+import app.navigation.AccountsList as UiState
 
 /**
  * One suspend lambda body shared by many call sites; caseId picks the branch and argA..argD plus
@@ -478,7 +478,7 @@ class MultiStepContinuation(
         val pending = argB as BroadcastReceiver.PendingResult
         try {
             val receiver = argA as PushBootReceiver
-            val settings = receiver.prefs.snapshot()
+            val settings = receiver.prefs.loadSettings()
             // The service starts only when push is enabled and both topic and server URL are
             // non-blank.
             if (settings.enabled && !settings.topic.isNullOrBlank() && !settings.ntfyUrl.isNullOrBlank()) {

@@ -1,0 +1,18 @@
+package a0
+
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * R8-merged `suspend CoroutineScope.() -> T` lambda class; case 17 is the Recomposer runner's
+ * `coroutineScope { block(parentFrameClock) }`: it runs the block with the clock.
+ */
+class a1_2(private val a: Any?, private val b: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, private val case: Int) :
+    suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (case) {
+        17 -> (a as suspend (CoroutineScope, MonotonicFrameClock) -> Unit).invoke(scope, b as MonotonicFrameClock)
+        else -> throw IllegalArgumentException("lambda case $case")
+    }
+}

@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package a0
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+
+/**
+ * androidx.compose.foundation.text.LegacyTextFieldState (library-internal) as the tree reads it: a = textDelegate,
+ * seen as its style (b), density (g) and font family resolver (h). real is the library state.
+ */
+class s1_2(@JvmField val real: Any) {
+    val a: Delegate get() = Delegate((real as LegacyTextFieldState).textDelegate)
+
+    /** TextDelegate's style, density and fontFamilyResolver under the tree's letters. */
+    class Delegate internal constructor(delegate: TextDelegate) {
+        @JvmField val b: TextStyle = delegate.style
+        @JvmField val g: Density = delegate.density
+        @JvmField val h: FontFamily.Resolver = delegate.fontFamilyResolver
+    }
+}
