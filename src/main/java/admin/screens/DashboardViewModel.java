@@ -43,6 +43,17 @@ public final class DashboardViewModel extends ViewModel {
         return (kotlinx.coroutines.flow.StateFlow) this.state;
     }
 
+    /** The repository, as the site-mode update (CoroutineTask 11) reads it. */
+    public final AppRepository getRepository() {
+        return this.admin;
+    }
+
+    /** The writable state, as the site-mode update (CoroutineTask 11) updates it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<DashboardState> getMutableState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this._state;
+    }
+
     /** Reloads the dashboard (the route's retry). */
     public final void load() {
         resetState();

@@ -3,14 +3,15 @@
 package app.tasks
 
 import admin.screens.AdminApiCall
-import admin.screens.AdminMessage
-import admin.screens.AdminViewModel
+import admin.screens.Feedback as AdminMessage
+import admin.screens.DashboardViewModel as AdminViewModel
+import admin.screens.copy
 import admin.screens.RepositoryCall
 import app.account.AccountLoad
 import app.account.ConfirmField as AccountSection
 import app.account.DeleteDetailState
 import app.account.copy
-import app.account.AccountSummaryViewModel
+import app.account.AccountViewModel2 as AccountSummaryViewModel
 import app.account.AccountViewModel2 as AccountViewModel
 import app.account.LoginError
 import app.account.LoginUiState
@@ -71,9 +72,10 @@ import app.layout.ContentFits
 import app.navigation.ApiErrorKind
 import app.navigation.ChatViewModel
 import app.navigation.ErrorState
-import app.navigation.PushLoaded
-import app.navigation.PushSettingsViewModel
-import app.navigation.PushUnavailable
+import app.navigation.LoadingMarker
+import app.navigation.ReadyState as PushLoaded
+import app.navigation.ChatViewModel as PushSettingsViewModel
+import app.navigation.ConnectingState.ConnectingInstance as PushUnavailable
 import app.navigation.ReadyState
 import app.platform.AccessibilityApi29
 import app.platform.AccessibilityTimeouts
@@ -151,10 +153,10 @@ class CoroutineTask(
             3 -> forEachGesture(receiver as PointerScope, HandleGestureBlock(input as HandleState, null))
             4 -> {
                 val vm = input as PushSettingsViewModel
-                val state = vm.state
-                // Without a session the settings are never requested and the screen shows the
-                // unavailable state.
-                if (!vm.sessionRepository.hasSession()) {
+                val state = vm._uiState
+                // Without a stored server the settings are never requested and the screen shows the
+                // connect state.
+                if (!vm.connectionRepository.loadStoredBaseUrl()) {
                     state.value = PushUnavailable
                     return Unit
                 }
@@ -213,14 +215,14 @@ class CoroutineTask(
                 val result = safeApiCall(AdminApiCall(repository, input as String, null, 6))
                 when (result) {
                     is ApiSuccess -> {
-                        val state = vm.state
+                        val state = vm.mutableState
                         val dashboard = state.value.dashboard
                         // The site mode is patched into the dashboard only when it is already
                         // loaded; in a loading or error state there is nothing to copy into.
-                        if (dashboard is ReadyState) {
+                        if (dashboard is LoadingMarker<*>) {
                             state.update {
                                 it.copy(
-                                    dashboard = ReadyState(
+                                    dashboard = LoadingMarker(
                                         (dashboard.data as AdminDashboardDto).copy(
                                             (result.data as SiteModeStateDto).siteMode
                                         )
@@ -233,9 +235,9 @@ class CoroutineTask(
                         }
                         // Refreshes after the local patch so the dashboard is reloaded from the
                         // server; the local copy only bridges the gap.
-                        vm.refresh()
+                        vm.load()
                     }
-                    is ApiHttpError -> vm.state.update {
+                    is ApiHttpError -> vm.mutableState.update {
                         // The demo lock is checked before the status code, so a locked demo
                         // answering 403 still shows the demo message.
                         val textRes = if (isDemoLocked(result)) {
@@ -247,7 +249,7 @@ class CoroutineTask(
                         }
                         it.copy(busy = false, message = AdminMessage(textRes, false))
                     }
-                    is ApiNetworkError -> vm.state.update {
+                    is ApiNetworkError -> vm.mutableState.update {
                         it.copy(busy = false, message = AdminMessage(R.string.error_network, false))
                     }
                 }

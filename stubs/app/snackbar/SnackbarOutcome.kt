@@ -1,0 +1,4 @@
+package app.snackbar
+
+/** material3 SnackbarResult under an invented name. */
+typealias SnackbarOutcome = androidx.compose.material3.SnackbarResult
