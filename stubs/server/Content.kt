@@ -6,6 +6,7 @@ import com.welnotec.app.data.api.dto.*
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -19,6 +20,11 @@ fun StandInServer.content(r: Req): Reply? = with(state) {
             ok(JsonObject(s + ("push" to buildJsonObject { put("ntfyUrl", JsonPrimitive(base + "push")) })))
         }
         r.on("GET public/shard/features") -> ok(decode<ShardFeaturesDto>("shardFeatures"))
+        r.on("GET public/shard/governors/{}/history") -> {
+            // A city that has no governor seat is unknown; a seat's terms come latest first.
+            if (json.decodeFromJsonElement<List<GovernorDto>>(decode<JsonObject>("shardPublic")["governors"]!!).none { it.city == r.args[0] }) fail(404, "not_found")
+            ok(decode<List<GovernorTermDto>>("governorTerms").filter { it.city == r.args[0] }.sortedByDescending { it.startedAt ?: 0 })
+        }
         r.on("GET public/shard/{}") -> ok(decode<JsonObject>("shardPublic")[r.args[0]] ?: fail(404, "not_found"))
         r.on("POST public/contact") -> {
             val b = r.body<ContactRequest>()

@@ -5,6 +5,7 @@ import com.welnotec.app.data.api.dto.ChampDto
 import com.welnotec.app.data.api.dto.ContactRequest
 import com.welnotec.app.data.api.dto.ContactResponse
 import com.welnotec.app.data.api.dto.GovernorDto
+import com.welnotec.app.data.api.dto.GovernorTermDto
 import com.welnotec.app.data.api.dto.GuildDto
 import com.welnotec.app.data.api.dto.HouseDto
 import com.welnotec.app.data.api.dto.MarketListingDto
@@ -56,6 +57,10 @@ interface ContentApi {
 
     @GET("api/v1/public/shard/governors")
     suspend fun fetchProfile(): List<GovernorDto>
+
+    /** The governor terms of [city], the latest first. */
+    @GET("api/v1/public/shard/governors/{city}/history")
+    suspend fun fetchGovernorHistory(@Path("city") city: String): List<GovernorTermDto>
 
     @GET("api/v1/public/shard/points")
     suspend fun fetchDevices(): List<PointsBoardDto>

@@ -57,7 +57,7 @@ public final class ActionLambda implements p7.a_2 {
                 ((p7.c_2) this.receiver).j(((RustServerDto) this.argument).getId());
                 return c7.a0_2.a;
             case 5:
-                governor.GovernorViewModel governorViewModel = (governor.GovernorViewModel) this.receiver;
+                app.home.AtlasViewModel2 governorViewModel = (app.home.AtlasViewModel2) this.receiver;
                 String city = ((GovernorDto) this.argument).getCity();
                 // Load the city only once.
                 if (!((Map) governorViewModel.cityData.getValue()).containsKey(city)) {

@@ -20,6 +20,9 @@ data class AdminUiState(
     @JvmField val categories: List<*> = tags
     @JvmField val loading: Boolean = busy
 
+    /** The state once an action has run: [isLoading] as busy and [status] as the message. */
+    fun copy(isLoading: Boolean, status: UiMessage?): AdminUiState = copy(busy = isLoading, message = status)
+
     companion object {
         /** Each set bit of mask keeps that field of state (1 posts, 2 wiki, 4 tags, 8 busy, 16 message). */
         @JvmStatic

@@ -95,6 +95,12 @@ public final class AdminViewModel extends androidx.lifecycle.t0_2 {
       a8.b0_2.q(androidx.lifecycle.n0_2.i(this), null, null, new StateFlowCollector(this, null, 1), 3);
    }
 
+   /** The UI state as the action body (TaskCoroutine kind 3) updates it. */
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableStateFlow<AdminUiState> getState() {
+      return (kotlinx.coroutines.flow.MutableStateFlow<AdminUiState>) (Object) this.uiState;
+   }
+
    public final void runAction(p7.a_2 action, p7.c_2 callback) {
       d8.q0_2 state = this.uiState;
       // Ignore the request while another action is still running.

@@ -25,6 +25,8 @@ public final class AtlasViewModel2 extends t0_2 {
     public final d8.b0_2 loading;
     public final q0_2 loadingState;
     public final ServerRegistry repository;
+    /** The governor terms loaded so far, by city (TaskCoroutine kind 22 fills it). */
+    public final q0_2 cityData = d8.g0.c(d7.v_2.d);
 
     public AtlasViewModel2(ServerRegistry repository) {
         q7.k_2.f(repository, "repository");

@@ -11,19 +11,27 @@ import app.tasks.LaunchTask
 import app.tasks.StartTask
 import app.ui.screens2.formatEventMessage
 import app.ui.state.FeedState
+import app.tasks.TaskCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 internal class FeedViewModel(
-    private val repository: ApiHolder2,
+    internal val repository: ApiHolder2,
     shardFeaturesRepository: ShardFeaturesRepository,
 ) : ViewModel() {
     private val eventsState = MutableStateFlow<FeedState>(FeedState)
     internal val eventsFlow = eventsState.asStateFlow()
 
     internal val shardFeatures = shardFeaturesRepository.sharedFlow
+
+    /** The hub state as its load task (TaskCoroutine kind 27) sets it. */
+    internal val state get() = eventsState
+
+    private var refreshJob: Job? = null
 
     private val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
     internal val seedFlow = seedState.asStateFlow()
@@ -58,6 +66,15 @@ internal class FeedViewModel(
                 seedState.value = lines
             }
             else -> {}
+        }
+    }
+
+    /** After a successful load the hub is loaded again a minute later; that load schedules the next. */
+    fun scheduleRefresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            delay(60_000L)
+            TaskCoroutine(this@FeedViewModel, null, 27).invoke(this)
         }
     }
 

@@ -2,8 +2,6 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.tasks
 
-import app.ui.feed.PostDetailViewModel
-import app.data.repository.CategoryItem
 import androidx.activity.compose.OnBackInstance
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -15,23 +13,24 @@ import app.character.SignupViewModel
 import app.data.api.safeApiCall
 import app.data.repository.CategoryItem
 import app.home.AtlasDetailViewModel
+import app.home.AtlasViewModel2 as GovernorViewModel
 import app.home.SerialDetailViewModel
 import app.home.ShardHubState
-import app.home.ShardHubViewModel
+import app.home.FeedViewModel as ShardHubViewModel
 import app.navigation.toLoadState
 import app.ui.feed.PostDetailViewModel
 import app.zenmetor.RustServerUi
 import app.zenmetor.ServerTab
-import app.zenmetor.ServerViewModel
+import app.zenmetor.FeedViewModel as ServerViewModel
 import com.welnotec.app.R
 import com.welnotec.app.core.inbox.StatePredicate
 import com.welnotec.app.data.api.dto.PresenceDto
 import com.welnotec.app.data.api.dto.ShardStatusDto
 import coroutines.StaleStateFilter
 import detect.forEachGesture
-import drag.DragCancelledException
+import androidx.compose.foundation.gestures.GestureCancellationException as DragCancelledException
 import drag.DragNode
-import drag.DragScope
+import androidx.compose.foundation.gestures.DragScope
 import flows.ChainedCollector
 import flows.ScopedCollector
 import gesture.StateReader
@@ -65,13 +64,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import loop.ConsumeLoop
 import app.navigation.toLoadState
-import mapping.toUiState
-import mutation.MutationPriority
+import app.ui.screens.UiComposables.toUiState
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import node.invalidateNode
 import node.requireLayoutNode
-import panel.PanelStatus
-import panel.PanelViewModel
-import pointer.PointerScope
+import admin.screens.UiMessage as PanelStatus
+import admin.screens.AdminViewModel as PanelViewModel
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.foundation.gestures.PressGestureScope as GestureTarget
+import kotlin.jvm.internal.Ref.IntRef as CounterHolder
 import press.PressGestureBlock
 import reading.ValueReader
 import app.data.api.ApiError
@@ -82,9 +83,9 @@ import app.data.api.isDemoLocked
 import runtime.CollectAssignBlock
 import runtime.FrameDriver
 import runtime.StateAssigner
-import runtime.observeSnapshots
+import androidx.compose.runtime.snapshotFlow as observeSnapshots
 import scroll.ScrollController
-import scroll.ScrollReceiver
+import androidx.compose.foundation.gestures.ScrollScope as ScrollReceiver
 import app.presenter.ServerPresenter
 import com.welnotec.ui.composables.SnackbarState
 import store.CachedStore
@@ -95,7 +96,7 @@ import store.StoreReadFailure
 import store.StoreUninitialized
 import store.UpdateRequest
 import touch.TouchSlopConfig
-import uistate.Loaded
+import app.navigation.LoadingMarker as Loaded
 import visual.ObservedNode
 import visual.onObservedNodeChanged
 import visual.snapshotObserver
@@ -343,6 +344,14 @@ class TaskCoroutine private constructor(
                 }
             }
             22 -> {
+                // A city's governor terms for the governors screen, kept by city once loaded.
+                if (arg1 is GovernorViewModel) {
+                    val viewModel = arg1 as GovernorViewModel
+                    val city = arg2 as String
+                    val result = safeApiCall { viewModel.repository.contentApi.fetchGovernorHistory(city) }
+                    if (result is ApiSuccess<*>) viewModel.cityData.update { (it as Map<*, *>) + (city to result.data) }
+                    return Unit
+                }
                 val node = arg2 as ObservedNode
                 snapshotObserver.value.observeReads(node, onObservedNodeChanged, node.observedBlock)
                 // The mutex serialises the update of lastValue with the resume. The continuation
@@ -360,11 +369,11 @@ class TaskCoroutine private constructor(
                 // The tab is matched by ordinal, so reordering ServerTab changes which loader
                 // runs. Ordinal 3 loads nothing.
                 when ((arg0 as ServerTab).ordinal) {
-                    0 -> if (ui.info.content !is Loaded) viewModel.loadInfo()
-                    1 -> if (ui.leaderboard !is Loaded) viewModel.loadLeaderboard()
-                    2 -> if (ui.players.content !is Loaded) viewModel.loadPlayers()
+                    0 -> if (ui.feed.state !is Loaded<*>) viewModel.loadEvents()
+                    1 -> if (ui.leaderboard !is Loaded<*>) viewModel.loadLeaderboard()
+                    2 -> if (ui.online.state !is Loaded<*>) viewModel.loadOnline()
                     3 -> Unit
-                    4 -> if (ui.events !is Loaded) viewModel.loadEvents()
+                    4 -> if (ui.wipes !is Loaded<*>) viewModel.loadWipes()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

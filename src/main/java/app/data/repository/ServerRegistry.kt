@@ -15,6 +15,9 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import com.welnotec.app.data.api.dto.AtlasCreatureDto
 import com.welnotec.app.data.api.dto.MarketListingDto
+import com.welnotec.app.data.api.dto.OnlineStaffDto
+import com.welnotec.app.data.api.dto.PresenceDto
+import com.welnotec.app.data.api.dto.ShardStatusDto
 
 /** The shard hub's source: the public shard lists, the live shard stream and the reading of its frames. */
 class ServerRegistry(
@@ -23,6 +26,13 @@ class ServerRegistry(
 ) {
     /** The live shard stream (open, frames by kind, closed), reconnecting while it is collected. */
     fun events(): Flow<SseEvent> = channelFlow { ShardStreamLoop(streamClient).invokeSuspend(this) }
+
+    /** The shard hub's three reads: the shard's status, who is on it, and the staff online. */
+    suspend fun fetchShardStatus(): ApiResult<ShardStatusDto> = safeApiCall { contentApi.fetchHealth() }
+
+    suspend fun fetchPresence(): ApiResult<PresenceDto> = safeApiCall { contentApi.fetchSessions() }
+
+    suspend fun fetchPlayers(): ApiResult<List<OnlineStaffDto>> = safeApiCall { contentApi.fetchActivity() }
 
     /** The atlas entry of [slug] among the shard's creatures; a slug that isn't there answers 404. */
     suspend fun loadAtlas(slug: String): ApiResult<AtlasCreatureDto> =
