@@ -3,9 +3,12 @@ package api
 import com.welnotec.app.data.api.dto.BlockListDto
 import com.welnotec.app.data.api.dto.HiddenListDto
 import com.welnotec.app.data.api.dto.ReportRequest
+import com.welnotec.app.data.api.dto.SafetyTargetRequest
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface SafetyApi {
 
@@ -28,4 +31,16 @@ interface SafetyApi {
     /** The blocks of kind "account": the senders whose messages are kept out. */
     @GET("api/v1/auth/me/blocks/senders")
     suspend fun getBlockedSenders(): BlockListDto
+
+    /** Blocks one target (kind and id); a non-2xx status throws HttpException. */
+    @POST("api/v1/auth/me/safety/block")
+    suspend fun blockSafetyTarget(@Body body: SafetyTargetRequest)
+
+    /** Hides one target (kind and id) from the caller; a non-2xx status throws HttpException. */
+    @POST("api/v1/auth/me/safety/hide")
+    suspend fun hideSafetyTarget(@Body body: SafetyTargetRequest)
+
+    /** Removes one block or hide by its own id; a non-2xx status throws HttpException. */
+    @DELETE("api/v1/auth/me/safety/targets/{id}")
+    suspend fun removeSafetyTarget(@Path("id") id: Long)
 }

@@ -12,6 +12,8 @@ import app.data.repository.EventRepository
 import app.data.repository.GameAccountSource
 import app.data.repository.RustRepository
 import app.data.repository.chatReportCall
+import app.data.repository.kick
+import app.data.repository.setPostPublished
 import app.zenmetor.ChatMenuUi
 import app.zenmetor.SafetyViewModel
 
@@ -20,11 +22,11 @@ class AdminActionCoroutine {
 
     // Flips the published flag of the post and reports the outcome to the screen.
     suspend fun updatePost(vm: AdminViewModel, post: AdminPostDto) =
-        vm.handleResult(vm.repository.setPostPublished(post.id, !post.isPublished), R.string.admin_content_post_updated)
+        AdminViewModel.toUiState(vm, vm.admin.setPostPublished(post.id, !post.isPublished), R.string.admin_content_post_updated)
 
     // Blank values are sent as null.
     suspend fun setWikiText(vm: AdminPanelViewModel, key: String, value: String) =
-        vm.repository.setWikiText(if (key.isNullOrBlank()) null else key, value.ifBlank { null })
+        vm.admin.kick(if (key.isNullOrBlank()) null else key, value.ifBlank { null })
 
     // Stores the drag target, then runs the drag block again whenever the anchors or the target change.
     suspend fun anchoredDrag(state: j0.l_2, targetValue: Any?, block: p7.g) {

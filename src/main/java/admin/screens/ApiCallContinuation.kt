@@ -2,11 +2,13 @@ package admin.screens
 
 import androidx.compose.material3.internal.a_2
 import app.data.repository.AdminRepository
-import app.data.repository.ApiOwner
+import app.data.repository.MessageRepository as ApiOwner
 import app.data.repository.AppRepository
 import app.data.repository.CategoryItem
 import app.data.repository.EventRepository
 import app.data.repository.ServerConnector
+import app.data.repository.sendCommand
+import admin.screens.FileSource as FetchEventHistoryContinuation
 import app.data.store.AsyncError
 import app.data.store.AsyncResultSource
 import app.data.store.AsyncValue
@@ -23,7 +25,7 @@ import com.welnotec.app.data.api.dto.WikiCategoryRequest
 suspend fun sendCommandFromHistory(
     c: FetchEventHistoryContinuation,
     output: String,
-) = c.repository.sendCommand(output)
+) = c.admin.sendCommand(output)
 
 suspend fun unblockUserFromSafety(
     c: SafetyViewModel,
@@ -55,7 +57,7 @@ suspend fun createWikiCategoryRequest(wikiRepository: AppRepository, create: Wik
     wikiRepository.api.createWikiCategory(create)
 
 suspend fun deleteContentRequest(repository: ServerConnector, delete: String) =
-    repository.api.deleteContent(delete)
+    repository.api.getStatus(delete)
 
 suspend fun updateTitleRequest(repository: AdminRepository, update: CategoryItem) =
     repository.api.updateTitle(update.key)
@@ -67,7 +69,7 @@ suspend fun fetchRevisionsRequest(wikiRepository: AdminRepository, revs: String)
     wikiRepository.api.fetchRevisions(revs)
 
 suspend fun registerDeviceRequest(notificationRepository: ApiOwner, device: String) =
-    notificationRepository.api.registerDevice(RegisterDeviceRequest(deviceToken = device, platform = "android"))
+    notificationRepository.api.registerDevice(RegisterDeviceRequest(endpoint = device, platform = "android"))
 
 suspend fun listNotificationsRequest(notificationRepository: ApiOwner, notifications: Long) =
     notificationRepository.api.listNotifications(null, notifications, null)

@@ -1,5 +1,6 @@
 package admin.screens
 
+import app.data.repository.ban
 import repository.ApiHolder
 
 // List queries of the admin screens; blank filters are sent as null.
@@ -9,7 +10,7 @@ class ListQueryCoroutine {
      * Blank q, type and offset become null, but limit is passed through unchanged, null included.
      */
     suspend fun loadAccounts(vm: AdminPanelViewModel, q: String, type: String, limit: Long?, offset: String) =
-        vm.repository.loadAccounts(
+        vm.admin.ban(
             q.takeIf { it.isNotBlank() },
             type.takeIf { it.isNotBlank() },
             limit,

@@ -4,6 +4,7 @@ import app.data.repository.ApiStringCall
 import app.data.api.ApiSuccess
 import resources.StringResources
 import com.welnotec.app.data.api.dto.ZenmeTorDto
+import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +18,7 @@ internal class LiveMapUpdateJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = viewModel._uiState
-        val result = StringResources.execute(ApiStringCall(viewModel.repository, viewModel.serverId, null, 1))
+        val result = StringResources.execute { ApiStringCall(1, viewModel.repository, viewModel.serverId).invoke() as ZenmeTorLiveDto }
         // A newer generation means the screen moved on while fetching; the stale result is dropped
         // without touching state or the loading flag.
         if (generation != viewModel.generation) return

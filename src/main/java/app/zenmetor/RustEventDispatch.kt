@@ -10,8 +10,8 @@ class RustEventDispatch(private val variant: Int, private val repository: Safety
         return when (variant) {
             // Only variant 0 passes view = true; every other variant, including unlisted ones,
             // uses false with continuation mode 1.
-            0 -> repo.fetchWithFlag(view = true, block = SafetyTargetContinuation(repo, id, null, 0))
-            else -> repo.fetchWithFlag(view = false, block = SafetyTargetContinuation(repo, id, null, 1))
+            0 -> repo.applyToggle(true, SafetyTargetContinuation(repo, id, null, 0))
+            else -> repo.applyToggle(false, SafetyTargetContinuation(repo, id, null, 1))
         }
     }
 }

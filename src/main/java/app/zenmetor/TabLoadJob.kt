@@ -17,11 +17,11 @@ internal fun feedReloadTask(
 }
 
 /**
- * Returns a launchable body that only forwards the enabled flag to the repository.
+ * Returns a launchable body that signs out through the repository, passing the flag as revokeTrust.
  */
 internal fun alertToggleTask(
     viewModel: AlertFactory,
     enabled: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.repository.setEnabled(enabled)
+    viewModel.repository.logout(enabled)
 }

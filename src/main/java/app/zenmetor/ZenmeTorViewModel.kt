@@ -51,7 +51,7 @@ internal class ZenmeTorViewModel(
      * Loads the map snapshot; a failed load does not replace a map that is a LoadingMarker.
      */
     internal suspend fun loadSnapshot(generation: Int) {
-        val result = StringResources.execute(ApiStringCall(repository, serverId, null, 0))
+        val result = StringResources.execute(ApiStringCall(0, repository, serverId)::invoke)
         if (generation != this.generation) return
         _uiState.update { current ->
             current.copy(map = if (result is ApiSuccess || current.map !is LoadingMarker<*>) result.toLoadState() else current.map)

@@ -35,5 +35,9 @@ class BlockHideRepository(val api: SafetyApi) {
 
     /** Runs [call] guarded and maps its result together with [enabled]. */
     suspend fun applyToggle(enabled: Boolean, call: suspend () -> Unit) =
-        PlayerCards.toToggleResult(StringResources.runCapturingError { call() }, enabled)
+        StringResources.runCapturingError { call() }.toSafetyResult(enabled)
+
+    /** Lifts the block [blockId] (a block's own id, as the blocks list gives it). */
+    suspend fun unblockUser(blockId: Long): ApiResult<Unit> =
+        StringResources.runCapturingError { api.removeSafetyTarget(blockId) }
 }

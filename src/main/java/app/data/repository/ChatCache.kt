@@ -49,4 +49,13 @@ class ChatCache(internal val api: ContentApi) {
             }
         }
     }
+
+    /**
+     * Whether the server keeps per-wipe Rust stats (capability "rust.stats"); the capabilities are
+     * fetched first when none are known yet.
+     */
+    suspend fun hasStats(): Boolean {
+        if (state.value == null) refresh()
+        return state.value?.hasChannel("rust.stats") == true
+    }
 }

@@ -8,7 +8,7 @@ import com.welnotec.app.data.api.dto.EventSeriesDto
 import com.welnotec.app.data.api.dto.PublicEventDto
 
 class EventRepository(
-    private val api: EventApi,
+    internal val api: EventApi,
 ) {
     suspend fun fetchPublicEvent(
         slug: String,

@@ -8,6 +8,7 @@ import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
 import com.welnotec.app.data.api.dto.RustEventDto
 import com.welnotec.app.data.api.dto.RustLeaderboardRowDto
+import com.welnotec.app.data.api.dto.RustOnlineDto
 import com.welnotec.app.data.api.dto.RustServerDto
 import com.welnotec.app.data.api.dto.RustWipeDto
 
@@ -16,6 +17,8 @@ import com.welnotec.app.data.api.dto.RustWipeDto
  * returned as the same object.
  */
 class MapRepository(private val api: ListApi) {
+    /** The same api, under the name the server calls (ApiStringCall) read. */
+    internal val listApi: ListApi get() = api
 
     /**
      * A null wipeId, sortBy or limit is passed to the api unchanged.
@@ -60,4 +63,14 @@ class MapRepository(private val api: ListApi) {
             is ApiError -> result
             is ApiFailure -> result
         }
+
+    /** Who is online on the server (only the count when the caller may not see the names). */
+    suspend fun fetchOnline(serverId: String): ApiResult<RustOnlineDto> = safeApiCall { api.fetchMembers(serverId) }
+
+    /** Staff: hides ([hide] true) or shows again a feed event for everyone. */
+    suspend fun moderateEvent(hide: Boolean, eventId: Long): ApiResult<Unit> =
+        safeApiCall { if (hide) api.hideEvent(eventId) else api.unhideEvent(eventId) }
 }
+
+/** The name the map and list calls (ApiStringCall) give the same repository. */
+typealias ApiHolder = MapRepository

@@ -1,6 +1,8 @@
 package app.data.repository
 
+import com.welnotec.app.data.api.dto.BanRequest
 import com.welnotec.app.data.api.dto.BroadcastRequest
+import com.welnotec.app.data.api.dto.KickRequest
 import com.welnotec.app.data.api.dto.UnbanRequest
 
 /**
@@ -42,3 +44,11 @@ suspend fun AppRepository.sendCommand(account: String) = BaseRepository.execute(
 
 /** Closes support page [pageId] through the guarded call. */
 suspend fun AppRepository.closePage(pageId: String) = BaseRepository.execute(CloseTicketCoroutine(this, pageId))
+
+/** Kicks [account] or the character [serial] (either may be null) off the shard through the guarded call. */
+suspend fun AppRepository.kick(account: String?, serial: String?) =
+    BaseRepository.execute { AppRepository.applyResponse(this, api.kickFromShard(KickRequest(account, serial))) }
+
+/** Bans [account] or the character [serial] for [durationSec] (null: for good) through the guarded call. */
+suspend fun AppRepository.ban(account: String?, serial: String?, durationSec: Long?, reason: String?) =
+    BaseRepository.execute { AppRepository.applyResponse(this, api.banFromShard(BanRequest(account, serial, durationSec, reason))) }

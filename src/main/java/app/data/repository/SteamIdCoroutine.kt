@@ -1,5 +1,7 @@
 package app.data.repository
 
+import com.welnotec.app.data.api.dto.PublishRequest
+
 /**
  * The steamId value is passed as the id of the post or wiki category to delete.
  */
@@ -23,3 +25,6 @@ suspend fun AppRepository.deletePost(id: Long) = BaseRepository.execute(DeletePo
 
 suspend fun AppRepository.deleteCategory(id: Long) = BaseRepository.execute(DeleteWikiCategoryCoroutine(this, id))
 
+/** Publishes ([published] true) or unpublishes the post [id]; the updated post on success. */
+suspend fun AppRepository.setPostPublished(id: Long, published: Boolean) =
+    BaseRepository.execute { api.publishPost(id, PublishRequest(published)) }
