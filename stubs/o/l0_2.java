@@ -2,7 +2,7 @@ package o;
 
 /**
  * R8-merged statics (library part): i = LazyColumn (R8 moved the ints first and dropped userScrollEnabled),
- * v = collectAsState(StateFlow), C = Double.sp.
+ * v = collectAsState(StateFlow), C = Double.sp, w = hilt-navigation-compose's createHiltViewModelFactory(owner).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class l0_2 {
@@ -29,4 +29,13 @@ public final class l0_2 {
     }
 
     public static long C(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    public static x6.f_2 w(Object owner, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner o = owner instanceof androidx.lifecycle.z0_2.Of
+                ? ((androidx.lifecycle.z0_2.Of) owner).real : (androidx.lifecycle.ViewModelStoreOwner) owner;
+        androidx.lifecycle.ViewModelProvider.Factory f = androidx.hilt.navigation.compose.HiltViewModelKt
+                .createHiltViewModelFactory(o, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+        return x6.f_2.of(f);
+    }
 }

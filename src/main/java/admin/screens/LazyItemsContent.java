@@ -49,7 +49,7 @@ public final class LazyItemsContent implements p7.e_2 {
                     // Both branches pass the same value here, independent of the constructor's
                     // changed argument.
                     int updatedFlags = l0.d_2.V(1);
-                    UiComposables.WikiContent(state, list, flag, callback, content, this.footer, composer, updatedFlags);
+                    UiComposables.ScreenStateContent(state, list, flag, callback, content, this.footer, composer, updatedFlags);
                     break;
                 }
             default:

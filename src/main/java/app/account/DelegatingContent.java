@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import modifiers.ModifierChain;
 import pages.PageInfo;
 import app.character.InstantParser;
-import posts.PostComposables;
+import app.ui.screens.UiComposables;
 import resources.StringResources;
 import app.zenmetor.RustServerScreens;
 import app.ui.screens2.RustScreensKt;
@@ -57,7 +57,7 @@ public final class DelegatingContent implements Function2 {
                 AccountScreens.ButtonPair((Function0) first, (Function0) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 3:
-                PostComposables.getPostItem((PostDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                UiComposables.PostItem((PostDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 4:
                 PageInfo.update((PageDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));

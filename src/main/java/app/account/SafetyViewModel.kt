@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SafetyViewModel(private val safety: BlockHideRepository) : ViewModel() {
+class SafetyViewModel(private val safety: BlockHideRepository) : androidx.lifecycle.t0_2() {
 
     private val mutableState = MutableStateFlow(BlockListState())
     val state: StateFlow<BlockListState> = mutableState.asStateFlow()

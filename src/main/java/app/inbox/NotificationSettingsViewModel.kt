@@ -31,7 +31,7 @@ class NotificationSettingsViewModel(
     val linkedAccounts: EventAvailability,
     private val pushManager: PushRegistrar,
     sessionManager: SessionManager,
-) : ViewModel() {
+) : androidx.lifecycle.t0_2() {
     /**
      * Starts in Loading; the positional flags and null message are the initial state fields.
      */

@@ -75,7 +75,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 1: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                m1.c_2.l(((List)this.owner), ((p7.a_2)this.target), ((p7.h_2)this.state), composer, l0.d_2.V(1));
+                app.ui.screens.UiComposables.AdminTabs(((List)this.owner), ((p7.a_2)this.target), ((p7.h_2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             // Here first is the reply text and second a Boolean flag, unlike the composer

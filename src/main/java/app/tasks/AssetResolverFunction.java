@@ -69,8 +69,8 @@ import app.ui.screens.KeyEventHolder;
 import app.ui.screens.UiComposables;
 import app.ui.screens4.CardHelper;
 import app.wiki.WikiSearchViewModel;
-import callbacks.Function0Reference;
-import collectionutil.ComposeReference;
+import c.f0;
+import q7.i_2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -79,7 +79,7 @@ import java.util.Set;
  * One-argument function reference shared by many call sites; {@code $caseIndex} selects the target.
  * State updates retry until compareAndSet succeeds.
  */
-public final class AssetResolverFunction extends ComposeReference implements Callback1 {
+public final class AssetResolverFunction extends i_2 implements p7.c_2 {
     /**
      * Fixed at construction. Any value not matched by a case, including negatives, runs the
      * default branch as a wiki query update.
@@ -273,7 +273,7 @@ public final class AssetResolverFunction extends ComposeReference implements Cal
                 AdminViewModel viewModel = (AdminViewModel) target;
                 // runAction receives loadPosts as a reference alongside the coroutine.
                 viewModel.runAction(
-                        new Function0Reference(0, viewModel, AdminViewModel.class, "loadPosts", "loadPosts()V", 0, 0, 10),
+                        new f0(0, viewModel, AdminViewModel.class, "loadPosts", "loadPosts()V", 0, 0, 10),
                         new AdminActionCoroutine(viewModel, dto, null));
                 return Unit.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class AssetResolverFunction extends ComposeReference implements Cal
                 long id = ((Number) argument).longValue();
                 AdminViewModel viewModel = (AdminViewModel) target;
                 viewModel.runAction(
-                        new Function0Reference(0, viewModel, AdminViewModel.class, "loadPosts", "loadPosts()V", 0, 0, 9),
+                        new f0(0, viewModel, AdminViewModel.class, "loadPosts", "loadPosts()V", 0, 0, 9),
                         new ContentDeleteContinuation(viewModel, id, null, 1));
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class AssetResolverFunction extends ComposeReference implements Cal
                 long id = ((Number) argument).longValue();
                 AdminViewModel viewModel = (AdminViewModel) target;
                 viewModel.runAction(
-                        new Function0Reference(0, viewModel, AdminViewModel.class, "loadWiki", "loadWiki()V", 0, 0, 8),
+                        new f0(0, viewModel, AdminViewModel.class, "loadWiki", "loadWiki()V", 0, 0, 8),
                         new ContentDeleteContinuation(viewModel, id, null, 0));
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class ContentWrapperLambda extends q7.Lambda implements p7.Function
     public final Object invoke(Object p0, Object p1) {
         l0.p_2 composer = (l0.p_2) p0;
         ((Number) p1).intValue();
-        ContentComposables.render(this.content, composer, l0.d_2.V(this.startIndex | 1), this.endIndex);
+        app.ui.screens.UiComposables.LoadingIndicator(this.content, composer, l0.d_2.V(this.startIndex | 1), this.endIndex);
         return c7.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui.screens;
 
-import app.tasks.d2_2;
-import app.tasks.j2_2;
+import app.tasks.MultiBranchLambda;
+import app.tasks.AssetResolverFunction;
 
 import admin.screens.ActionInvoker;
-import admin.screens.AdminComposableSingletons;
-import admin.screens.AdminMessage;
+import admin.screens.TextStyleTokens;
+import admin.screens.UiMessage;
 import admin.screens.AdminUiState;
 import admin.screens.AdminViewModel;
 import admin.screens.CardSlotLambda;
-import admin.screens.CategoryStateInit;
-import admin.screens.DialogDismissButton;
-import admin.screens.PostDialogContent;
+import admin.screens.DispatchLambda;
+import admin.screens.SectionComposable;
+import admin.screens.AdminPostEditorContent;
 import admin.screens.PostSaveAction;
-import admin.screens.PostsSectionLambda;
-import admin.screens.PostsStateLambda;
+import admin.screens.LazyColumnContent;
+import admin.screens.LazyItemsContent;
 import admin.screens.ProfileCardContent;
 import admin.screens.ScreenContentLambda;
 import admin.screens.ScreenContentLambda2;
 import admin.screens.StateSetter;
-import admin.screens.WikiDialogConfirm;
-import admin.screens.WikiDialogFields;
+import admin.screens.RememberedActionsContent;
+import admin.screens.ScreenContent;
 import admin.screens.WikiSaveAction;
 
 import android.content.Context;
@@ -37,26 +37,26 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.z0_2;
 
 import app.account.BlockListState;
-import app.account.BlockMessage;
-import app.account.BlockedComposableSingletons;
-import app.account.BlockedUsersViewModel;
-import app.account.ModeSelectLambda;
-import app.account.PostContentRestart;
+import app.account.LoginFeedback;
+import app.account.SecurityComposables;
+import app.account.SafetyViewModel;
+import app.account.ScreenLambda;
+import app.account.DelegatingContent;
 
-import app.inbox.ChannelChangeLambda;
-import app.inbox.NotificationBanner;
-import app.inbox.NotificationItemLambda;
-import app.inbox.NotificationPrefsLambda;
-import app.inbox.NotificationSettingsUiState;
+import app.inbox.ChannelToggleHandler;
+import app.inbox.Feedback;
+import app.inbox.ChannelItemAction;
+import app.inbox.ChannelPrefsAction;
+import app.inbox.State;
 import app.inbox.NotificationSettingsViewModel;
 
 import app.navigation.ActionLambda;
 import app.navigation.ApiErrorKind;
-import app.navigation.ChannelSaveLambda;
-import app.navigation.ImageLocals;
+import app.navigation.EventScreenContent;
+import app.navigation.SharedDefaults;
 import app.lambdas.LambdaDispatcher;
-import app.navigation.ListDialogRestart;
-import app.navigation.StateContentLambda;
+import app.navigation.ActionLambda2;
+import app.navigation.ScreenRenderer;
 import app.navigation.ErrorState;
 import app.navigation.AdminTab;
 import app.navigation.AccountsList;
@@ -69,9 +69,9 @@ import app.data.api.ApiError;
 import app.data.api.ApiEmpty;
 
 import app.ui.components.CenteredMessageRestart;
-import app.ui.components.ErrorComposables;
+import app.character.ActionButtonSingletons;
 import app.ui.components.ErrorStateRestart;
-import app.ui.components.LoadingIndicatorRestart;
+import app.tasks.ContentWrapperLambda;
 
 import app.ui.feed.PostDetailViewModel;
 import app.ui.feed.ViewModelAction;
@@ -144,7 +144,7 @@ import m0.d0_2;
 
 import n8.t0_2;
 
-import app.util.l0_2;
+import o.l0_2;
 
 import q7.k_2;
 import q7.w_2;
@@ -664,14 +664,14 @@ public abstract class UiComposables {
             long childNodesOffset = nodeSize / intSize + nodeOffset + 2 + selectChoiceCount * 2;
             // Select node layout: the choice count, then prefixIndex, then the distinct bytes in
             // ascending order, then one result per byte.
-            com.welnotec.app.R(selectChoiceCount);
-            com.welnotec.app.R(prefixIndex);
+            node.R(selectChoiceCount);
+            node.R(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
                 byte rangeByte = ((g9.j_2) byteStrings.get(i)).h(byteIndex);
                 if (i == fromIndex || rangeByte != ((g9.j_2) byteStrings.get(i - 1)).h(byteIndex)) {
                     // Bytes are written unsigned (0..255), so their ascending order matches the
                     // sorted order of the strings.
-                    com.welnotec.app.R(rangeByte & 0xff);
+                    node.R(rangeByte & 0xff);
                 }
             }
             g9.g childNodes = new g9.g();
@@ -693,11 +693,11 @@ public abstract class UiComposables {
                 // string's caller index. Anything else is written as a negated offset into the
                 // child buffer.
                 if (nextIndex == rangeEnd && byteIndex + 1 == ((g9.j_2) byteStrings.get(fromIndex)).c()) {
-                    com.welnotec.app.R(((Number) indexes.get(fromIndex)).intValue());
+                    node.R(((Number) indexes.get(fromIndex)).intValue());
                 } else {
                     // Results are told apart by sign. A non-negative value is a matched option
                     // index; a negative value is minus the int offset of a child node.
-                    com.welnotec.app.R((int) (childNodes.e / intSize + childNodesOffset) * -1);
+                    node.R((int) (childNodes.e / intSize + childNodesOffset) * -1);
                     buildTrie(childNodesOffset, childNodes, byteIndex + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
@@ -720,11 +720,11 @@ public abstract class UiComposables {
         long childNodesOffset = nodeSize / intSize + nodeOffset + 2 + scanByteCount + 1L;
         // A negative or zero first int marks a scan node. A select node's positive choice count
         // keeps the two node kinds apart.
-        com.welnotec.app.R(-scanByteCount);
-        com.welnotec.app.R(prefixIndex);
+        node.R(-scanByteCount);
+        node.R(prefixIndex);
         int scanEnd = byteIndex + scanByteCount;
         for (; byteIndex < scanEnd; byteIndex++) {
-            com.welnotec.app.R(from.h(byteIndex) & 0xff);
+            node.R(from.h(byteIndex) & 0xff);
         }
         // A single string left must end exactly where the scan ends; otherwise the layout above
         // would have no way to reach its remaining bytes.
@@ -732,11 +732,11 @@ public abstract class UiComposables {
             if (scanEnd != ((g9.j_2) byteStrings.get(fromIndex)).c()) {
                 throw new IllegalStateException("Check failed.");
             }
-            com.welnotec.app.R(((Number) indexes.get(fromIndex)).intValue());
+            node.R(((Number) indexes.get(fromIndex)).intValue());
             return;
         }
         g9.g childNodes = new g9.g();
-        com.welnotec.app.R((int) (childNodes.e / intSize + childNodesOffset) * -1);
+        node.R((int) (childNodes.e / intSize + childNodesOffset) * -1);
         buildTrie(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
         node.N(childNodes);
     }
@@ -831,7 +831,7 @@ public abstract class UiComposables {
             // gets one wired to onRetry.
             if (errorKind != ApiErrorKind.FEATURE_UNAVAILABLE && errorKind != ApiErrorKind.DEMO_LOCKED) {
                 p2_2.b(onRetry, c_2.l(b_2.k(emptyModifier, 0.0F, 16, 0.0F, 0.0F, 13), 160), false, null, null, null,
-                        null, null, ErrorComposables.retryLabel, composer, dirty >> 3 & 0xe | 0x30000030, 508);
+                        null, null, ActionButtonSingletons.retryButtonLambda, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             }
             composer.q(false);
             composer.q(true);
@@ -905,7 +905,7 @@ public abstract class UiComposables {
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(onMode);
                 Object toggle = composer.I();
                 if (invalid || toggle == l0.l_2.a) {
-                    toggle = new ModeSelectLambda(onChanged, 5, onMode);
+                    toggle = new ScreenLambda(onChanged, 5, onMode);
                     composer.c0(toggle);
                 }
                 p7.c_2 onToggle = (p7.c_2) toggle;
@@ -935,7 +935,7 @@ public abstract class UiComposables {
     public static String formatDateTime(String timestamp, String zoneId) {
         Locale locale = Locale.getDefault();
         k_2.f(locale, "locale");
-        Instant instant = o6.f_2.s0(timestamp);
+        Instant instant = app.character.InstantParser.parse(timestamp);
         if (instant == null) {
             return "";
         }
@@ -996,7 +996,7 @@ public abstract class UiComposables {
                         | ((dirty & 0xe000) != 16384 ? 0 : matched);
                 Object content = composer.I();
                 if (invalid != 0 || content == l0.l_2.a) {
-                    PostsSectionLambda section = new PostsSectionLambda(state, busy, onAdd, onTogglePublish, onDelete);
+                    LazyColumnContent section = new LazyColumnContent(state, busy, onAdd, onTogglePublish, onDelete);
                     composer.c0(section);
                     content = section;
                 }
@@ -1008,7 +1008,7 @@ public abstract class UiComposables {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PostsStateLambda(state, busy, onAdd, onTogglePublish, onDelete, onRetry, changed);
+            restartScope.d = new LazyItemsContent(state, busy, onAdd, onTogglePublish, onDelete, onRetry, changed);
         }
     }
 
@@ -1043,7 +1043,7 @@ public abstract class UiComposables {
                         | ((dirty & 0xe000) != 16384 ? false : matched) | composer.h(categories);
                 Object content = composer.I();
                 if (invalid || content == l0.l_2.a) {
-                    PostsSectionLambda section = new PostsSectionLambda(state, categories, busy, onAdd, onDelete);
+                    LazyColumnContent section = new LazyColumnContent(state, categories, busy, onAdd, onDelete);
                     composer.c0(section);
                     content = section;
                 }
@@ -1055,7 +1055,7 @@ public abstract class UiComposables {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PostsStateLambda(state, categories, busy, onAdd, onDelete, onRetry, changed);
+            restartScope.d = new LazyItemsContent(state, categories, busy, onAdd, onDelete, onRetry, changed);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class UiComposables {
                 boolean invalid = (dirty & 0x70000) == 131072 | composer.h(itemDto) | composer.f(channelId);
                 Object callback = composer.I();
                 if (invalid || callback == l0.l_2.a) {
-                    callback = new ChannelSaveLambda(onChanged, itemDto, channelId, 4);
+                    callback = new EventScreenContent(onChanged, itemDto, channelId, 4);
                     composer.c0(callback);
                 }
                 p7.c_2 onModeChanged = (p7.c_2) callback;
@@ -1155,7 +1155,7 @@ public abstract class UiComposables {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NotificationItemLambda(itemDto, channels, accountLinked, saving, pushSupported,
+            restartScope.d = new ChannelItemAction(itemDto, channels, accountLinked, saving, pushSupported,
                     onChanged, changed);
         }
     }
@@ -1172,7 +1172,7 @@ public abstract class UiComposables {
                 && composer.z()) {
             composer.M();
         } else {
-            p7.c_2 resolveImageUrl = (p7.c_2) composer.k(ImageLocals.LocalImageUrlResolver);
+            p7.c_2 resolveImageUrl = (p7.c_2) composer.k(SharedDefaults.defaultStore);
             o_2 padded = b_2.g(o.g.h0(modifier.e(c_2.c), o.g.b0(composer)), 20);
             u.q_2 measurePolicy = u.p_2.a(u.i_2.c, x0.b_2.o, composer, 0);
             int compositeKey = composer.P;
@@ -1232,7 +1232,7 @@ public abstract class UiComposables {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new PostContentRestart(changed, 3, postDto, modifier);
+            restartScope.d = new DelegatingContent(changed, 3, postDto, modifier);
         }
     }
 
@@ -1330,11 +1330,11 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void BlockedUsersScreen(o_2 modifier, BlockedUsersViewModel viewModel, p_2 composer,
+    public static final void BlockedUsersScreen(o_2 modifier, SafetyViewModel viewModel, p_2 composer,
             int changed) {
         composer.U(-459337690);
         o_2 currentModifier;
-        BlockedUsersViewModel currentViewModel;
+        SafetyViewModel currentViewModel;
         // OR-ing 0x16 forces both slots to "unknown", so skipping depends only on whether the
         // composer can skip.
         if (((changed | 0x16) & 0x13) == 18 && composer.z()) {
@@ -1361,15 +1361,15 @@ public abstract class UiComposables {
                 composer.T(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e() : v3.a_2.b;
-                androidx.lifecycle.t0_2 created = o6.f_2.C0(BlockedUsersViewModel.class, owner, factory, extras,
+                androidx.lifecycle.t0_2 created = o6.f_2.C0(SafetyViewModel.class, owner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (BlockedUsersViewModel) created;
+                currentViewModel = (SafetyViewModel) created;
                 currentModifier = emptyModifier;
             }
             composer.r();
-            i2_2 uiState = l0_2.v(currentViewModel.state, composer);
+            i2_2 uiState = l0_2.v(currentViewModel.getState(), composer);
             o_2 padded = b_2.g(o.g.h0(currentModifier.e(c_2.c), o.g.b0(composer)), 16);
             u.q_2 measurePolicy = u.p_2.a(u.i_2.c, x0.b_2.o, composer, 0);
             int compositeKey = composer.P;
@@ -1397,11 +1397,11 @@ public abstract class UiComposables {
             long subtitleColor = p2_2.m(composer).s;
             i7_2.b(subtitle, b_2.k(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
-            BlockMessage message = ((BlockListState) uiState.getValue()).message;
+            LoginFeedback message = ((BlockListState) uiState.getValue()).feedback;
             composer.S(-293574146);
             if (message != null) {
                 int messageRes = message.messageRes;
-                String messageArg = message.messageArg;
+                String messageArg = message.arg;
                 composer.S(-293572539);
                 String formatted;
                 // With an argument, the message resource is formatted with it; otherwise the plain
@@ -1416,7 +1416,7 @@ public abstract class UiComposables {
                 String text = formatted == null ? o3.g.V(messageRes, composer) : formatted;
                 composer.q(false);
                 long messageColor;
-                if (message.isError) {
+                if (message.ok) {
                     composer.S(-1076319934);
                     messageColor = p2_2.m(composer).a;
                 } else {
@@ -1444,7 +1444,7 @@ public abstract class UiComposables {
                     boolean viewModelChanged = composer.h(currentViewModel);
                     Object retry = composer.I();
                     if (viewModelChanged || retry == empty) {
-                        retry = new c.f0(0, currentViewModel, BlockedUsersViewModel.class, "load", "load()V", 0, 0, 16);
+                        retry = new c.f0(0, currentViewModel, SafetyViewModel.class, "load", "load()V", 0, 0, 16);
                         composer.c0(retry);
                     }
                     q7.i_2 retryReference = (q7.i_2) retry;
@@ -1501,7 +1501,7 @@ public abstract class UiComposables {
                         boolean viewModelChanged = composer.h(currentViewModel);
                         Object showHidden = composer.I();
                         if (viewModelChanged || showHidden == empty) {
-                            showHidden = new c.f0(0, currentViewModel, BlockedUsersViewModel.class, "showHidden",
+                            showHidden = new c.f0(0, currentViewModel, SafetyViewModel.class, "showHidden",
                                     "showHidden()V", 0, 0, 17);
                             composer.c0(showHidden);
                         }
@@ -1511,7 +1511,7 @@ public abstract class UiComposables {
                         boolean enabled = !((BlockListState) uiState.getValue()).busy;
                         o_2 buttonModifier = b_2.k(c_2.b(emptyModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         p2_2.h((p7.a_2) showHiddenReference, buttonModifier, enabled, null, null, null, null,
-                                BlockedComposableSingletons.showHiddenLabel, composer, 805306416, 504);
+                                SecurityComposables.showHiddenContent, composer, 805306416, 504);
                     }
                     composer.q(false);
                 }
@@ -1610,14 +1610,14 @@ public abstract class UiComposables {
             }
             l0.d_2.R(materialized, composer, u1.j_2.d);
             b7_2.c(selectedTab.f(), null, 0L, 0L, null, null,
-                    t0.f_2.b(-2066640523, new StateContentLambda(4, selectedTab), composer), composer, 1572864);
-            AdminMessage message = ((AdminUiState) uiState.getValue()).message;
+                    t0.f_2.b(-2066640523, new ScreenRenderer(4, selectedTab), composer), composer, 1572864);
+            UiMessage message = ((AdminUiState) uiState.getValue()).message;
             composer.S(-1419837739);
             if (message != null) {
                 String text = o3.g.V(message.messageRes, composer);
                 d2.l0_2 messageStyle = ((n7_2) composer.k(o7.a)).l;
                 long messageColor;
-                if (message.isError) {
+                if (message.ok) {
                     composer.S(1571910094);
                     messageColor = ((i0.e1_2) composer.k(g1_2.a)).s;
                 } else {
@@ -1647,7 +1647,7 @@ public abstract class UiComposables {
                 boolean toggleChanged = composer.h(currentViewModel);
                 Object toggle = composer.I();
                 if (toggleChanged || toggle == empty) {
-                    j2_2 toggleReference = new j2_2(1, currentViewModel, AdminViewModel.class, "togglePublish",
+                    AssetResolverFunction toggleReference = new AssetResolverFunction(1, currentViewModel, AdminViewModel.class, "togglePublish",
                             "togglePublish(Lcom/welnotec/app/data/api/dto/AdminPostDto;)V", 0, 0, 2);
                     composer.c0(toggleReference);
                     toggle = toggleReference;
@@ -1659,7 +1659,7 @@ public abstract class UiComposables {
                 boolean deleteChanged = composer.h(currentViewModel);
                 Object delete = composer.I();
                 if (deleteChanged || delete == empty) {
-                    j2_2 deleteReference = new j2_2(1, currentViewModel, AdminViewModel.class, "deletePost",
+                    AssetResolverFunction deleteReference = new AssetResolverFunction(1, currentViewModel, AdminViewModel.class, "deletePost",
                             "deletePost(J)V", 0, 0, 3);
                     composer.c0(deleteReference);
                     delete = deleteReference;
@@ -1698,7 +1698,7 @@ public abstract class UiComposables {
                 boolean deleteChanged = composer.h(currentViewModel);
                 Object delete = composer.I();
                 if (deleteChanged || delete == empty) {
-                    delete = new j2_2(1, currentViewModel, AdminViewModel.class, "deleteCategory",
+                    delete = new AssetResolverFunction(1, currentViewModel, AdminViewModel.class, "deleteCategory",
                             "deleteCategory(J)V", 0, 0, 4);
                     composer.c0(delete);
                 }
@@ -1724,7 +1724,7 @@ public abstract class UiComposables {
             // Each dialog is drawn only while its open flag is true. The flags are saved state, so
             // an open dialog stays open after recreation.
             if ((Boolean) postDialogOpen.getValue()) {
-                List categories = currentViewModel.categories;
+                List categories = currentViewModel.tabs;
                 composer.S(1862740951);
                 boolean dialogChanged = composer.f(postDialogOpen);
                 Object closeDialog = composer.I();
@@ -1740,7 +1740,7 @@ public abstract class UiComposables {
                 boolean saveChanged = composer.h(currentViewModel) | composer.f(postDialogOpen);
                 Object save = composer.I();
                 if (saveChanged || save == empty) {
-                    save = new PostSaveAction(currentViewModel, postDialogOpen);
+                    save = new PostSaveAction(currentViewModel, (l0.MutableState) postDialogOpen);
                     composer.c0(save);
                 }
                 p7.h_2 onSave = (p7.h_2) save;
@@ -1762,7 +1762,7 @@ public abstract class UiComposables {
                 boolean saveChanged = composer.h(currentViewModel) | composer.f(wikiDialogOpen);
                 Object save = composer.I();
                 if (saveChanged || save == empty) {
-                    save = new WikiSaveAction(currentViewModel, wikiDialogOpen);
+                    save = new WikiSaveAction(currentViewModel, (l0.MutableState) wikiDialogOpen);
                     composer.c0(save);
                 }
                 p7.g onSave = (p7.g) save;
@@ -1783,7 +1783,7 @@ public abstract class UiComposables {
                 & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            s7.a_2.T(b_2.k(c_2.b(x0.l_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
+            app.ui.screens4.CardHelper.Card(b_2.k(c_2.b(x0.l_2.a, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
                     t0.f_2.b(-1812579685, new ProfileCardContent(1, block, onAction, busy), composer), composer, 54);
         }
         m1_2 restartScope = composer.s();
@@ -1815,7 +1815,7 @@ public abstract class UiComposables {
                 composer.q(false);
                 m1_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new NotificationPrefsLambda(notificationChannelPrefsDto, accountLinked,
+                    restartScope.d = new ChannelPrefsAction(notificationChannelPrefsDto, accountLinked,
                             pushSupported, saving, onChannelChanged, changed, 0);
                     return;
                 }
@@ -1848,7 +1848,7 @@ public abstract class UiComposables {
             boolean generalEmpty = general.isEmpty();
             x0.l_2 emptyModifier = x0.l_2.a;
             if (!generalEmpty) {
-                s7.a_2.R(o3.g.V(R.string.notifications_section_general, composer), null, composer, 0, 2);
+                app.ui.screens4.CardHelper.SectionTitle(o3.g.V(R.string.notifications_section_general, composer), null, composer, 0, 2);
                 u.b_2.a(composer, c_2.c(emptyModifier, 8));
                 composer.S(-1133677871);
                 int size = general.size();
@@ -1867,7 +1867,7 @@ public abstract class UiComposables {
             }
             composer.q(false);
             if (!personal.isEmpty()) {
-                s7.a_2.R(o3.g.V(R.string.notifications_section_personal, composer), null, composer, 0, 2);
+                app.ui.screens4.CardHelper.SectionTitle(o3.g.V(R.string.notifications_section_personal, composer), null, composer, 0, 2);
                 u.b_2.a(composer, c_2.c(emptyModifier, 8));
                 int size = personal.size();
                 while (personalIndex < size) {
@@ -1883,7 +1883,7 @@ public abstract class UiComposables {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NotificationPrefsLambda(notificationChannelPrefsDto, accountLinked, pushSupported,
+            restartScope.d = new ChannelPrefsAction(notificationChannelPrefsDto, accountLinked, pushSupported,
                     saving, onChannelChanged, changed, 1);
         }
     }
@@ -1924,7 +1924,7 @@ public abstract class UiComposables {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new LoadingIndicatorRestart(modifier, changed, defaults);
+            restartScope.d = new ContentWrapperLambda(modifier, changed, defaults);
         }
     }
 
@@ -1962,7 +1962,7 @@ public abstract class UiComposables {
             composer.r();
             // The post state is collected into composition. Each new value recomposes this screen
             // and selects the loading, error or success branch.
-            AccountsList value = (AccountsList) l0_2.v(currentViewModel.post, composer).getValue();
+            AccountsList value = (AccountsList) l0_2.v(currentViewModel.stateFlow, composer).getValue();
             if (value instanceof AdminTab) {
                 composer.S(-870655471);
                 LoadingIndicator(currentModifier, composer, 6, 0);
@@ -2095,7 +2095,7 @@ public abstract class UiComposables {
                     // If the start has passed or cannot be parsed, it is labelled as not having
                     // happened.
                     if (hashCode == 476588369 && status.equals("cancelled")) {
-                        Instant start = o6.f_2.s0(startTime);
+                        Instant start = app.character.InstantParser.parse(startTime);
                         if (start != null && start.isAfter(now)) {
                             return R.string.events_status_cancelled;
                         }
@@ -2307,11 +2307,11 @@ public abstract class UiComposables {
             composer.q(false);
             x0_2 fourthField = (x0_2) o3.g.Q(fourthInputs, null, fourthInitializer, composer, 3072, 6);
             p2_2.a(onDismiss,
-                    t0.f_2.b(624212110, new WikiDialogConfirm(onSave, firstField, secondField, thirdField, fourthField),
+                    t0.f_2.b(624212110, new RememberedActionsContent((p7.Function4) onSave, (l0.MutableState) firstField, (l0.MutableState) secondField, (l0.MutableState) thirdField, (l0.MutableState) fourthField),
                             composer), null,
-                    t0.f_2.b(194553804, new DialogDismissButton(onDismiss, 0), composer),
-                    AdminComposableSingletons.wikiDialogHeader,
-                    t0.f_2.b(-449933655, new WikiDialogFields(firstField, secondField, thirdField, fourthField, 0),
+                    t0.f_2.b(194553804, new SectionComposable((p7.Function0) onDismiss, 0), composer),
+                    TextStyleTokens.lambda15,
+                    t0.f_2.b(-449933655, new ScreenContent(firstField, secondField, thirdField, fourthField, 0),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0c30);
         }
@@ -2334,7 +2334,7 @@ public abstract class UiComposables {
             Object categoryInit = composer.I();
             r0_2 empty = l0.l_2.a;
             if (categoriesChanged || categoryInit == empty) {
-                categoryInit = new CategoryStateInit(0, categories);
+                categoryInit = new DispatchLambda(0, categories);
                 composer.c0(categoryInit);
             }
             p7.a_2 categoryInitializer = (p7.a_2) categoryInit;
@@ -2383,17 +2383,17 @@ public abstract class UiComposables {
             composer.q(false);
             x0_2 fourthField = (x0_2) o3.g.Q(fourthInputs, null, fourthInitializer, composer, 3072, 6);
             p2_2.a(onDismiss,
-                    t0.f_2.b(706790895, new PostDialogContent(onSave, selectedCategory, firstField, secondField,
-                            thirdField, fourthField), composer), null,
-                    t0.f_2.b(272285297, new DialogDismissButton(onDismiss, 1), composer),
-                    AdminComposableSingletons.postDialogHeader,
-                    t0.f_2.b(1768010548, new PostDialogContent(firstField, secondField, thirdField, categories,
-                            selectedCategory, fourthField), composer), null, 0L, 0L, 0L, 0L,
+                    t0.f_2.b(706790895, new AdminPostEditorContent(onSave, (runtime.MutableStateHolder) selectedCategory, (runtime.MutableStateHolder) firstField, (runtime.MutableStateHolder) secondField,
+                            (runtime.MutableStateHolder) thirdField, (runtime.MutableStateHolder) fourthField), composer), null,
+                    t0.f_2.b(272285297, new SectionComposable((p7.Function0) onDismiss, 1), composer),
+                    TextStyleTokens.lambda9,
+                    t0.f_2.b(1768010548, new AdminPostEditorContent((runtime.MutableStateHolder) firstField, (runtime.MutableStateHolder) secondField, (runtime.MutableStateHolder) thirdField, categories,
+                            (runtime.MutableStateHolder) selectedCategory, (runtime.MutableStateHolder) fourthField), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30);
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ListDialogRestart(categories, onDismiss, onSave, changed, 1);
+            restartScope.d = new ActionLambda2(categories, onDismiss, onSave, changed, 1);
         }
     }
 
@@ -2431,7 +2431,7 @@ public abstract class UiComposables {
                 currentModifier = emptyModifier;
             }
             composer.r();
-            i2_2 uiState = l0_2.v(currentViewModel.state, composer);
+            i2_2 uiState = l0_2.v(currentViewModel.getState(), composer);
             a4.e_2 contract = new a4.e_2(14);
             composer.S(508610192);
             Object resultCallback = composer.I();
@@ -2493,7 +2493,7 @@ public abstract class UiComposables {
                     | composer.f(contract) | composer.f(currentOnResult);
             Object registration = composer.I();
             if (registrationChanged || registration == empty) {
-                d2_2 launcherEffect = new d2_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
+                MultiBranchLambda launcherEffect = new MultiBranchLambda(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
                 composer.c0(launcherEffect);
                 registration = launcherEffect;
             }
@@ -2537,13 +2537,13 @@ public abstract class UiComposables {
             i7_2.b(subtitle, null, p2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
             u.b_2.a(composer, c_2.c(emptyModifier, padding));
-            NotificationBanner banner = ((NotificationSettingsUiState) uiState.getValue()).message;
+            Feedback banner = ((State) uiState.getValue()).feedback;
             composer.S(1748295834);
             if (banner != null) {
                 String bannerText = o3.g.V(banner.messageRes, composer);
                 d2.l0_2 bannerStyle = p2_2.n(composer).k;
                 long bannerColor;
-                if (banner.isError) {
+                if (banner.ok) {
                     composer.S(-941401072);
                     bannerColor = p2_2.m(composer).a;
                 } else {
@@ -2556,7 +2556,7 @@ public abstract class UiComposables {
             }
             composer.q(false);
             composer.S(1748314625);
-            if (!((NotificationSettingsUiState) uiState.getValue()).pushSupported) {
+            if (!((State) uiState.getValue()).supported) {
                 String unsupported = o3.g.V(R.string.notifications_unsupported, composer);
                 d2.l0_2 unsupportedStyle = p2_2.n(composer).l;
                 long unsupportedColor = p2_2.m(composer).s;
@@ -2564,7 +2564,7 @@ public abstract class UiComposables {
                         new i2.o_2(1), null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 48, 0, 65512);
             }
             composer.q(false);
-            AccountsList prefsState = ((NotificationSettingsUiState) uiState.getValue()).prefs;
+            AccountsList prefsState = ((State) uiState.getValue()).prefs;
             if (prefsState instanceof AdminTab) {
                 composer.S(1748328727);
                 LoadingIndicator(null, composer, 0, 1);
@@ -2591,16 +2591,16 @@ public abstract class UiComposables {
                 }
                 composer.S(1748333507);
                 NotificationChannelPrefsDto prefs = (NotificationChannelPrefsDto) ((LoadingMarker) prefsState).data;
-                boolean accountLinked = ((NotificationSettingsUiState) uiState.getValue()).accountLinked;
-                boolean pushSupported = ((NotificationSettingsUiState) uiState.getValue()).pushSupported;
-                boolean saving = ((NotificationSettingsUiState) uiState.getValue()).saving;
+                boolean accountLinked = ((State) uiState.getValue()).hasLinkedAccount;
+                boolean pushSupported = ((State) uiState.getValue()).supported;
+                boolean saving = ((State) uiState.getValue()).busy;
                 composer.S(1748340467);
                 // The channel-change handler is rebuilt when the launcher or the view model
                 // changes, so it never keeps an old launcher.
                 boolean invalid = composer.h(launcher) | composer.h(currentViewModel);
                 Object channelChange = composer.I();
                 if (invalid || channelChange == empty) {
-                    channelChange = new ChannelChangeLambda(currentViewModel, launcher);
+                    channelChange = new ChannelToggleHandler(currentViewModel, launcher);
                     composer.c0(channelChange);
                 }
                 p7.f_2 onChannelChanged = (p7.f_2) channelChange;
