@@ -8,6 +8,8 @@ import kotlin.math.roundToLong
  * D0 = roundToLong(Float). (Its other members are composables and serialization helpers.)
  */
 object a_2 {
+    /** material-icons' AutoMirrored.Filled.ExitToApp, built lazily (its private backing field). */
+    @JvmField var a_3: j1.e_2? = null
     @JvmStatic fun <T> x0(element: T): List<T> = listOf(element)
     @JvmStatic fun B0(value: Double): Int = value.roundToInt()
     @JvmStatic fun C0(value: Float): Int = value.roundToInt()

@@ -65,4 +65,15 @@ public final class MathUtil {
     }
     public static int combineDouble(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
     public static int combineString(int hash, int multiplier, String text) { return hashString(hash, multiplier, text); }
+
+    /** groupedString for callers that hold the composer under its readable name. */
+    public static String stringInGroup(runtime.Composer composer, int key, int resId, runtime.Composer reader, boolean unused) {
+        return groupedString((l0.p_2) composer, key, resId, (l0.p_2) reader, unused);
+    }
+
+    /** The null checks of a navigation destination's content lambda: its animated scope and its back-stack entry. */
+    public static void checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }
