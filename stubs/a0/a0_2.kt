@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * R8-merged FlowCollector of CoreTextField; case 0 collects the writeable flag: while the field is writeable and
- * focused it starts the input session with the manager's current value and offset mapping (o1_2.m).
+ * focused it starts the input session (CoreTextField's private startInputSession, as o1_2.m) with the manager's
+ * current value and offset mapping.
  */
 class a0_2(
     private val state: s1_2,
@@ -21,7 +22,10 @@ class a0_2(
         check(case == 0) { "collector case $case" }
         val m = manager.real as TextFieldSelectionManager
         if (value == true && (state.real as LegacyTextFieldState).hasFocus) {
-            o1_2.m(service, state, j2.z_2(m.value), imeOptions, j2.s_2.Of(m.offsetMapping))
+            bridge.Priv.callStatic(
+                "androidx.compose.foundation.text.CoreTextFieldKt", "startInputSession",
+                service.real, state.real, m.value, imeOptions.real, m.offsetMapping,
+            )
         }
     }
 }

@@ -1,9 +1,24 @@
 package o2
 
+import android.content.res.Resources
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-/** R8-merged facade; H = awaitEachGesture (foundation's ForEachGesture). */
+/**
+ * R8-merged static facade of compose ui and foundation: H = awaitEachGesture (ForEachGesture), g0 =
+ * throwIllegalStateException (InlineClassHelper), b0 = resources() (the composition's android Resources,
+ * Resources_androidKt). Kotlin, because H suspends.
+ */
 object l_2 {
     suspend fun H(scope: o1.d0_2, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
+
+    @JvmStatic fun g0(message: String) {
+        bridge.Priv.callStatic("androidx.compose.ui.internal.InlineClassHelperKt", "throwIllegalStateException", message)
+    }
+
+    @JvmStatic fun b0(composer: Any?): Resources {
+        val resources = bridge.Priv.callStatic("androidx.compose.ui.res.Resources_androidKt", "resources", bridge.ComposerBridge.real(composer), 0) as Resources
+        bridge.ComposerBridge.after(composer)
+        return resources
+    }
 }
