@@ -10,14 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * clickable's onPress, `suspend PressGestureScope.(Offset) -> Unit` as a Function3 (scope, offset, continuation):
- * foundation's handlePressInteraction, which emits a Press on the interaction source, keeps it in the pressed
- * state until the pointer is released or the gesture cancelled, then emits the Release or Cancel.
+ * The text field's onPress (foundation's tapPressTextFieldModifier), `suspend PressGestureScope.(Offset) -> Unit` as
+ * a Function3 (scope, offset, continuation): a press still held is cancelled, a new Press is emitted and kept in the
+ * pressed state; once the pointer is released (or the gesture cancelled) the Release (or Cancel) is emitted and the
+ * pressed state cleared.
  */
 class o2_2(
     private val scope: CoroutineScope,
     private val pressed: MutableState<Any?>,
-    private val interactionSource: t.k_2,
+    private val interactionSource: t.k_2?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -25,12 +26,21 @@ class o2_2(
         (suspend { press(p1 as PressGestureScope, p2 as Offset) }).startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
 
     private suspend fun press(gesture: PressGestureScope, point: Offset) {
-        val press = PressInteraction.Press(point)
-        scope.launch { interactionSource.emit(press) }
-        pressed.value = press
-        val released = gesture.tryAwaitRelease()
-        val end = if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
-        scope.launch { interactionSource.emit(end) }
-        pressed.value = null
+        scope.launch {
+            (pressed.value as PressInteraction.Press?)?.let { old ->
+                interactionSource?.emit(PressInteraction.Cancel(old))
+                pressed.value = null
+            }
+            val press = PressInteraction.Press(point)
+            interactionSource?.emit(press)
+            pressed.value = press
+        }
+        val success = gesture.tryAwaitRelease()
+        scope.launch {
+            (pressed.value as PressInteraction.Press?)?.let { old ->
+                interactionSource?.emit(if (success) PressInteraction.Release(old) else PressInteraction.Cancel(old))
+                pressed.value = null
+            }
+        }
     }
 }
