@@ -43,12 +43,12 @@ import app.data.repository.LoginResult.RateLimited as LoginRateLimited
 import app.data.repository.LoginResult.Failed as LoginServerError
 import app.data.repository.LoginResult.Success as LoginSuccess
 import app.data.repository.SettingsCoroutine
-import app.data.repository.SubmitMessage
-import app.data.repository.SubmitRejected
-import app.data.repository.SubmitRetry
-import app.data.repository.SubmitSessionExpired
-import app.data.repository.SubmitSuccess
-import app.data.repository.SubmitUnreachable
+import app.data.repository.ApiVersionUnsupported as SubmitMessage
+import app.data.repository.InvalidServerUrl as SubmitRejected
+import app.data.repository.ApiFailure as SubmitRetry
+import app.data.repository.ApiEmptyResult as SubmitSessionExpired
+import app.data.repository.Connected as SubmitSuccess
+import app.data.repository.IncompatibleServer as SubmitUnreachable
 import app.events.ui.EventRunViewModel
 import app.events.ui.EventSeriesViewModel
 import app.events.ui.EventsViewModel
@@ -88,15 +88,15 @@ import app.navigation.toLoadState
 import app.sheet.SheetController
 import app.sheet.SheetEventCollector
 import app.sheet.SheetState
-import app.signin.CodeEntryViewModel
-import app.signin.ExpiredCodeError
-import app.signin.InvalidCodeError
-import app.signin.MessageError
-import app.signin.RetryError
-import app.signin.RevokedCodeError
-import app.signin.SessionError
-import app.signin.UnreachableError
-import app.signin.UsedCodeError
+import com.welnotec.app.ui.connect.ConnectViewModel as CodeEntryViewModel
+import connect.Malformed as ExpiredCodeError
+import connect.Blank as InvalidCodeError
+import connect.VersionMismatch as MessageError
+import connect.ServerError as RetryError
+import connect.Insecure as RevokedCodeError
+import connect.Unreachable as SessionError
+import connect.NotRunic as UnreachableError
+import connect.BadScheme as UsedCodeError
 import app.snackbar.SnackbarEntry
 import app.snackbar.SnackbarHost
 import app.snackbar.SnackbarOutcome
@@ -327,12 +327,12 @@ class CoroutineTask(
             20 -> {
                 val vm = target as CodeEntryViewModel
                 val state = vm.state
-                val result = vm.sessionRepository.submit(state.value.code)
+                val result = vm.connector.connect(state.value.input)
                 when (result) {
                     is SubmitSuccess -> {
                         // The submitting flag is cleared before the success callback, which may
                         // navigate away.
-                        state.update { it.copy(submitting = false) }
+                        state.update { it.copy(loading = false) }
                         (input as () -> Any?)()
                     }
                     is SubmitRejected -> {
@@ -348,9 +348,9 @@ class CoroutineTask(
                         vm.showError(error)
                     }
                     SubmitUnreachable -> vm.showError(UnreachableError)
-                    is SubmitMessage -> vm.showError(MessageError(result.message))
+                    is SubmitMessage -> vm.showError(MessageError(result.apiVersion))
                     is SubmitSessionExpired -> vm.showError(SessionError)
-                    is SubmitRetry -> vm.showError(RetryError(result.retryAfter))
+                    is SubmitRetry -> vm.showError(RetryError(result.error.toString()))
                 }
             }
             21 -> {

@@ -11,6 +11,7 @@ import app.data.repository.InvalidServerUrl
 import app.data.repository.ServerConnector
 import app.network2.UrlValidationReason
 import connect.BadScheme
+import connect.ConnectError
 import connect.Blank
 import connect.ConnectUiState
 import connect.Insecure
@@ -26,11 +27,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The connect screen: one connect at a time; [onConnected] runs only when the server is stored. */
-class ConnectViewModel(private val connector: ServerConnector) : ViewModel() {
-    private val state = MutableStateFlow(ConnectUiState())
+class ConnectViewModel(internal val connector: ServerConnector) : ViewModel() {
+    internal val state = MutableStateFlow(ConnectUiState())
     val uiState: StateFlow<ConnectUiState> = state.asStateFlow()
 
     fun onInputChange(value: String) = state.update { it.copy(input = value, error = null) }
+
+    /** Ends a connect with [error] (the connect body, CoroutineTask 20, reports its failures so). */
+    fun showError(error: ConnectError) = state.update { it.copy(loading = false, error = error) }
 
     fun connect(onConnected: () -> Unit) {
         if (state.value.loading) return
