@@ -70,7 +70,10 @@ class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by 
 class ColumnScopeRef(private val real: ColumnScope) : layout.ColumnScope, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real, Wrapped { override fun unwrap() = real }
 class LazyListScopeRef(private val real: LazyListScope) : lazy.LazyListScope, LazyListScope by real, Wrapped { override fun unwrap() = real }
-class ModifierRef(private val real: Modifier) : Mods, Modifier by real, Wrapped { override fun unwrap() = real }
+class ModifierRef(private val real: Modifier) : Mods, Modifier by real, Wrapped {
+    override fun unwrap() = real
+    override fun then(other: Modifier): ModifierRef = ModifierRef(real.then(B.mod(other)))
+}
 class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : l0.MutableState, l0.e1_2,
     runtime.MutableStateHolder, runtime.MutableState,
     androidx.compose.runtime.MutableState<Any?> by real, Wrapped { override fun unwrap() = real }

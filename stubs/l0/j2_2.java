@@ -27,4 +27,5 @@ public class j2_2 implements runtime.ProvidedValue, runtime.ProvidableLocal, run
 
     /** provides: the real local with the real value inside (holders are unwrapped). */
     public l1_2 a(Object value) { return new l1_2(local.provides(bridge.B.unwrap(value))); }
+    @Override public l1_2 provides(Object value) { return a(value); }
 }

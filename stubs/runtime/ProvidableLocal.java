@@ -1,4 +1,7 @@
 package runtime;
 
 /** A composition local under a readable name (the stub locals, bridge.LocalAdapter, implement it). */
-public interface ProvidableLocal {}
+public interface ProvidableLocal {
+    /** `local provides value` */
+    ProvidedValue provides(Object value);
+}

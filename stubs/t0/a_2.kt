@@ -10,7 +10,7 @@ import bridge.ComposerBridge
  * receives a bridge, also when the recomposer re-invokes the scope with the real composer.
  */
 open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var block: Any?) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, lambdas.ComposableContent {
 
     private val scopes = ArrayList<androidx.compose.runtime.RecomposeScope>()
 

@@ -10,7 +10,7 @@ import app.tasks.TaskCoroutine;
 /**
  * Holds detail state for one slug chosen through selectSlug; nothing loads until that is called.
  */
-public final class AtlasDetailViewModel extends ViewModel {
+public final class AtlasDetailViewModel extends androidx.lifecycle.t0_2 {
     public String slug;
     public final ServerRegistry repository;
     public final d8.q0_2 detailState;

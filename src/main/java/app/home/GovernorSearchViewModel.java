@@ -11,7 +11,7 @@ import app.tasks.SuspendTask;
  * Holds search state and inputs: query starts empty, no governor is selected, and the governors
  * list starts empty.
  */
-public final class GovernorSearchViewModel extends ViewModel {
+public final class GovernorSearchViewModel extends androidx.lifecycle.t0_2 {
     public final ServerRegistry repository;
     public final d8.q0_2 searchState;
     public final d8.b0_2 search;

@@ -1,17 +1,14 @@
 package app.util;
 
-import actions.ActionEmpty;
-import actions.ActionFailed;
-import actions.ActionFailure;
-import actions.ActionResult;
-import actions.ActionSucceeded;
+import app.data.repository.FailureReason;
+import app.data.repository.SafetyResult;
 
-import activity.HostActivity;
+import android.app.Activity;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
@@ -24,15 +21,15 @@ import app.data.api.ApiResult;
 import app.data.api.ApiSuccess;
 import app.result.NetworkResultUtils;
 
-import atlas.CreatureDetailViewModel;
-import atlas.CreatureItems;
-import atlas.CreatureSearchViewModel;
-import atlas.GuildRow;
-import atlas.GuildsViewModel;
-import atlas.LoadReference;
-import atlas.OpenCreatureClick;
-import atlas.ScreenRestart;
-import atlas.SearchLabel;
+import app.home.AtlasDetailViewModel;
+import app.home.ListContentBuilder;
+import app.home.GovernorSearchViewModel;
+import app.home.GuildPanel;
+import app.home.MarketViewModel2;
+import app.home.FunctionRefAction;
+import app.home.StringForwardAction;
+import app.home.ActionWrapper;
+import app.home.AtlasPanels;
 
 import backstack.BackStackViewModel;
 
@@ -62,9 +59,9 @@ import context.CoroutineCtx;
 import context.EmptyContext;
 
 import core.CoreHelpers;
-import core.PlayerHousesViewModel;
+import app.character.PlayersViewModel;
 
-import details.CreatureCardContent;
+import app.account.ComposeContent;
 
 import draw.DrawModifiers;
 
@@ -77,9 +74,9 @@ import flow.StateStream;
 import foundationtext.CollectEffect;
 import foundationtext.DecaySpec;
 import foundationtext.KeyboardActionsImpl;
-import foundationtext.KeyboardOptionsImpl;
+import app.tasks.r1;
 import foundationtext.ProviderRestart;
-import foundationtext.QueryChangeReference;
+import app.tasks.AssetResolverFunction;
 import foundationtext.ScopeRestart;
 
 import fs.DataBuffer;
@@ -161,7 +158,7 @@ import lazylist.ListStateFactory;
 
 import lifecyclelocals.LifecycleLocals;
 
-import markup.MarkupText;
+import app.account.ui.ResultMapper;
 
 import material.ColorPalette;
 import material.ContentLambda;
@@ -195,12 +192,12 @@ import overscroll.OverscrollConfig;
 import overscroll.OverscrollEffect;
 import overscroll.OverscrollLocals;
 
-import panels.PanelContent;
-import panels.PanelRestart;
+import admin.screens.ShardListContent;
+import admin.screens.ActionInvoker;
 
 import platform.PlatformLocals;
 
-import refs.MethodReference;
+import app.ui.feed.ViewModelAction;
 
 import registry.Registry;
 import registry.RegistryLocals;
@@ -209,7 +206,7 @@ import registry.StateHolderScope;
 
 import resources.ComposeResources;
 
-import rows.RowLambda;
+import app.events.ui.LazyItemContent;
 
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
@@ -226,10 +223,10 @@ import runtime.State;
 
 import saver.SaverImpl;
 
-import screens.BacklinkClick;
-import screens.KeyLambda;
+import app.zenmetor.ActionTask;
+import app.zenmetor.DtoFieldSelector;
 import screens.ShardStatusRestart;
-import screens.SizeF;
+import app.zenmetor.ViewSize;
 import screens.StatusListRestart;
 
 import shapes.ShapeDefaults;
@@ -239,7 +236,7 @@ import text.StringsJvm;
 
 import textstyle.TextStyle;
 
-import theme.Palette;
+import ui.theme.ColorPalettes;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -249,12 +246,12 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import uistate.ListItemsLambda;
-import uistate.RestartLambda;
-import uistate.UiError;
-import uistate.UiErrorInfo;
-import uistate.UiLoading;
-import uistate.UiState;
-import uistate.UiSuccess;
+import app.navigation.ActionLambda2;
+import app.navigation.ErrorState;
+import app.navigation.ApiErrorKind;
+import app.navigation.AdminTab;
+import app.navigation.AccountsList;
+import app.navigation.LoadingMarker;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -268,7 +265,7 @@ import vectors.ItemVector;
 
 import viewmodel.ViewModelOwnerLocals;
 
-import wiki.WikiLambda;
+import app.wiki.WikiContentLambda;
 import app.wiki.WikiPageViewModel;
 
 public abstract class PlayerCards {
@@ -391,7 +388,7 @@ public abstract class PlayerCards {
      * target 100x100 gives 1. A zero or negative target dimension returns 1 instead of dividing by
      * it.
      */
-    public static float fitScale(SizeF source, SizeF target) {
+    public static float fitScale(ViewSize source, ViewSize target) {
         float targetWidth = target.width;
         if (!(targetWidth <= 0.0F)) {
             float targetHeight = target.height;
@@ -677,31 +674,31 @@ public abstract class PlayerCards {
      * STAFF and 400 means NOT_BLOCKABLE only when blockAction is set. A 400 otherwise, and any
      * unlisted code, gives OTHER.
      */
-    public static final ActionResult toActionResult(ApiResult result, boolean blockAction) {
+    public static final SafetyResult toActionResult(ApiResult result, boolean blockAction) {
         Checks.checkParameter(result, "result");
         if (result instanceof ApiSuccess) {
-            return ActionSucceeded.INSTANCE;
+            return SafetyResult.Success.INSTANCE;
         }
         if (result instanceof ApiEmpty) {
-            return ActionEmpty.INSTANCE;
+            return SafetyResult.NetworkError.INSTANCE;
         }
         if (!(result instanceof ApiError)) {
             // Any other ApiResult subtype is rejected rather than silently mapped.
             throw new NoBranchMatchedException();
         }
-        ActionFailure failure;
+        FailureReason failure;
         if (NetworkResultUtils.isDemoLocked(result)) {
-            failure = ActionFailure.DEMO_LOCKED;
+            failure = FailureReason.DEMO;
         } else {
             int code = ((ApiError) result).code;
-            failure = code == 409 ? ActionFailure.ALREADY_DONE
-                    : code == 404 ? ActionFailure.GONE
-                    : code == 403 ? blockAction ? ActionFailure.STAFF : ActionFailure.FORBIDDEN
-                    : code == 400 && blockAction ? ActionFailure.NOT_BLOCKABLE
-                    : code == 429 ? ActionFailure.RATE_LIMITED
-                    : code == 503 ? ActionFailure.UNAVAILABLE : ActionFailure.OTHER;
+            failure = code == 409 ? FailureReason.ALREADY_DONE
+                    : code == 404 ? FailureReason.GONE
+                    : code == 403 ? blockAction ? FailureReason.STAFF : FailureReason.FORBIDDEN
+                    : code == 400 && blockAction ? FailureReason.NOT_BLOCKABLE
+                    : code == 429 ? FailureReason.RATE_LIMITED
+                    : code == 503 ? FailureReason.UNAVAILABLE : FailureReason.OTHER;
         }
-        return new ActionFailed(failure);
+        return new SafetyResult.Failure(failure);
     }
 
     /**
@@ -963,14 +960,14 @@ public abstract class PlayerCards {
      * the empty Modifier. Loading runs in an effect keyed on slug, so a new slug reloads and
      * recomposition with the same slug does not.
      */
-    public static final void CreatureDetailScreen(String slug, Modifier modifier, CreatureDetailViewModel viewModel,
+    public static final void CreatureDetailScreen(String slug, Modifier modifier, AtlasDetailViewModel viewModel,
             ComposerImpl composer, int changedFlags) {
         composer.startRestartGroup(922934878);
         // The constant bits fix the modifier and view model slots, so only slug's bits and the
         // caller's flags decide skipping.
         int dirty = changedFlags | (composer.changed(slug) ? 4 : 2) | 0xb0;
         Modifier resolvedModifier;
-        CreatureDetailViewModel resolvedViewModel;
+        AtlasDetailViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -978,7 +975,7 @@ public abstract class PlayerCards {
         } else {
             composer.startDefaults();
             int flags;
-            CreatureDetailViewModel currentViewModel;
+            AtlasDetailViewModel currentViewModel;
             // Bit 0 with defaults still valid means a restart, so the previously resolved modifier
             // and view model are reused instead of resolved again.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -999,10 +996,10 @@ public abstract class PlayerCards {
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : CreationExtrasHolder.EMPTY;
-                t0_2 created = CoreHelpers.getViewModel(CreatureDetailViewModel.class, owner, factory, extras, composer);
+                t0_2 created = CoreHelpers.getViewModel(AtlasDetailViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (CreatureDetailViewModel) created;
+                currentViewModel = (AtlasDetailViewModel) created;
                 flags = dirty & ~0x380;
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
@@ -1020,15 +1017,15 @@ public abstract class PlayerCards {
             Function2 loadEffect = (Function2) remembered;
             composer.end(false);
             RuntimeSupport.launchedEffect(slug, composer, loadEffect);
-            UiState value = (UiState) collectState(currentViewModel.creatureState, composer).getValue();
-            if (value instanceof UiLoading) {
+            AccountsList value = (AccountsList) collectState(currentViewModel.detail, composer).getValue();
+            if (value instanceof AdminTab) {
                 composer.startReplaceGroup(1364617392);
                 StateViews.loading(resolvedModifier, composer, 6, 0);
                 composer.end(false);
                 resolvedViewModel = currentViewModel;
-            } else if (value instanceof UiError) {
+            } else if (value instanceof ErrorState) {
                 composer.startReplaceGroup(1364619037);
-                UiErrorInfo error = ((UiError) value).error;
+                ApiErrorKind error = ((ErrorState) value).kind;
                 composer.startReplaceGroup(1364619883);
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object retry = composer.rememberedValue();
@@ -1036,8 +1033,8 @@ public abstract class PlayerCards {
                 if (!viewModelChanged && retry != empty) {
                     resolvedViewModel = currentViewModel;
                 } else {
-                    MethodReference reference = new MethodReference(0, resolvedViewModel = currentViewModel,
-                            CreatureDetailViewModel.class, "retry", "retry()V", 0, 0, 26);
+                    ViewModelAction reference = new ViewModelAction(0, resolvedViewModel = currentViewModel,
+                            AtlasDetailViewModel.class, "retry", "retry()V", 0, 0, 26);
                     composer.updateRememberedValue(reference);
                     retry = reference;
                 }
@@ -1047,11 +1044,11 @@ public abstract class PlayerCards {
                 composer.end(false);
             } else {
                 resolvedViewModel = currentViewModel;
-                if (!(value instanceof UiSuccess)) {
+                if (!(value instanceof LoadingMarker)) {
                     throw ComposeHelpers.invalidBranch(composer, 1364619570, false);
                 }
                 composer.startReplaceGroup(-646274274);
-                AtlasCreatureDto creature = (AtlasCreatureDto) ((UiSuccess) value).data;
+                AtlasCreatureDto creature = (AtlasCreatureDto) ((LoadingMarker) value).data;
                 Modifier filled = resolvedModifier.then(androidx.compose.foundation.layout.c_2.c);
                 float spacing = 16;
                 Modifier padded = androidx.compose.foundation.layout.b_2.i(filled, spacing, 0.0F, 2);
@@ -1062,7 +1059,7 @@ public abstract class PlayerCards {
                 boolean creatureChanged = composer.changedInstance(creature);
                 Object items = composer.rememberedValue();
                 if (creatureChanged || items == empty) {
-                    items = new RowLambda(10, creature);
+                    items = new LazyItemContent(10, creature);
                     composer.updateRememberedValue(items);
                 }
                 Function1 content = (Function1) items;
@@ -1075,7 +1072,7 @@ public abstract class PlayerCards {
         if (scope != null) {
             // The restart block captures the resolved view model and modifier, so recomposing just
             // this scope reuses them.
-            scope.block = new RestartLambda(slug, resolvedModifier, resolvedViewModel, changedFlags, 18);
+            scope.block = new ActionLambda2(slug, resolvedModifier, resolvedViewModel, changedFlags, 18);
         }
     }
 
@@ -1085,12 +1082,12 @@ public abstract class PlayerCards {
      * R.string.atlas_empty.
      */
     public static final void CreatureSearchScreen(Function1 onOpenCreature, Modifier modifier,
-            CreatureSearchViewModel viewModel, ComposerImpl composer, int changedFlags) {
+            GovernorSearchViewModel viewModel, ComposerImpl composer, int changedFlags) {
         Checks.checkParameter(onOpenCreature, "onOpenCreature");
         composer.startRestartGroup(-1440765578);
         int dirty = changedFlags | (composer.changedInstance(onOpenCreature) ? 4 : 2) | 0xb0;
         Modifier resolvedModifier;
-        CreatureSearchViewModel resolvedViewModel;
+        GovernorSearchViewModel resolvedViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1115,16 +1112,16 @@ public abstract class PlayerCards {
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : CreationExtrasHolder.EMPTY;
-                t0_2 created = CoreHelpers.getViewModel(CreatureSearchViewModel.class, owner, factory, extras, composer);
+                t0_2 created = CoreHelpers.getViewModel(GovernorSearchViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (CreatureSearchViewModel) created;
+                resolvedViewModel = (GovernorSearchViewModel) created;
                 flags = dirty & ~0x380;
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            State pageState = collectState(resolvedViewModel.pageState, composer);
-            State queryState = collectState(resolvedViewModel.queryState, composer);
+            State pageState = collectState(resolvedViewModel.search, composer);
+            State queryState = collectState(resolvedViewModel.queryFlow, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier columnModifier = resolvedModifier.then(fillMaxSize);
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.TOP, Alignment.COLUMN_START, composer, 0);
@@ -1154,19 +1151,19 @@ public abstract class PlayerCards {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || remembered == empty) {
-                QueryChangeReference reference = new QueryChangeReference(1, resolvedViewModel,
-                        CreatureSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 24);
+                AssetResolverFunction reference = new AssetResolverFunction(1, resolvedViewModel,
+                        GovernorSearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 24);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
             FunctionRef onQueryChange = (FunctionRef) remembered;
             composer.end(false);
-            KeyboardOptionsImpl keyboardOptions = new KeyboardOptionsImpl(0, 3, 119);
+            r1 keyboardOptions = new r1(0, 3, 119);
             composer.startReplaceGroup(-292304879);
             boolean searchChanged = composer.changedInstance(resolvedViewModel);
             Object search = composer.rememberedValue();
             if (searchChanged || search == empty) {
-                search = new RowLambda(11, resolvedViewModel);
+                search = new LazyItemContent(11, resolvedViewModel);
                 composer.updateRememberedValue(search);
             }
             Function1 onSearch = (Function1) search;
@@ -1176,22 +1173,22 @@ public abstract class PlayerCards {
             float horizontal = 16;
             float vertical = 8;
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, horizontal, vertical);
-            OutlinedField.field(query, (Function1) onQueryChange, fieldModifier, false, null, SearchLabel.CONTENT, null,
+            OutlinedField.field(query, (Function1) onQueryChange, fieldModifier, false, null, AtlasPanels.ATLAS_SEARCH_LABEL, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1573248,
                     12779520, 8159160);
-            UiState page = (UiState) pageState.getValue();
-            if (page instanceof UiLoading) {
+            AccountsList page = (AccountsList) pageState.getValue();
+            if (page instanceof AdminTab) {
                 composer.startReplaceGroup(-292298680);
                 StateViews.loading(null, composer, 0, 1);
                 composer.end(false);
-            } else if (page instanceof UiError) {
+            } else if (page instanceof ErrorState) {
                 composer.startReplaceGroup(-292297177);
-                UiErrorInfo error = ((UiError) page).error;
+                ApiErrorKind error = ((ErrorState) page).kind;
                 composer.startReplaceGroup(-292296310);
                 boolean loadChanged = composer.changedInstance(resolvedViewModel);
                 Object load = composer.rememberedValue();
                 if (loadChanged || load == empty) {
-                    MethodReference reference = new MethodReference(0, resolvedViewModel, CreatureSearchViewModel.class,
+                    ViewModelAction reference = new ViewModelAction(0, resolvedViewModel, GovernorSearchViewModel.class,
                             "load", "load()V", 0, 0, 27);
                     composer.updateRememberedValue(reference);
                     load = reference;
@@ -1201,11 +1198,11 @@ public abstract class PlayerCards {
                 StateViews.error(error, (Function0) onRetry, null, composer, 0, 4);
                 composer.end(false);
             } else {
-                if (!(page instanceof UiSuccess)) {
+                if (!(page instanceof LoadingMarker)) {
                     throw ComposeHelpers.invalidBranch(composer, -292299619, false);
                 }
                 composer.startReplaceGroup(-471179003);
-                UiSuccess success = (UiSuccess) page;
+                LoadingMarker success = (LoadingMarker) page;
                 if (((AtlasCreaturePageDto) success.data).getCreatures().isEmpty()) {
                     composer.startReplaceGroup(-471148592);
                     StateViews.empty(ComposeResources.stringResource(R.string.atlas_empty, composer), null, composer, 0, 2);
@@ -1221,7 +1218,7 @@ public abstract class PlayerCards {
                     boolean itemsChanged = composer.changedInstance(page) | (flags & 0xe) == 4;
                     Object items = composer.rememberedValue();
                     if (itemsChanged || items == empty) {
-                        items = new CreatureItems(success, onOpenCreature, 0);
+                        items = new ListContentBuilder(success, (p7.c_2) onOpenCreature, 0);
                         composer.updateRememberedValue(items);
                     }
                     Function1 content = (Function1) items;
@@ -1237,7 +1234,7 @@ public abstract class PlayerCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onOpenCreature, resolvedModifier, resolvedViewModel, changedFlags, 17);
+            scope.block = new ActionLambda2(onOpenCreature, resolvedModifier, resolvedViewModel, changedFlags, 17);
         }
     }
 
@@ -1268,7 +1265,7 @@ public abstract class PlayerCards {
                 boolean changed = (dirty & 0x70) == 32 | composer.changed(slug);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new OpenCreatureClick(0, slug, onOpen);
+                    remembered = new StringForwardAction(0, slug, (p7.c_2) onOpen);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -1278,11 +1275,11 @@ public abstract class PlayerCards {
             composer.end(false);
             // Without a slug, clickModifier is still the empty Modifier, so then() adds nothing.
             CardKt.card(fullWidth.then(clickModifier),
-                    ComposableLambdas.create(1111533363, new CreatureCardContent(8, dto, slug), composer), composer, 48);
+                    ComposableLambdas.create(1111533363, new ComposeContent(8, dto, slug), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(changedFlags, 28, dto, onOpen);
+            scope.block = new ActionInvoker(changedFlags, 28, dto, onOpen);
         }
     }
 
@@ -1307,7 +1304,7 @@ public abstract class PlayerCards {
             composer.skipToGroupEnd();
         } else {
             CardKt.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
-                    ComposableLambdas.create(1731576646, new PanelContent(20, dto), composer), composer, 54);
+                    ComposableLambdas.create(1731576646, new ShardListContent(20, dto), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1319,11 +1316,11 @@ public abstract class PlayerCards {
      * Guild list under a shard status header, laid out by StatusList. Retry calls load() on the
      * view model. State and live flag are collected only while the lifecycle is at least STARTED.
      */
-    public static final void GuildsScreen(Modifier modifier, GuildsViewModel viewModel, ComposerImpl composer,
+    public static final void GuildsScreen(Modifier modifier, MarketViewModel2 viewModel, ComposerImpl composer,
             int changedFlags) {
         composer.startRestartGroup(-466332266);
         Modifier resolvedModifier;
-        GuildsViewModel resolvedViewModel;
+        MarketViewModel2 resolvedViewModel;
         if (((changedFlags | 0x16) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -1345,24 +1342,24 @@ public abstract class PlayerCards {
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : CreationExtrasHolder.EMPTY;
-                t0_2 created = CoreHelpers.getViewModel(GuildsViewModel.class, owner, factory, extras, composer);
+                t0_2 created = CoreHelpers.getViewModel(MarketViewModel2.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (GuildsViewModel) created;
+                resolvedViewModel = (MarketViewModel2) created;
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            State guildsState = collectState(resolvedViewModel.guildsState, composer);
-            State liveState = collectState(resolvedViewModel.liveState, composer);
+            State guildsState = collectState(resolvedViewModel.items, composer);
+            State liveState = collectState(resolvedViewModel.loading, composer);
             String emptyMessage = ComposeResources.stringResource(R.string.guilds_empty, composer);
-            UiState value = (UiState) guildsState.getValue();
+            AccountsList value = (AccountsList) guildsState.getValue();
             boolean live = (Boolean) liveState.getValue();
             composer.startReplaceGroup(-1775751786);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (viewModelChanged || remembered == empty) {
-                LoadReference reference = new LoadReference(0, resolvedViewModel, GuildsViewModel.class, "load", "load()V",
+                FunctionRefAction reference = new FunctionRefAction(0, resolvedViewModel, MarketViewModel2.class, "load", "load()V",
                         0, 0, 0);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -1374,16 +1371,16 @@ public abstract class PlayerCards {
             Object keyFactory = composer.rememberedValue();
             // The key function has no inputs, so it is created once for this slot.
             if (keyFactory == empty) {
-                keyFactory = new KeyLambda(17);
+                keyFactory = new DtoFieldSelector(17);
                 composer.updateRememberedValue(keyFactory);
             }
             Function1 key = (Function1) keyFactory;
             composer.end(false);
-            StatusList(emptyMessage, value, live, onRetry, key, resolvedModifier, GuildRow.CONTENT, composer, 1794048);
+            StatusList(emptyMessage, value, live, onRetry, key, resolvedModifier, GuildPanel.CONTENT, composer, 1794048);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changedFlags, 1, resolvedModifier, resolvedViewModel);
+            scope.block = new ActionWrapper(changedFlags, 1, resolvedModifier, resolvedViewModel);
         }
     }
 
@@ -1396,7 +1393,7 @@ public abstract class PlayerCards {
             composer.skipToGroupEnd();
         } else {
             CardKt.card(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
-                    ComposableLambdas.create(246700327, new PanelContent(12, dto), composer), composer, 54);
+                    ComposableLambdas.create(246700327, new ShardListContent(12, dto), composer), composer, 54);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1564,9 +1561,9 @@ public abstract class PlayerCards {
 
     /**
      * Column with a status header row, then a loading view, an error with retry, emptyMessage, or
-     * a keyed lazy list. UiSuccess data must be a List.
+     * a keyed lazy list. LoadingMarker data must be a List.
      */
-    public static final void StatusList(String emptyMessage, UiState state, boolean live, Function0 onRetry,
+    public static final void StatusList(String emptyMessage, AccountsList state, boolean live, Function0 onRetry,
             Function1 key, Modifier modifier, ComposableContent itemContent, ComposerImpl composer, int changedFlags) {
         Checks.checkParameter(emptyMessage, "emptyMessage");
         Checks.checkParameter(state, "state");
@@ -1652,20 +1649,20 @@ public abstract class PlayerCards {
             ShardStatus(live, null, composer, shifted & 0xe);
             // end(true) closes the header row node.
             composer.end(true);
-            if (state instanceof UiLoading) {
+            if (state instanceof AdminTab) {
                 composer.startReplaceGroup(-1908518889);
                 StateViews.loading(null, composer, 0, 1);
                 composer.end(false);
-            } else if (state instanceof UiError) {
+            } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(-1908517390);
-                StateViews.error(((UiError) state).error, onRetry, null, composer, shifted & 0x70, 4);
+                StateViews.error(((ErrorState) state).kind, onRetry, null, composer, shifted & 0x70, 4);
                 composer.end(false);
             } else {
-                if (!(state instanceof UiSuccess)) {
+                if (!(state instanceof LoadingMarker)) {
                     throw ComposeHelpers.invalidBranch(composer, -1908519723, false);
                 }
                 composer.startReplaceGroup(965593793);
-                if (((List) ((UiSuccess) state).data).isEmpty()) {
+                if (((List) ((LoadingMarker) state).data).isEmpty()) {
                     composer.startReplaceGroup(965621817);
                     StateViews.empty(emptyMessage, null, composer, dirty & 0xe, 2);
                     composer.end(false);
@@ -1714,10 +1711,10 @@ public abstract class PlayerCards {
         } else {
             // Each colour sits in its own group because LocalColors is read only when not live.
             composer.startReplaceGroup(-888561727);
-            long dotColor = live ? Palette.LIVE : ((ColorPalette) composer.consume(LocalColors.LOCAL)).secondaryText;
+            long dotColor = live ? ColorPalettes.MINT : ((ColorPalette) composer.consume(LocalColors.LOCAL)).secondaryText;
             composer.end(false);
             composer.startReplaceGroup(-888558562);
-            long textColor = live ? Palette.LIVE_TEXT : ((ColorPalette) composer.consume(LocalColors.LOCAL)).secondaryText;
+            long textColor = live ? ColorPalettes.GREEN : ((ColorPalette) composer.consume(LocalColors.LOCAL)).secondaryText;
             composer.end(false);
             VerticalAlignment centered = Alignment.ROW_CENTERED;
             RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centered, composer, 48);
@@ -1781,12 +1778,12 @@ public abstract class PlayerCards {
 
     /**
      * House list. Shows loading, an error with retry through load(), R.string.player_houses_empty
-     * for an empty list, or the items. UiSuccess data must be a List.
+     * for an empty list, or the items. LoadingMarker data must be a List.
      */
-    public static final void PlayerHousesScreen(Modifier modifier, PlayerHousesViewModel viewModel, ComposerImpl composer,
+    public static final void PlayerHousesScreen(Modifier modifier, PlayersViewModel viewModel, ComposerImpl composer,
             int changedFlags) {
         composer.startRestartGroup(791346844);
-        PlayerHousesViewModel resolvedViewModel;
+        PlayersViewModel resolvedViewModel;
         Modifier resolvedModifier;
         if (((changedFlags | 0x16) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1809,29 +1806,29 @@ public abstract class PlayerCards {
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : CreationExtrasHolder.EMPTY;
-                t0_2 created = CoreHelpers.getViewModel(PlayerHousesViewModel.class, owner, factory, extras, composer);
+                t0_2 created = CoreHelpers.getViewModel(PlayersViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (PlayerHousesViewModel) created;
+                resolvedViewModel = (PlayersViewModel) created;
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            UiState value = (UiState) collectState(resolvedViewModel.housesState, composer).getValue();
-            if (value instanceof UiLoading) {
+            AccountsList value = (AccountsList) collectState(resolvedViewModel.state, composer).getValue();
+            if (value instanceof AdminTab) {
                 composer.startReplaceGroup(-1361868574);
                 StateViews.loading(resolvedModifier, composer, 6, 0);
                 composer.end(false);
             } else {
-                boolean failed = value instanceof UiError;
+                boolean failed = value instanceof ErrorState;
                 Object empty = ComposerConstants.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(-1361866930);
-                    UiErrorInfo error = ((UiError) value).error;
+                    ApiErrorKind error = ((ErrorState) value).kind;
                     composer.startReplaceGroup(-1361866084);
                     boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == empty) {
-                        MethodReference reference = new MethodReference(0, resolvedViewModel, PlayerHousesViewModel.class,
+                        ViewModelAction reference = new ViewModelAction(0, resolvedViewModel, PlayersViewModel.class,
                                 "load", "load()V", 0, 0, 8);
                         composer.updateRememberedValue(reference);
                         remembered = reference;
@@ -1841,11 +1838,11 @@ public abstract class PlayerCards {
                     StateViews.error(error, (Function0) onRetry, resolvedModifier, composer, 384, 0);
                     composer.end(false);
                 } else {
-                    if (!(value instanceof UiSuccess)) {
+                    if (!(value instanceof LoadingMarker)) {
                         throw ComposeHelpers.invalidBranch(composer, -1361869513, false);
                     }
                     composer.startReplaceGroup(731909112);
-                    UiSuccess success = (UiSuccess) value;
+                    LoadingMarker success = (LoadingMarker) value;
                     if (((List) success.data).isEmpty()) {
                         composer.startReplaceGroup(731930068);
                         StateViews.empty(ComposeResources.stringResource(R.string.player_houses_empty, composer),
@@ -1864,7 +1861,7 @@ public abstract class PlayerCards {
                         Object remembered = composer.rememberedValue();
                         // Items are rebuilt only when the state object changes.
                         if (valueChanged || remembered == empty) {
-                            remembered = new RowLambda(8, success);
+                            remembered = new LazyItemContent(8, success);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 content = (Function1) remembered;
@@ -1879,7 +1876,7 @@ public abstract class PlayerCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestart(changedFlags, 21, resolvedModifier, resolvedViewModel);
+            scope.block = new ActionInvoker(changedFlags, 21, resolvedModifier, resolvedViewModel);
         }
     }
 
@@ -2173,7 +2170,7 @@ public abstract class PlayerCards {
             composer.startReplaceGroup(880038823);
             if (body != null) {
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                MarkupText.render(body, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 48);
+                ResultMapper.richText(body, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(880043799);
@@ -2185,7 +2182,7 @@ public abstract class PlayerCards {
                 float tagSpacing = 8;
                 SpacedArrangement spacing = new SpacedArrangement(tagSpacing);
                 FlowRowKt.flowRow(androidx.compose.foundation.layout.b_2.k(companion, 0.0F, tagSpacing, 0.0F, 0.0F, 13),
-                        spacing, null, 0, 0, null, ComposableLambdas.create(667375856, new WikiLambda(0, dto), composer),
+                        spacing, null, 0, 0, null, ComposableLambdas.create(667375856, new WikiContentLambda(0, dto), composer),
                         composer, 1572918, 60);
             }
             composer.end(false);
@@ -2207,13 +2204,13 @@ public abstract class PlayerCards {
                     boolean changed = composer.changed(backlink) | callbackChanged;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new BacklinkClick(onOpenPage, 5, backlink);
+                        remembered = new ActionTask(onOpenPage, 5, backlink);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     MaterialWidgets.textButton(onClick, null, false, null, null, null,
-                            ComposableLambdas.create(-66085290, new WikiLambda(1, backlink), composer), composer,
+                            ComposableLambdas.create(-66085290, new WikiContentLambda(1, backlink), composer), composer,
                             805306368, 510);
                 }
             }
@@ -2268,19 +2265,19 @@ public abstract class PlayerCards {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            UiState value = (UiState) collectState(resolvedViewModel.pageState, composer).getValue();
-            if (value instanceof UiLoading) {
+            AccountsList value = (AccountsList) collectState(resolvedViewModel.uiStateFlow, composer).getValue();
+            if (value instanceof AdminTab) {
                 composer.startReplaceGroup(-2093541197);
                 StateViews.loading(resolvedModifier, composer, 6, 0);
                 composer.end(false);
-            } else if (value instanceof UiError) {
+            } else if (value instanceof ErrorState) {
                 composer.startReplaceGroup(-2093539553);
-                UiErrorInfo error = ((UiError) value).error;
+                ApiErrorKind error = ((ErrorState) value).kind;
                 composer.startReplaceGroup(-2093538707);
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object remembered = composer.rememberedValue();
                 if (viewModelChanged || remembered == ComposerConstants.EMPTY) {
-                    LoadReference reference = new LoadReference(0, resolvedViewModel, WikiPageViewModel.class, "load",
+                    FunctionRefAction reference = new FunctionRefAction(0, resolvedViewModel, WikiPageViewModel.class, "load",
                             "load()V", 0, 0, 7);
                     composer.updateRememberedValue(reference);
                     remembered = reference;
@@ -2290,20 +2287,20 @@ public abstract class PlayerCards {
                 StateViews.error(error, (Function0) onRetry, resolvedModifier, composer, 384, 0);
                 composer.end(false);
             } else {
-                if (!(value instanceof UiSuccess)) {
+                if (!(value instanceof LoadingMarker)) {
                     throw ComposeHelpers.invalidBranch(composer, -2093542664, false);
                 }
                 composer.startReplaceGroup(-2093536501);
                 // << 3 & 0x3f0 moves onOpenPage's and modifier's bits into WikiPageContent's
                 // second and third slots. dto's slot stays zero, so it is always compared.
-                WikiPageContent((WikiPageDto) ((UiSuccess) value).data, onOpenPage, resolvedModifier, composer,
+                WikiPageContent((WikiPageDto) ((LoadingMarker) value).data, onOpenPage, resolvedModifier, composer,
                         flags << 3 & 0x3f0);
                 composer.end(false);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onOpenPage, resolvedModifier, resolvedViewModel, changedFlags, 24);
+            scope.block = new ActionLambda2(onOpenPage, resolvedModifier, resolvedViewModel, changedFlags, 24);
         }
     }
 
@@ -2424,7 +2421,7 @@ public abstract class PlayerCards {
         keys[0] = stream;
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
         Object initial = stream.getValue();
-        androidx.lifecycle.p_2 lifecycle = owner.g();
+        androidx.lifecycle.Lifecycle lifecycle = owner.g();
         keys[1] = lifecycle;
         composer.startReplaceableGroup(1977777920);
         androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
@@ -2480,7 +2477,7 @@ public abstract class PlayerCards {
 
     /**
      * Only owners of type j_2 get a factory, built with the owner's delegate factory and the
-     * HostActivity hosting the composition. Other owners get null.
+     * Activity hosting the composition. Other owners get null.
      */
     public static final ViewModelFactory createViewModelFactory(androidx.lifecycle.z0_2 owner, ComposerImpl composer) {
         composer.startReplaceableGroup(1770922558);
@@ -2492,14 +2489,14 @@ public abstract class PlayerCards {
             Checks.checkParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found.
             while (true) {
-                // The ContextWrapper check comes before the HostActivity check, so a chain that
-                // never reaches a HostActivity throws at its first non-wrapper context.
+                // The ContextWrapper check comes before the Activity check, so a chain that
+                // never reaches a Activity throws at its first non-wrapper context.
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof HostActivity) {
-                    factory = ViewModelFactory.create((HostActivity) context, delegateFactory);
+                if (context instanceof Activity) {
+                    factory = ViewModelFactory.create((Activity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();

@@ -19,7 +19,7 @@ import app.data.repository.ServerCache;
 /**
  * Holds the loading state for one wiki page named by the navigation slug.
  */
-public final class WikiPageViewModel extends ViewModel {
+public final class WikiPageViewModel extends androidx.lifecycle.t0_2 {
     public final ServerCache repository;
     public final String slug;
     public final q0_2 uiState;
