@@ -4,11 +4,22 @@ import androidx.compose.runtime.saveable.Saver;
 
 /**
  * R8-merged facade (library part): V = stringResource(id), W = stringResource(id, args),
- * Q = rememberSaveable(inputs, saver, init) (key dropped by R8; the tree's masks are passed on).
+ * Q = rememberSaveable(inputs, saver, init) (key dropped by R8; the tree's masks are passed on);
+ * coil's E = Bitmap.allocationByteCountCompat.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g {
     private g() {}
+
+    public static int E(android.graphics.Bitmap bitmap) {
+        try {
+            return (Integer) Class.forName("coil.util.-Bitmaps").getMethod("getAllocationByteCountCompat", android.graphics.Bitmap.class).invoke(null, bitmap);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static String V(int id, Object composer) {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.ComposerBridge.real(composer), 0);

@@ -1,6 +1,6 @@
 package p4;
 
-/** Short name of coil.memory.MemoryCache.Key (final): the real key is used as it is. */
+/** Short name of coil.memory.MemoryCache.Key (final: the real key is held; equal keys are equal). */
 public final class a_2 {
     public final coil.memory.MemoryCache.Key real;
 

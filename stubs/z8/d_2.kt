@@ -8,11 +8,13 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 /**
  * R8-merged class spanning libraries. As a class it is coil's ImageSource.Metadata (j4.n_2 extends it).
  * Its static members: the kotlin stdlib ones, A = compareValues, y = closeFinally (close, keeping the
- * error that is already leaving); the serialization one, s = buildSerialDescriptor (as l8.h_2).
+ * error that is already leaving); compose ui-text's h = TextRange(start, end) (packed, see d2.k0_2); the serialization one, s = buildSerialDescriptor (as l8.h_2).
  */
 abstract class d_2 {
     companion object {
         @JvmStatic fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+        @JvmStatic fun h(start: Int, end: Int): Long = d2.k0_2.pack(androidx.compose.ui.text.TextRange(start, end))
 
         @JvmStatic fun y(closeable: Closeable?, cause: Throwable?) {
             if (closeable == null) return

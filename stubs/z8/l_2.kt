@@ -12,7 +12,8 @@ import okhttp3.sse.EventSourceListener
  * R8-merged class spanning libraries. As a class it is okhttp3.sse.EventSourceListener as the tree's
  * listeners extend it (made with R8's class id): I = onOpen, G = onEvent (the data), F = onClosed,
  * H = onFailure; the real callbacks hand on to them with the event source as a c0.p_2 and the
- * response as an r8.Response. Its static members: K = preferencesDataStore(name)
+ * response as an r8.Response; the tree's own event source (app.gateway.events.EditorDispatcher) hands
+ * itself (held in a c0.p_2) and its response as an r8.b0_2. Its static members: K = preferencesDataStore(name)
  * (androidx.datastore.preferences.PreferenceDataStoreDelegateKt); h = ListSerializer(element) and
  * y = nullable (kotlinx.serialization.builtins), as j8.a_2.
  */
@@ -24,6 +25,12 @@ abstract class l_2(@Suppress("UNUSED_PARAMETER") classId: Int) : EventSourceList
     open fun F(source: c0.p_2) {}
 
     open fun H(source: c0.p_2) {}
+
+    fun I(source: Any, response: r8.b0_2) = I(c0.p_2(source), r8.Response(response.real))
+
+    fun F(source: Any) = F(c0.p_2(source))
+
+    fun H(source: Any) = H(c0.p_2(source))
 
     override fun onOpen(eventSource: EventSource, response: Response) = I(c0.p_2.Of(eventSource), r8.Response(response))
 

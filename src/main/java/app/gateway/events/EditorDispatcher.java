@@ -1,6 +1,6 @@
 package app.gateway.events;
 
-import app.tasks.m1_2;
+import app.tasks.ViewHolder;
 
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -316,11 +316,11 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
     @Override
     public Object g(Object value) {
         r8.d0_2 body = (r8.d0_2) value;
-        m1_2 holder = (m1_2) second;
+        ViewHolder holder = (ViewHolder) second;
         j8.a_2 deserializer = (j8.a_2) first;
         String string = body.g();
         // The response body is read fully as a string and then deserialized.
-        return ((o8.c_2) holder.d).b(deserializer, string);
+        return ((o8.c_2) holder.target).b(deserializer, string);
     }
 
     @Override
