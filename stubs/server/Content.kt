@@ -38,7 +38,6 @@ fun StandInServer.content(r: Req): Reply? = with(state) {
             ok(RustLeaderboardDto(sorted.take(r.query["limit"]?.toIntOrNull() ?: 50)))
         }
         r.on("GET public/rust/servers/{}/wipes") -> ok(decode<JsonObject>("rust")["wipes"]!!.jsonObject[r.args[0]] ?: fail(404, "not_found"))
-        r.on("GET public/rust/servers/{}/events") -> ok(RustEventListDto(player.rustEvents[r.args[0]] ?: emptyList()))
         r.on("GET public/pages") -> ok(decode<List<PageDto>>("pages"))
         r.on("GET public/pages/{}") -> ok(decode<List<PageDto>>("pages").firstOrNull { it.slug == r.args[0] } ?: fail(404, "not_found"))
         r.on("GET public/posts") -> ok(admin.published(r.query["category"] ?: fail(400, "category_required")))

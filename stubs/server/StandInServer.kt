@@ -90,7 +90,7 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
         HttpsServer.create(InetSocketAddress("127.0.0.1", Integer.getInteger("standin.port", 0)), 0)
     val baseUrl: String get() = "https://127.0.0.1:${https.address.port}/"
     private val groups: List<(Req) -> Reply?> =
-        listOf(::content, ::auth, ::account, ::inbox, ::relay, ::safety, ::admin, ::events, ::shard, ::rust)
+        listOf(::rustLive, ::content, ::auth, ::account, ::inbox, ::relay, ::safety, ::admin, ::events, ::shard, ::rust)
 
     init {
         val keys = File(dir, "server.p12")

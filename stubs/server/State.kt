@@ -64,6 +64,7 @@ class State(val seed: JsonObject) {
     var status: StatusDto = decode("status")
     val admin = AdminData(this)
     val player = PlayerData(this)
+    val rustLive = RustLiveData(this)
     private val access = mutableMapOf<String, Pair<Long, Long>>() // token -> account id, expiry ms
     private val refresh = mutableMapOf<String, Long>()
     private val failures = mutableMapOf<String, MutableList<Long>>()

@@ -10,31 +10,33 @@ import app.data.repository.ShardFeatureSync as ShardFeaturesRepository
 import app.tasks.LaunchTask
 import app.tasks.StartTask
 import app.ui.screens2.formatEventMessage
-import app.ui.state.FeedState
+import app.navigation.AccountsList as FeedState
+import app.navigation.AdminTab
+import com.welnotec.app.data.api.dto.ShardEventDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 internal class FeedViewModel(
-    private val repository: ApiHolder2,
+    @JvmField internal val repository: ApiHolder2,
     shardFeaturesRepository: ShardFeaturesRepository,
 ) : ViewModel() {
-    private val eventsState = MutableStateFlow<FeedState>(FeedState)
+    @JvmField internal val eventsState = MutableStateFlow<FeedState>(AdminTab.INSTANCE)
     internal val eventsFlow = eventsState.asStateFlow()
 
     internal val shardFeatures = shardFeaturesRepository.sharedFlow
 
-    private val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
+    @JvmField internal val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
     internal val seedFlow = seedState.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField internal val loadingState = MutableStateFlow(false)
     internal val loadingFlow = loadingState.asStateFlow()
 
     /**
      * Public and mutable so the launched tasks can read and change it.
      */
-    internal var resubscribe = 0L
+    @JvmField internal var resumeLabel = 0
 
     init {
         // restart sets the initial FeedState and starts task 27; task 21 is launched after it.
@@ -48,11 +50,11 @@ internal class FeedViewModel(
             is ApiSuccess -> {
                 // For example, an event with id 5 becomes line id "seed-5". A missing payload is
                 // formatted as an empty JSON object.
-                val lines = result.data?.map { e ->
+                val lines = (result.data as List<ShardEventDto>?)?.map { e ->
                     FeedLine(
-                        id = "seed-${e.id}",
-                        kind = e.kind,
-                        text = formatEventMessage(e.kind, e.`payload` ?: JsonObject(emptyMap()))
+                        "seed-${e.id}",
+                        e.kind,
+                        formatEventMessage(e.kind, e.`payload` ?: JsonObject(emptyMap()))
                     )
                 } ?: return
                 seedState.value = lines
@@ -66,7 +68,7 @@ internal class FeedViewModel(
      * sees the old state.
      */
     fun restart() {
-        eventsState.value = FeedState
+        eventsState.value = AdminTab.INSTANCE
         viewModelScope.launch(block = StartTask(this, 27))
     }
 }
