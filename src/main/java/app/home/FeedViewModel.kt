@@ -13,6 +13,9 @@ import app.ui.screens2.formatEventMessage
 import app.navigation.AccountsList as FeedState
 import app.navigation.AdminTab
 import com.welnotec.app.data.api.dto.ShardEventDto
+import app.tasks.TaskCoroutine
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -26,6 +29,11 @@ internal class FeedViewModel(
     internal val eventsFlow = eventsState.asStateFlow()
 
     internal val shardFeatures = shardFeaturesRepository.sharedFlow
+
+    /** The hub state as its load task (TaskCoroutine kind 27) sets it. */
+    internal val state get() = eventsState
+
+    private var refreshJob: Job? = null
 
     @JvmField internal val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
     internal val seedFlow = seedState.asStateFlow()
@@ -60,6 +68,15 @@ internal class FeedViewModel(
                 seedState.value = lines
             }
             else -> {}
+        }
+    }
+
+    /** After a successful load the hub is loaded again a minute later; that load schedules the next. */
+    fun scheduleRefresh() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            delay(60_000L)
+            TaskCoroutine(this@FeedViewModel, null, 27).invoke(this)
         }
     }
 
