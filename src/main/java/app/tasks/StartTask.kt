@@ -1,14 +1,11 @@
 package app.tasks
 
-import app.home.FeedViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The shard hub's load as the feed view model launches it: the body is TaskCoroutine's kind 27
- * (status required; presence and staff online optional; a refresh scheduled after a success).
+ * The launch body of a TaskCoroutine kind that reads one value (the view model) from its value slot,
+ * as app.home.FeedViewModel.restart starts its shard hub load (kind 27).
  */
-internal class StartTask(private val viewModel: FeedViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        TaskCoroutine(viewModel, null, kind).invoke(scope)
-    }
+fun StartTask(value: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    TaskCoroutine(value, null, kind).invoke(this)
 }
