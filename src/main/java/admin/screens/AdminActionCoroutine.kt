@@ -16,9 +16,37 @@ import app.data.repository.kick
 import app.data.repository.setPostPublished
 import app.zenmetor.ChatMenuUi
 import app.zenmetor.SafetyViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend actions run by the admin, account and map screens.
-class AdminActionCoroutine {
+class AdminActionCoroutine() : p7.c_2 {
+    private var kind = 0
+    private var a: Any? = null
+    private var b: Any? = null
+    private var c: Any? = null
+
+    /** The post's publish toggle, as AdminViewModel.runAction takes it. */
+    constructor(vm: AdminViewModel, post: AdminPostDto, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this() {
+        a = vm; b = post
+    }
+
+    /** Kind 1: the moderation kick (view model, account, serial); kind 3: the chat report (view model, event, menu state). */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this() {
+        this.kind = kind; a = first; b = second; c = third
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p0: Any?): Any? {
+        val body: suspend () -> Any? = {
+            when (kind) {
+                1 -> setWikiText(a as AdminPanelViewModel, b as String, c as String)
+                3 -> reportChat(a as SafetyViewModel, b as RustEventDto, c as ChatMenuUi)
+                else -> updatePost(a as AdminViewModel, b as AdminPostDto)
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+    }
 
     // Flips the published flag of the post and reports the outcome to the screen.
     suspend fun updatePost(vm: AdminViewModel, post: AdminPostDto) =

@@ -1,6 +1,7 @@
 package admin.screens
 
 import androidx.compose.material3.internal.a_2
+import a0.a1_2 as DialogActionBlock
 import app.data.repository.AdminRepository
 import app.data.repository.MessageRepository as ApiOwner
 import app.data.repository.AppRepository
@@ -12,9 +13,8 @@ import admin.screens.FileSource as FetchEventHistoryContinuation
 import app.data.store.AsyncError
 import app.data.store.AsyncResultSource
 import app.data.store.AsyncValue
-import app.ui.action.DialogActionBlock
-import app.ui.dialog.DialogState
-import app.ui.dialog.DialogState3
+import j0.l_2 as DialogState
+import j0.g as DialogState3
 import app.account.SafetyViewModel
 import com.welnotec.app.data.api.dto.PostCreateRequest
 import com.welnotec.app.data.api.dto.RegisterDeviceRequest
@@ -76,3 +76,13 @@ suspend fun listNotificationsRequest(notificationRepository: ApiOwner, notificat
 
 suspend fun createPostRequest(postRepository: AppRepository, post: PostCreateRequest) =
     postRepository.api.createPost(post)
+
+/** The launched form of the unblock (kind 1, the only one built) as the blocked-users list builds it: (view model, block). */
+class ApiCallContinuation(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = unblockUserFromSafety(first as SafetyViewModel, second as UserBlockDto)
+}
