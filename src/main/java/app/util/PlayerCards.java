@@ -225,9 +225,9 @@ import saver.SaverImpl;
 
 import app.zenmetor.ActionTask;
 import app.zenmetor.DtoFieldSelector;
-import screens.ShardStatusRestart;
+import app.zenmetor.StateAction;
 import app.zenmetor.ViewSize;
-import screens.StatusListRestart;
+import app.zenmetor.MapOrEventContent;
 
 import shapes.ShapeDefaults;
 
@@ -1692,7 +1692,7 @@ public abstract class PlayerCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusListRestart(emptyMessage, state, live, onRetry, key, modifier, itemContent,
+            scope.block = new MapOrEventContent(emptyMessage, state, live, (p7.a_2) onRetry, (p7.c_2) key, modifier, (t0.a_2) itemContent,
                     changedFlags);
         }
     }
@@ -1750,7 +1750,7 @@ public abstract class PlayerCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShardStatusRestart(live, resolvedModifier, changedFlags);
+            scope.block = new StateAction(live, resolvedModifier, changedFlags);
         }
     }
 
@@ -2490,7 +2490,7 @@ public abstract class PlayerCards {
             // Unwrap the context until the hosting activity is found.
             while (true) {
                 // The ContextWrapper check comes before the Activity check, so a chain that
-                // never reaches a Activity throws at its first non-wrapper context.
+                // never reaches an Activity throws at its first non-wrapper context.
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);

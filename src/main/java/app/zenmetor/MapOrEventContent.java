@@ -6,7 +6,7 @@ import app.navigation.AccountsList;
 import app.util.PlayerCards;
 
 /**
- * Shared restart lambda: kind 0 redraws MapContent, kind 1 redraws PlayerCards.section; the
+ * Shared restart lambda: kind 0 redraws MapContent, kind 1 redraws PlayerCards.StatusList; the
  * generic fields are cast back per kind.
  */
 public final class MapOrEventContent implements p7.e_2 {
@@ -56,12 +56,12 @@ public final class MapOrEventContent implements p7.e_2 {
                 String title = (String) this.source;
                 AccountsList detail = (AccountsList) this.detail;
                 p7.a_2 onRetry = (p7.a_2) this.state;
-                x0.o_2 modifier = (x0.o_2) this.options;
+                ui.Modifier modifier = (ui.Modifier) this.options;
                 t0.a_2 reloadFn = (t0.a_2) this.slot;
                 composable = (l0.p_2) composer;
                 ((Integer) key).getClass();
                 int flags = l0.d_2.V(this.changed | 1);
-                PlayerCards.section(
+                PlayerCards.StatusList(
                         title, detail, this.flag, onRetry, this.onSelect, modifier, reloadFn, composable, flags);
         }
         return c7.a0_2.a;

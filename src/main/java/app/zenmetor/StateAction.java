@@ -45,7 +45,7 @@ public final class StateAction implements Function2 {
                 Modifier modifier = (Modifier) this.payload;
                 l0.p_2 composer1 = (l0.p_2) composer;
                 int changed = l0.d_2.V(this.flags | 1);
-                PlayerCards.card(this.busy, modifier, composer1, changed);
+                PlayerCards.ShardStatus(this.busy, (ui.Modifier) modifier, composer1, changed);
                 break;
             }
         }
