@@ -2,8 +2,7 @@ package misc;
 
 /**
  * Helpers of the atlas and list screens: formatDelay writes a respawn delay given in seconds ("45s", "5m",
- * "1m 30s", "2h", "1h 5m"); lazyColumn is foundation's LazyColumn (R8 dropped reverseLayout, always false: it goes
- * back with its default bit set); resources is the composition's Resources.
+ * "1m 30s", "2h", "1h 5m"); lazyColumn is foundation's LazyList; resources is the composition's Resources.
  */
 public final class MiscUi {
     private MiscUi() {}
@@ -20,21 +19,26 @@ public final class MiscUi {
         return minutes == 0 ? seconds / 3600 + "h" : seconds / 3600 + "h " + minutes + "m";
     }
 
+    /**
+     * foundation's LazyList (LazyColumn's body) with the tree's changed and changed1 flags, computed for its full
+     * signature. R8 dropped the parameters that are constant in a column: reverseLayout false, isVertical true,
+     * beyondBoundsItemCount 0, verticalAlignment and horizontalArrangement left to their defaults.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void lazyColumn(int changed, int defaults, Object composer, Object content, Object flingBehavior,
+    public static void lazyColumn(int changed, int changed1, Object composer, Object content, Object flingBehavior,
             Object arrangement, Object contentPadding, Object state, Object alignment, androidx.compose.ui.Modifier modifier,
             boolean enabled) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(bridge.B.mod(modifier),
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(bridge.B.mod(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) bridge.B.unwrap(state),
-                (androidx.compose.foundation.layout.PaddingValues) bridge.B.unwrap(contentPadding), false,
-                (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.B.unwrap(arrangement),
+                (androidx.compose.foundation.layout.PaddingValues) bridge.B.unwrap(contentPadding), false, true,
+                (androidx.compose.foundation.gestures.FlingBehavior) bridge.B.unwrap(flingBehavior), enabled, 0,
                 (androidx.compose.ui.Alignment.Horizontal) bridge.B.unwrap(alignment),
-                (androidx.compose.foundation.gestures.FlingBehavior) bridge.B.unwrap(flingBehavior), enabled,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.B.unwrap(arrangement), null, null,
                 scope -> {
                     ((kotlin.jvm.functions.Function1) content).invoke(bridge.B.scope(scope));
                     return kotlin.Unit.INSTANCE;
                 },
-                bridge.ComposerBridge.real(composer), changed, defaults | 8);
+                bridge.ComposerBridge.real(composer), changed, changed1, 1 << 7 | 1 << 10 | 1 << 11);
         bridge.ComposerBridge.after(composer);
     }
 
