@@ -6,7 +6,7 @@ package l0;
  * consumed value is read through an adapter (e.g. Typography as n7_2). k() on the composer reads, a() provides.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j2_2 implements runtime.ProvidedValue, runtime.ProvidableLocal, runtime.CompositionLocalKey {
+public class j2_2 implements runtime.ProvidedValue, runtime.ProvidableLocal, runtime.CompositionLocalKey, app.compose.runtime.ComposeKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
     private final kotlin.jvm.functions.Function1 adapt;
 
@@ -27,4 +27,8 @@ public class j2_2 implements runtime.ProvidedValue, runtime.ProvidableLocal, run
 
     /** provides: the real local with the real value inside (holders are unwrapped). */
     public l1_2 a(Object value) { return new l1_2(local.provides(bridge.B.unwrap(value))); }
+    @Override public l1_2 provides(Object value) { return a(value); }
+
+    /** A real local of the app's own (made in Kotlin or Java) under the tree's type. */
+    public static j2_2 of(androidx.compose.runtime.ProvidableCompositionLocal local) { return new j2_2(local, null); }
 }

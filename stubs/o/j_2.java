@@ -1,7 +1,7 @@
 package o;
 
 /** androidx.compose.animation.AnimatedContentScope (the receiver of a navigation composable's content); real scopes arrive as j_2.Ref. */
-public interface j_2 extends androidx.compose.animation.AnimatedContentScope {
+public interface j_2 extends androidx.compose.animation.AnimatedContentScope, app.util.ComposableScope {
     /** A real AnimatedContentScope handed to Java code under the alias. */
     final class Ref implements j_2, bridge.Wrapped {
         private final androidx.compose.animation.AnimatedContentScope real;

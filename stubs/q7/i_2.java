@@ -6,7 +6,7 @@ package q7;
  * arity, flags and equality; but implementing FunctionBase typed, not raw, so that a Java subclass may also implement
  * a typed FunctionN (javac refuses a raw and a typed Function in one class).
  */
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, app.internal.FunctionRef {
     public final Object e;
     private final int arity;
     private final int flags;

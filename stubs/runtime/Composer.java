@@ -21,6 +21,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public abstract boolean getSkipping();
+    /** getSkipping under a third name. */
+    public boolean skipping() { return getSkipping(); }
     public abstract boolean isSkipping();
     public abstract void skipToGroupEnd();
     public abstract void startReplaceGroup(int key);

@@ -1,4 +1,6 @@
 package app.compose.runtime;
 
-/** A readable name the tree imports for the type of Composer.Empty; the marker itself is a plain Object (see ComposeEmpty). */
-public interface ComposeKey {}
+/** A providable composition local under a readable name (l0.j2_2 implements it): provides = `local provides value`. */
+public interface ComposeKey {
+    ProvidedEntry provides(Object value);
+}

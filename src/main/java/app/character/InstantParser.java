@@ -43,4 +43,16 @@ public final class InstantParser {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** A character-sheet stat card (name over value). */
+    public static void StatCard(String label, Integer value, Object composer, int changed) {
+        CharacterStatsKt.StatCardBox(label, value, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** A character vital with its current and maximum value and a bar of their ratio. */
+    public static void ResourceMetric(String label, Integer current, Integer max, Object composer, int changed) {
+        CharacterStatsKt.ResourceMetricBar(label, current, max, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import admin.screens.ActivityLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.appearance.Appearance;
 

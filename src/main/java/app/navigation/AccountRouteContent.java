@@ -60,7 +60,7 @@ public final class AccountRouteContent implements Repository {
         if (signedIn) {
             composer.startReplaceableGroup(1735543828);
             AuthenticatedSession authenticatedSession = (AuthenticatedSession) session;
-            String name = authenticatedSession.account.name;
+            String name = authenticatedSession.account.username;
             // The ordinal order of the role enum must stay player, moderator, editor, admin,
             // unknown, or names will map to the wrong string.
             switch (authenticatedSession.account.role.ordinal()) {

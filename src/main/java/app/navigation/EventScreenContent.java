@@ -198,7 +198,7 @@ public final class EventScreenContent implements Function1 {
                 r8.q_2 baseUrl;
                 r8.q_2 resolved;
                 // Links on the app's own host open as in-app routes
-                if (trimmedUrl.length() != 0 && (baseUrl = baseUrlHolder.getBaseUrl()) != null && (resolved = baseUrl.i(trimmedUrl)) != null && Intrinsics.areEqual(resolved.d, baseUrl.d)) {
+                if (trimmedUrl.length() != 0 && (baseUrl = baseUrlHolder.baseUrl()) != null && (resolved = baseUrl.i(trimmedUrl)) != null && Intrinsics.areEqual(resolved.d, baseUrl.d)) {
                     // The query is rebuilt from its parts and appended only when non-empty. For
                     // example, path "/events/x" with query "a=1" becomes "/events/x?a=1".
                     List queryParts = resolved.g_2;
@@ -227,7 +227,7 @@ public final class EventScreenContent implements Function1 {
                     // A relative link is resolved against the base URL. A link that cannot be
                     // resolved opens nothing.
                     if (fallbackUrl.length() != 0) {
-                        r8.q_2 base = baseUrlHolder.getBaseUrl();
+                        r8.q_2 base = baseUrlHolder.baseUrl();
                         if (base != null) {
                             r8.q_2 target = base.i(fallbackUrl);
                             if (target != null) {

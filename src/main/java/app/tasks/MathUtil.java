@@ -76,4 +76,9 @@ public final class MathUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
+
+    /** checkComposableArgs under the name other destinations call. */
+    public static void checkComposable(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        checkComposableArgs(changed, scope, scopeName, entry, entryName);
+    }
 }
