@@ -15,7 +15,7 @@ import androidx.navigation.NavOptionsBuilder
  * p = popBackStackInternal(route, inclusive, saveState), b = dispatchOnDestinationChanged, a = addEntryToBackStack,
  * reached by reflection).
  */
-open class b0_2(context: Context) : nav.ApiClient(context) {
+open class b0_2(context: Context) : nav.ApiClient(context), client.ApiClient {
     companion object {
         /** navigate$default(controller, route, navOptions, extras, mask): bit 2 leaves navOptions unset, bit 4 extras. */
         @JvmStatic fun m(nc: b0_2, route: String, navOptions: NavOptions?, mask: Int) =

@@ -13,9 +13,9 @@ public final class EventRouteNavigator implements Function1 {
     public final int caseIndex;
     public final y3.b0_2 navigator;
 
-    public EventRouteNavigator(y3.b0_2 navigator, int caseIndex) {
+    public EventRouteNavigator(navgraph.ApiClient navigator, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.navigator = navigator;
+        this.navigator = (y3.b0_2) navigator;
     }
 
     @Override

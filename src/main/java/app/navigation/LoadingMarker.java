@@ -10,6 +10,9 @@ public final class LoadingMarker<T> implements AccountsList {
     public final T data;
     public final T items;
 
+    /** The state before the value is loaded (AdminTab), as the list view models start and restart their flows. */
+    public static final AdminTab INSTANCE = AdminTab.INSTANCE;
+
     public LoadingMarker(T value) {
         this.value = value;
         this.data = value;

@@ -495,7 +495,7 @@ public abstract class SidebarComponents {
             boolean isKnownRoute = CollectionUtils.contains((Iterable) knownRoutes, currentRoute);
             List entries = EventFilterDefaults.entries;
             JsonElement navConfig = appearance.navigation;
-            RegexHolder externalPattern = SectionUtils.externalPattern;
+            RegexHolder externalPattern = SectionUtils.unsafeChars;
             Checks.checkNotNullParameter(entries, "base");
             Iterable sectionNodes = CardHelper.array("sections", navConfig);
             Set sectionIds = new LinkedHashSet<>();
@@ -563,7 +563,7 @@ public abstract class SidebarComponents {
                                 // Only app-relative targets are accepted.
                                 if (target != null && (Prefixes.startsWith(target, "/", false)
                                         && !Prefixes.startsWith(target, "//", false))) {
-                                    RegexHolder external = SectionUtils.externalPattern;
+                                    RegexHolder external = SectionUtils.unsafeChars;
                                     // Duplicate link ids are dropped; the first valid link with an
                                     // id wins.
                                     if (!external.pattern.matcher(target).find() && linkIds.add(id)) {

@@ -84,4 +84,16 @@ public abstract class SectionUtils {
         }
         return null;
     }
+
+    /** The node's string field (a JSON string), or null when it is absent or not a string, or the node is no object. */
+    public static final String stringField(String key, kotlinx.serialization.json.JsonElement node) {
+        Object value = node instanceof kotlinx.serialization.json.JsonObject ? ((kotlinx.serialization.json.JsonObject) node).get(key) : null;
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) value).isString()
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
+
+    /** The node's order as parseOrder reads it, or null when the node is no object. */
+    public static final Double order(kotlinx.serialization.json.JsonElement node) {
+        return node instanceof kotlinx.serialization.json.JsonObject ? parseOrder(new x_2((kotlinx.serialization.json.JsonObject) node)) : null;
+    }
 }
