@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged runtime facade: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, g = LaunchedEffect(key),
+ * R8-merged runtime facade: R = Updater.set, K = mutableStateOf, J = mutableIntStateOf, V = updateChangedFlags, g = LaunchedEffect(key),
  * N = rememberUpdatedState, b = CompositionLocalProvider(values), c = DisposableEffect(key1, key2),
  * e = DisposableEffect(keys). R8 dropped the effects' always-zero changed flags.
  */
@@ -27,6 +27,11 @@ public final class d_2 {
     public static bridge.StateRef K(Object value, Object policy) {
         return new bridge.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    }
+
+    /** mutableIntStateOf(value), typed with the tree's IntState name. */
+    public static runtime.IntState J(int value) {
+        return new runtime.IntState.Ref(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static int V(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -2,10 +2,10 @@ package app.util;
 
 /**
  * The index key lambda of LazyListScope.items(items, key) (foundation's LazyDsl; R8 merged its copies into one class
- * and passes their class id): the key of the item at an index is key(items[index]).
+ * and passes their class id): the key of the item at an index is key(items[index]). Its other names extend it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EventSource extends q7.l_2 implements p7.c_2 {
+public class EventSource extends q7.l_2 implements p7.c_2 {
     public final Object key;
     public final int classId;
     public final java.util.List items;

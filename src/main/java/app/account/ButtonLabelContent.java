@@ -56,7 +56,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
                     int changedFlags = ((Number) arg2).intValue();
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((LoginUiState) stateSource.getValue()).loading) {
+                    } else if (((LoginUiState) stateSource.getValue()).submitting) {
                         composer.startReplaceGroup(531903008);
                         ProgressIndicators.circular(
                                 androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20),
@@ -80,7 +80,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
                     } else {
                         // The label names the mode the user can switch to, the opposite of the
                         // current useRecovery setting.
-                        Texts.text(StringResources.stringResource(((LoginUiState) stateSource.getValue()).useRecovery
+                        Texts.text(StringResources.stringResource(((LoginUiState) stateSource.getValue()).useRecoveryCode
                                 ? R.string.login_use_totp_instead
                                 : R.string.login_use_recovery_instead, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

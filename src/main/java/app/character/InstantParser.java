@@ -23,6 +23,11 @@ public final class InstantParser {
         }
     }
 
+    /** parse under the name the event and wipe rows call. */
+    public static Instant parseInstant(String text) {
+        return parse(text);
+    }
+
     /** The text of the JSON primitive at [key] in [obj], or null when it is absent, JSON null or not a primitive. */
     public static String getString(String key, kotlinx.serialization.json.JsonObject obj) {
         Object element = obj.get(key);

@@ -136,7 +136,7 @@ implements p7.a_2 {
                 if (!((SignupState)state.getValue()).busy && !y7.g.F0(account) && password.length() >= 8) {
                     Object value;
                     // Retry until the state flow accepts the busy copy
-                    while (!state.h(value = state.getValue(), SignupState.copy$default((SignupState)value, null, null, false, true, null, 7))) {
+                    while (!state.h(value = state.getValue(), SignupState.copy((SignupState)value, null, null, false, true, null, 7))) {
                     }
                     a8.b0_2.q(androidx.lifecycle.n0_2.i(signupViewModel), null, null, new TaskCoroutine(signupViewModel, account, password, null, 21), 3);
                 }

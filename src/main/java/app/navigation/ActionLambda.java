@@ -100,7 +100,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                     // Compare-and-set retries until busy=true is written over the latest state;
                     // the delete coroutine is launched only after that write succeeds, so two taps
                     // cannot both launch it.
-                    if (mutableStateFlow.h(value2, DeleteDetailState.copy((DeleteDetailState) value2, null, null, true, null, null, null, 27))) {
+                    if (mutableStateFlow.h(value2, DeleteDetailState.copy$default((DeleteDetailState) value2, null, null, true, null, null, null, 27))) {
                         BuildersKt.q(ViewModelKt.getViewModelScope(accountViewModel2), null, null, new CoroutineTask(accountViewModel2, identity, null, 12), 3);
                         break;
                     }
@@ -136,7 +136,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 do {
                     value3 = mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.h(value3,
-                                LoginUiState.copy(
+                                LoginUiState.copy$default(
                                         (LoginUiState) value3,
                                         null, null, null, null,
                                         useRecoveryCode, false, false, null, null, false, false, null, 16095)));
@@ -166,7 +166,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
 
                     // Only the thread whose compare-and-set sets busy launches the removal for
                     // this device id.
-                    if (mutableStateFlow3.h(value5, DevicesState.copy((DevicesState) value5, null, true, null, 1))) {
+                    if (mutableStateFlow3.h(value5, DevicesState.copy$default((DevicesState) value5, null, true, null, 1))) {
                         BuildersKt.q(ViewModelKt.getViewModelScope(trustedDevicesViewModel), null, null, new AccountField(trustedDevicesViewModel, id, null, 1), 3);
                         break;
                     }
@@ -193,11 +193,11 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.f$0;
                 CategoryItem category = (CategoryItem) this.f$1;
                 Intrinsics.checkNotNullParameter(category, "category");
-                d8.q0_2 selectedFlow = categoryViewModel.selectedCategory;
+                d8.q0_2 selectedFlow = categoryViewModel.category;
                 // Only reload when another category was picked
                 if (category != selectedFlow.getValue()) {
                     selectedFlow.j(null, category);
-                    categoryViewModel.reload();
+                    categoryViewModel.load();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -241,7 +241,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 d8.q0_2 signupFlow = signupViewModel.state;
                 // Submits only when not already submitting and the code has non-whitespace text;
                 // the field is cleared either way.
-                if (!((SignupState) signupFlow.getValue()).submitting && !StringsKt.isBlank(code)) {
+                if (!((SignupState) signupFlow.getValue()).busy && !StringsKt.isBlank(code)) {
                     Object signupValue;
                     // Marks submitting before the launch so a second tap sees the flag and is
                     // ignored.
@@ -252,7 +252,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 codeState.setValue("");
                 return Unit.INSTANCE;
             case 21:
-                ((AccountsViewModel) this.f$0).selectAccount((String) this.f$1);
+                ((AccountsViewModel) this.f$0).addAccount((String) this.f$1);
                 return Unit.INSTANCE;
             case 22:
                 ReportViewModel reportViewModel = (ReportViewModel) this.f$0;

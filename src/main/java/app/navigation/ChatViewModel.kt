@@ -25,10 +25,10 @@ class ChatViewModel(
     val baseUrlHolder: BaseUrlHolder,
     val pushManager: PushRegistrar,
     val siteCapabilitiesRepository: ChatCache,
-) : ViewModel() {
+) : androidx.lifecycle.t0_2() {
     val _uiState: MutableStateFlow<ServerState> =
         MutableStateFlow(LoadingState.LoadingInstance)
-    val uiState: StateFlow<ServerState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ServerState> = _uiState.asStateFlow()
     /** The same state as [uiState], under the name the resume effect reads. */
     @JvmField val state: StateFlow<ServerState> = uiState
 

@@ -84,7 +84,7 @@ public final /* synthetic */ class DefaultsFactory implements Function0 {
                 return null;
             default:
                 // Object descriptor for the kotlin.Unit serializer
-                l8.j_2 objectKind = l8.j_2.g;
+                kotlinx.serialization.descriptors.StructureKind objectKind = l8.j_2.g;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Mirrors the library checks for a hand-built descriptor: the name must be
                 // non-blank and CLASS kinds are refused.

@@ -16,6 +16,11 @@ public final /* synthetic */ class EndpointRequestAction implements Function0 {
         this.client = client;
     }
 
+    /** For callers that hold the controller under the graph's interface name (it is always the app's y3.b0_2). */
+    public EndpointRequestAction(navgraph.ApiClient client, int classId) {
+        this((y3.b0_2) client, classId);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$r8$classId) {

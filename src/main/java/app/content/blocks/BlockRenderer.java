@@ -158,7 +158,7 @@ public abstract class BlockRenderer {
         if (((changed | (composer.h(block) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            x_2 props = block.getProps();
+            x_2 props = new x_2(block.getProps());
             String type = block.getType();
             int hashCode = type.hashCode();
             l_2 emptyModifier = l_2.a;

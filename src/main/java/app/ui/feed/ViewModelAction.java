@@ -248,7 +248,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 28: {
                 ShardHubViewModel shardHubViewModel = (ShardHubViewModel) this.e;
-                shardHubViewModel.load();
+                shardHubViewModel.refresh();
                 return Unit.INSTANCE;
             }
             default: {
