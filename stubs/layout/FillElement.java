@@ -1,4 +1,4 @@
 package layout;
 
-/** foundation's FillElement (private to its package) as the tree types Modifier.fillMaxSize(): a Modifier name (bridge.Mods includes it). */
+/** The fillMaxSize()/fillMaxWidth() modifier element (FillElement, internal to foundation-layout) as the tree types it: a Modifier. */
 public interface FillElement extends x0.o_2 {}
