@@ -6,7 +6,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import admin.AdminUiState;
+import admin.screens.AdminUiState;
 
 import app.appearance.Appearance;
 
@@ -407,7 +407,7 @@ public abstract class SidebarComponents {
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            AppScope appScope = ((MutableStateHolder) scopeHolder).scope;
+            f8.d_2 appScope = (f8.d_2) ((MutableStateHolder) scopeHolder).scope;
             Value sessionState = ViewModelUtils.collect(alertFactory.sessionFlow, composer);
             Value profileState = ViewModelUtils.collect(alertFactory.profileFlow, composer);
             Value adminState = ViewModelUtils.collect(alertFactory.adminFlow, composer);
@@ -425,7 +425,7 @@ public abstract class SidebarComponents {
             Action1 onAdminState = (Action1) stateHandler;
             composer.end(false);
             RustScreensKt.onStateChange(adminValue, null, onAdminState, composer, 0);
-            Value unreadState = ViewModelUtils.collect(unreadCountViewModel.unreadCount, composer);
+            Value unreadState = ViewModelUtils.collect(unreadCountViewModel.unreadCountState, composer);
             Value serverState = ViewModelUtils.collect(serverListViewModel.servers, composer);
             Session sessionValue = (Session) sessionState.getValue();
             composer.startReplaceGroup(1841021640);

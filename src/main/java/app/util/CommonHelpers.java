@@ -23,4 +23,26 @@ public final class CommonHelpers {
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Json { builderAction } (kotlinx's Json(from = Json.Default, builderAction)); the action sets the builder's flags as the tree's o8.h_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static o8.q_2 createJson(kotlin.jvm.functions.Function1 builderAction) {
+        return new o8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            o8.h_2 flags = new o8.h_2(builder);
+            builderAction.invoke(flags);
+            flags.apply();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A titled section card around composable content (SectionCardBox). */
+    public static void SectionCard(String title, Object content, Object composer, int changed) {
+        SectionCardsKt.SectionCardBox(title, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** SectionCard under the name the ruleset sections call. */
+    public static void section(String title, Object content, Object composer, int changed) {
+        SectionCard(title, content, composer, changed);
+    }
 }
