@@ -23,6 +23,11 @@ public final class InstantParser {
         }
     }
 
+    /** parse under the name the event and wipe rows call. */
+    public static Instant parseInstant(String text) {
+        return parse(text);
+    }
+
     /** The text of the JSON primitive at [key] in [obj], or null when it is absent, JSON null or not a primitive. */
     public static String getString(String key, kotlinx.serialization.json.JsonObject obj) {
         Object element = obj.get(key);
@@ -42,5 +47,17 @@ public final class InstantParser {
     /** Kotlin's radix check (2..36) before Integer.toString(value, radix). */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** A character-sheet stat card (name over value). */
+    public static void StatCard(String label, Integer value, Object composer, int changed) {
+        CharacterStatsKt.StatCardBox(label, value, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** A character vital with its current and maximum value and a bar of their ratio. */
+    public static void ResourceMetric(String label, Integer current, Integer max, Object composer, int changed) {
+        CharacterStatsKt.ResourceMetricBar(label, current, max, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
     }
 }
