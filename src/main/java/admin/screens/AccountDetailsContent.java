@@ -16,7 +16,7 @@ import ui.composables.n7_2;
 import ui.composables.o7;
 import ui.composables.p2_2;
 
-import identity.IdentityComposables;
+import app.account.ui.ResultMapper;
 
 import l0.i2_2;
 
@@ -85,7 +85,7 @@ public final class AccountDetailsContent implements p7.e_2 {
                     }
                     p7.c_2 function1 = (p7.c_2) remembered;
                     composer.q(false);
-                    h4_2.a(str, function1, fillWidth, false, null, EventAvailabilityContinuation.fieldLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0x180000, 0, 0x7FFFB8);
+                    h4_2.a(str, function1, fillWidth, false, null, IconTokens.lambda6, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0x180000, 0, 0x7FFFB8);
                     // Full-width row with 8 units of top padding.
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 0.0f, 8, 0.0F, 0.0F, 13);
                     x0.f_2 airportServerId = x0.b_2.n;
@@ -145,11 +145,11 @@ public final class AccountDetailsContent implements p7.e_2 {
                         AccountViewModel2 viewModel = (AccountViewModel2) this.stateB;
                         for (LinkedIdentityDto linkedIdentityDto : iterable) {
                             boolean z = deleteDetailState.busy;
-                            IdentityComposables.LinkedIdentityRow(linkedIdentityDto, z, viewModel, composer2, 0);
+                            ResultMapper.LinkedIdentityRow(linkedIdentityDto, z, viewModel, composer2, 0);
                         }
                         composer2.q(false);
                     }
-                    IdentityComposables.FeedbackMessage(deleteDetailState.feedback, ConfirmField.IDENTITY, composer2, 48);
+                    ResultMapper.FeedbackMessage(deleteDetailState.feedback, ConfirmField.IDENTITY, composer2, 48);
                 }
                 return c7.a0_2.a;
             case 2:

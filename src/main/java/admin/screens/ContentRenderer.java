@@ -54,7 +54,7 @@ public final class ContentRenderer implements p7.e_2 {
                     }
                     p7.a_2 action0 = (p7.a_2) remembered;
                     composer.q(false);
-                    p2_2.j(action0, null, false, null, null, null, EventAvailabilityContinuation.buttonContent, composer, 805306368, 510);
+                    p2_2.j(action0, null, false, null, null, null, IconTokens.lambda3, composer, 805306368, 510);
                 }
                 return c7.a0_2.a;
             case 1:

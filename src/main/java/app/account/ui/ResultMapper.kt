@@ -1618,6 +1618,10 @@ object ResultMapper {
         composeWith(composer) { LinkedIdentityRow(item, busy, viewModel) }
 
     @JvmStatic
+    fun FeedbackMessage(message: SectionMessage?, section: AccountSection, composer: Any?, changed: Int) =
+        composeWith(composer) { SectionMessageText(message, section) }
+
+    @JvmStatic
     fun PostCard(post: PostDto, onClick: Any?, composer: Any?, changed: Int) =
         composeWith(composer) { PostCard(post, J.cast<() -> Unit>(onClick)) }
 
