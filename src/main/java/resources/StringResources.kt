@@ -19,4 +19,20 @@ object StringResources : bridge.Strings() {
 
     /** A value already at hand, as a successful result. */
     fun <T> toResult(value: T): ApiResult<T> = ApiSuccess(value)
+
+    /** A composable body run with the composer a Java caller hands in (a bridge or the real one). */
+    private fun composeWith(composer: Any?, body: @androidx.compose.runtime.Composable () -> Unit) {
+        bridge.J.invoke2(body, bridge.ComposerBridge.real(composer), 0)
+        bridge.ComposerBridge.after(composer)
+    }
+
+    /** One points board of the leaderboards (PointsBoardCard). */
+    @JvmStatic
+    fun pointsBoard(board: com.welnotec.app.data.api.dto.PointsBoardDto, title: String, composer: Any?, changed: Int) =
+        composeWith(composer) { PointsBoardCard(board, title) }
+
+    /** The shard's state at the top of the shard hub (ShardStatusCard). */
+    @JvmStatic
+    fun shardStatus(status: com.welnotec.app.data.api.dto.ShardStatusDto?, presenceCount: Int?, composer: Any?, changed: Int) =
+        composeWith(composer) { ShardStatusCard(status, presenceCount) }
 }

@@ -40,7 +40,7 @@ import app.character.InstantParser;
 import app.di.Utils;
 import app.home.ShardHubState;
 import app.home.SortComparator;
-import app.items.TextItem;
+import app.events.ui.CalendarDayGroup;
 import app.navigation.AccountsList;
 import app.navigation.AdminTab;
 import app.navigation.ErrorState;
@@ -1503,7 +1503,7 @@ public final class ShardListContent implements p7.f_2 {
                     if ((intValue & 0x11) == 16 && composer2.z()) {
                         composer2.M();
                     } else {
-                        String text = ((TextItem) value).text;
+                        String text = ((CalendarDayGroup) value).label;
                         d2.l0_2 textStyle = ((n7_2) composer2.k(o7.a)).m;
                         i7_2.b(text, null, ((i0.e1_2) composer2.k(i0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, composer2, 0, 0, 65530);

@@ -49,6 +49,54 @@ public final class InstantParser {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** A tag of a wiki or admin page as a small chip. */
+    public static void tagChip(String text, Object composer, int changed) {
+        TagChipsKt.TagChipBox(text, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** A listing's item name, or null when the server sent none or a blank one (the row then shows the item id). */
+    public static String listingItemName(com.welnotec.app.data.api.dto.MarketListingDto listing) {
+        String name = listing.getName();
+        return name == null || name.trim().isEmpty() ? null : name;
+    }
+
+    /** Where a vendor stands, "map (x, y)", or null when the location or a coordinate is unknown. */
+    public static String formatLocation(com.welnotec.app.data.api.dto.MarketLocationDto location) {
+        if (location == null || location.getX() == null || location.getY() == null) {
+            return null;
+        }
+        String map = location.getMap();
+        return (map == null || map.trim().isEmpty() ? "" : map + " ") + "(" + location.getX() + ", " + location.getY() + ")";
+    }
+
+    /** The server's map: level, world size and seed, those it reports, or null when it reports none. */
+    public static String serverInfoLine(com.welnotec.app.data.api.dto.RustServerDto server, Object composer) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (server.getLevel() != null && !server.getLevel().trim().isEmpty()) {
+            parts.add(server.getLevel());
+        }
+        if (server.getWorldSize() != null) {
+            parts.add(String.valueOf(server.getWorldSize()));
+        }
+        if (server.getSeed() != null) {
+            parts.add(String.valueOf(server.getSeed()));
+        }
+        return parts.isEmpty() ? null : String.join("  \u00b7  ", parts);
+    }
+
+    /** The server's host name, or null when it has none. */
+    public static String serverExtraLine(com.welnotec.app.data.api.dto.RustServerDto server, Object composer) {
+        String host = server.getHostname();
+        return host == null || host.trim().isEmpty() ? null : host;
+    }
+
+    /** Whether the card shows live data or the last known state of a server that stopped reporting. */
+    public static String serverFooterLine(com.welnotec.app.data.api.dto.RustServerDto server, Object composer) {
+        return o3.g.V(server.getStale() ? com.welnotec.app.R.string.rust_presence_last_known
+                : com.welnotec.app.R.string.rust_presence_live, composer);
+    }
+
     /** A character-sheet stat card (name over value). */
     public static void StatCard(String label, Integer value, Object composer, int changed) {
         CharacterStatsKt.StatCardBox(label, value, bridge.ComposerBridge.real(composer), changed);

@@ -9,6 +9,12 @@ public final class CommonHelpers {
         return ref == null ? null : kotlin.text.StringsKt.toLongOrNull(ref);
     }
 
+    /** The shard's caps as label and value rows (RulesCapsRows). */
+    public static void RulesCapsSection(com.welnotec.app.data.api.dto.RulesetCapsDto caps, Object composer, int changed) {
+        RulesCapsKt.RulesCapsRows(caps, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** A label and its value in one row (an absent value shows as a dash). */
     public static void LabeledValue(String label, String value, Object composer, int changed) {
         LabeledValuesKt.LabeledValueRow(label, value, bridge.ComposerBridge.real(composer), changed);

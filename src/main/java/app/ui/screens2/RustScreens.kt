@@ -1,5 +1,24 @@
 package app.ui.screens2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import bridge.ComposerBridge
+import bridge.J
+import com.welnotec.app.R
+import com.welnotec.app.data.api.dto.VendorListingDto
+import com.welnotec.app.data.api.dto.VendorSaleDto
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import com.welnotec.app.data.api.dto.RustLinkDto
 import app.auth.Account
 import app.auth.StoredSession
 import com.welnotec.app.data.api.dto.SafeUserDto
@@ -23,3 +42,74 @@ fun formatEventMessage(kind: String, payload: JsonObject): String {
     return field("text") ?: field("message")
         ?: listOfNotNull(kind.replace(Regex("[_.]+"), " ").trim(), field("name") ?: field("by")).joinToString(": ")
 }
+
+/** One sale of a player's vendor: the amount and item sold, and its price in gold. */
+@Composable
+fun VendorSaleRow(sale: VendorSaleDto) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(text = "${sale.amount ?: 1} \u00d7 ${sale.itemType ?: "\u2014"}", style = MaterialTheme.typography.bodyMedium)
+        Text(
+            text = stringResource(R.string.market_price, sale.price ?: 0L),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+/** One item in a player's vendor: its item number and amount, and its price in gold (greyed when not for sale). */
+@Composable
+fun VendorListingRow(listing: VendorListingDto) {
+    val color = if (listing.forSale) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        val name = stringResource(R.string.market_unnamed_item, listing.itemId ?: 0)
+        val amount = listing.amount
+        Text(
+            text = if (amount != null && amount > 1) "$name \u00d7 $amount" else name,
+            color = color,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(text = stringResource(R.string.market_price, listing.price ?: 0L), color = color, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A composable body run with the composer a Java caller hands in (a bridge or the real one). */
+private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
+    J.invoke2(body, ComposerBridge.real(composer), 0)
+    ComposerBridge.after(composer)
+}
+
+fun vendorSaleRow(sale: VendorSaleDto, composer: Any?, changed: Int) = composeWith(composer) { VendorSaleRow(sale) }
+
+fun vendorListingRow(listing: VendorListingDto, composer: Any?, changed: Int) = composeWith(composer) { VendorListingRow(listing) }
+
+/** One linked Rust account: its name (or Steam id), when it was linked, and the unlink button (off while busy). */
+@Composable
+fun LinkedRustAccountRow(link: RustLinkDto, busy: Boolean, onUnlink: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = link.name?.takeIf { it.isNotBlank() } ?: link.steamId, style = MaterialTheme.typography.bodyLarge)
+            val linkedAt = link.linkedAt
+            if (linkedAt != null) {
+                Text(
+                    text = stringResource(R.string.rust_account_linked_when, linkedAt.substringBefore('T')),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        TextButton(onClick = onUnlink, enabled = !busy) { Text(text = stringResource(R.string.rust_unlink_action)) }
+    }
+}
+
+fun RustLinkRow(link: RustLinkDto, busy: Boolean, onUnlink: Any?, composer: Any?, changed: Int) =
+    composeWith(composer) { LinkedRustAccountRow(link, busy, J.cast<() -> Unit>(onUnlink)) }

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable
 data class MarketListingDto(
     val serial: String? = null,
     val itemId: Int? = null,
+    val name: String? = null,
     val price: Long? = null,
     val vendor: MarketVendorRefDto? = null,
 )

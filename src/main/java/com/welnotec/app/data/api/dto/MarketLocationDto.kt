@@ -3,7 +3,11 @@ package com.welnotec.app.data.api.dto
 import kotlinx.serialization.Serializable
 
 /**
- * Where a market vendor stands. No field is declared yet, since nothing in the app reads one.
+ * Where a market vendor stands: the map and the coordinates on it. Absent keys decode to null.
  */
 @Serializable
-class MarketLocationDto
+data class MarketLocationDto(
+    val map: String? = null,
+    val x: Int? = null,
+    val y: Int? = null,
+)
