@@ -35,4 +35,12 @@ object StringResources : bridge.Strings() {
     @JvmStatic
     fun shardStatus(status: com.welnotec.app.data.api.dto.ShardStatusDto?, presenceCount: Int?, composer: Any?, changed: Int) =
         composeWith(composer) { ShardStatusCard(status, presenceCount) }
+
+    /** A small muted label (LabelLine). */
+    @JvmStatic
+    fun label(text: String, composer: Any?, changed: Int) = composeWith(composer) { LabelLine(text) }
+
+    /** Whether the server offers live updates of this map: it names a poll interval for them. */
+    @JvmStatic
+    fun supportsLiveUpdates(map: com.welnotec.app.data.api.dto.ZenmeTorDto): Boolean = (map.pollMs ?: 0L) > 0L
 }

@@ -49,6 +49,12 @@ public final class InstantParser {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    /** A large figure or heading (DisplayLine). */
+    public static void display(String text, Object composer, int changed) {
+        DisplayTextKt.DisplayLine(text, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** A tag of a wiki or admin page as a small chip. */
     public static void tagChip(String text, Object composer, int changed) {
         TagChipsKt.TagChipBox(text, bridge.ComposerBridge.real(composer), changed);

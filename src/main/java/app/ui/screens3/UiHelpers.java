@@ -14,4 +14,19 @@ public final class UiHelpers {
                 bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);
     }
+
+    /** One support ticket with its reply and close buttons (SupportPageCard). */
+    @SuppressWarnings("rawtypes")
+    public static void SupportPageContent(com.welnotec.app.data.api.dto.SupportPageDto page, boolean busy, Object onReply, Object onClose,
+            Object composer, int changed) {
+        SupportPagesKt.SupportPageCard(page, busy, (kotlin.jvm.functions.Function0) onReply, (kotlin.jvm.functions.Function0) onClose,
+                bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The top of an event's page (EventHeaderBlock). */
+    public static void EventHeader(com.welnotec.app.data.api.dto.PublicEventDto event, Object composer, int changed) {
+        EventHeadersKt.EventHeaderBlock(event, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
 }
