@@ -39,6 +39,7 @@ public final class Utils {
     public static int hashBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
     public static int hashWithBoolean(boolean value, int acc, int factor) { return hashBoolean(value, acc, factor); }
     public static int hashLong(long value, int acc, int factor) { return (acc + Long.hashCode(value)) * factor; }
+    public static int hashFloat(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
 
     public static StringBuilder builderWithLong(String prefix, long value, String middle, String text) {
         return new StringBuilder(prefix).append(value).append(middle).append(text);

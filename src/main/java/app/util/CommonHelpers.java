@@ -8,4 +8,9 @@ public final class CommonHelpers {
     public static Long parseNotificationId(String ref) {
         return ref == null ? null : kotlin.text.StringsKt.toLongOrNull(ref);
     }
+
+    /** value kept within min..max (kotlin's coerceIn). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

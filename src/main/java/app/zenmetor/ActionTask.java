@@ -1,7 +1,7 @@
 package app.zenmetor;
 
 import androidx.compose.runtime.MutableState;
-import app.home.PushPrefs;
+import app.push.PushPrefs;
 import com.welnotec.app.data.api.dto.WikiBacklinkDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import com.welnotec.app.data.api.dto.RustLeaderboardRowDto;
 import com.welnotec.app.data.api.dto.RustServerDto;
 import com.welnotec.app.data.api.dto.WikiSummaryDto;
 import app.di.Utils;
-import app.home.FeedEntry;
+import app.home.FeedLine;
 import o8.h_2;
 
 import java.util.Map;
@@ -217,7 +217,7 @@ public final class DtoFieldSelector implements p7.c_2 {
                 return value;
             }
             case 26: {
-                final FeedEntry it26 = (FeedEntry)o;
+                final FeedLine it26 = (FeedLine)o;
                 q7.k_2.f((Object)it26, "it");
                 return it26.lineId;
             }

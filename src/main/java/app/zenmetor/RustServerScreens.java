@@ -64,12 +64,12 @@ import java.util.regex.Pattern;
  * selector numbered 1 to 5.
  */
 public abstract class RustServerScreens {
-    public static final List LEADERBOARD_COLUMNS = d7.m_2.J0(new LeaderboardColumn[]{
-            new LeaderboardColumn(R.string.rust_col_kills, "kills", new LeaderboardStat(1)),
-            new LeaderboardColumn(R.string.rust_col_deaths, "deaths", new LeaderboardStat(2)),
-            new LeaderboardColumn(R.string.rust_col_npc_kills, "npcKills", new LeaderboardStat(3)),
-            new LeaderboardColumn(R.string.rust_col_structures, null, new LeaderboardStat(4)),
-            new LeaderboardColumn(R.string.rust_col_played, "playtime", new LeaderboardStat(5))});
+    public static final List columns = d7.m_2.J0(new RustColumn[]{
+            new RustColumn(R.string.rust_col_kills, "kills", new DtoFieldSelector(1)),
+            new RustColumn(R.string.rust_col_deaths, "deaths", new DtoFieldSelector(2)),
+            new RustColumn(R.string.rust_col_npc_kills, "npcKills", new DtoFieldSelector(3)),
+            new RustColumn(R.string.rust_col_structures, null, new DtoFieldSelector(4)),
+            new RustColumn(R.string.rust_col_played, "playtime", new DtoFieldSelector(5))});
 
     /**
      * Feed tab: a row of filter chips above a body that follows the polled feed state (loading,
@@ -147,7 +147,7 @@ public abstract class RustServerScreens {
             l0.d_2.R(rowModifier, composer, setModifier);
             composer.S(200780533);
             // One chip per entry in FeedFilters.FILTERS, in list order.
-            Iterator iterator = FeedFilters.FILTERS.iterator();
+            Iterator iterator = FeedCategories.CATEGORIES.iterator();
             l0.r0_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -159,7 +159,7 @@ public abstract class RustServerScreens {
                 FeedFilter feedFilter = (FeedFilter) iterator.next();
                 // Equality is tested on the chip's key, so a null filter leaves every chip
                 // unselected.
-                boolean selected = feedFilter.key.equals(filter);
+                boolean selected = feedFilter.filterId.equals(filter);
                 composer.S(-1347617509);
                 // Rebuild the click handler when the onSelectFilter slot reads 256, i.e. was
                 // marked changed.
@@ -287,7 +287,7 @@ public abstract class RustServerScreens {
                                 if (session != null) {
                                     // Fractions are cut off by the long cast; for example 95.9
                                     // becomes 95 seconds before formatting.
-                                    after = "after " + RustText.formatDuration((long) session.doubleValue());
+                                    after = "after " + TimeFormat.formatDuration((long) session.doubleValue());
                                 } else {
                                     after = null;
                                 }
@@ -326,8 +326,8 @@ public abstract class RustServerScreens {
                                     // weapon id: trimmed, stripped by WEAPON_NOISE, then
                                     // humanized.
                                     String trimmed = y7.g.X0(weapon).toString();
-                                    String stripped = RustText.WEAPON_NOISE.d.matcher(trimmed).replaceAll("");
-                                    weaponName = RustText.humanize(stripped);
+                                    String stripped = TimeFormat.ENTITY_SUFFIX.toPattern().matcher(trimmed).replaceAll("");
+                                    weaponName = TimeFormat.humanize(stripped);
                                 }
                                 with = "with " + weaponName;
                             } else {
@@ -351,7 +351,7 @@ public abstract class RustServerScreens {
                                             break build;
                                         }
                                     } else if (attackerType.equals("npc")) {
-                                        String attacker = RustText.humanize(dto.str("attackerName"));
+                                        String attacker = TimeFormat.humanize(dto.str("attackerName"));
                                         // An NPC with a blank humanized name is shown as
                                         // "Something".
                                         String who = y7.g.F0(attacker) ? "Something" : attacker;
@@ -925,7 +925,7 @@ public abstract class RustServerScreens {
             // This effect is tied to the safety view model; it is rebuilt whenever either view
             // model changes.
             l0.d_2.g(safety, composer, effect);
-            RustEventDto openedEvent = ((ChatMenuUi) safetyState.getValue()).openedEvent;
+            RustEventDto openedEvent = ((ChatMenuUi) safetyState.getValue()).line;
             composer.S(686090321);
             // The actions sheet is considered only while an event is opened. An anonymous session
             // passes a null account, and a null result from actionsFor shows no sheet.
@@ -1392,9 +1392,9 @@ public abstract class RustServerScreens {
             } else {
                 // Relative luminance of the badge colour; picks whichever of black or white contrasts more.
                 long value = rgb;
-                double red = RustText.linearChannel(value >> 16 & 0xffL) * 0.2126;
-                double redGreen = RustText.linearChannel(value >> 8 & 0xffL) * 0.7152 + red;
-                double luminance = RustText.linearChannel(value & 0xffL) * 0.0722 + redGreen + 0.05;
+                double red = TimeFormat.linearize(value >> 16 & 0xffL) * 0.2126;
+                double redGreen = TimeFormat.linearize(value >> 8 & 0xffL) * 0.7152 + red;
+                double luminance = TimeFormat.linearize(value & 0xffL) * 0.0722 + redGreen + 0.05;
                 // The left side is the contrast ratio against the first colour, the right side the
                 // ratio against the second; ties go to the first. Example: #FF0000 gives L+0.05 =
                 // 0.2626, so 0.2626/0.05 = 5.25 and 1.05/0.2626 ≈ 4.0, and the first colour wins.
@@ -1487,7 +1487,7 @@ public abstract class RustServerScreens {
                 if (created == null) {
                     created = wipe.getFirstSeen();
                 }
-                String label = RustText.formatDate(created);
+                String label = TimeFormat.formatDate(created);
                 if (label == null) {
                     label = wipe.getWipeId();
                 }

@@ -54,7 +54,7 @@ public final class SafetyViewModel extends androidx.lifecycle.t0_2 {
         Object value$iv$iv;
         do {
             value$iv$iv = uiState.getValue();
-        } while (!uiState.h(value$iv$iv, ChatMenuUi.copy((ChatMenuUi) value$iv$iv, null, null, null, true, null, null, 47)));
+        } while (!uiState.h(value$iv$iv, ChatMenuUi.copy$default((ChatMenuUi) value$iv$iv, null, null, null, true, null, null, 47)));
         // Launched in the view model scope, so it is cancelled with the view model.
         a8.b0_2.q(androidx.lifecycle.n0_2.i(viewModel), null, null, new BlockReportAction(action, viewModel, doneRes, alsoClose, cancellable, null), 3);
     }
@@ -73,7 +73,7 @@ public final class SafetyViewModel extends androidx.lifecycle.t0_2 {
             Object value$iv$iv = uiState.getValue();
             ChatMenuUi oldState = (ChatMenuUi) value$iv$iv;
             // Retries until the step changes atomically; busy is cleared at the same time.
-            boolean compareAndSet = uiState.h(value$iv$iv, ChatMenuUi.copy(oldState, newStep, null, null, false, null, null, 61));
+            boolean compareAndSet = uiState.h(value$iv$iv, ChatMenuUi.copy$default(oldState, newStep, null, null, false, null, null, 61));
             if (compareAndSet) {
                 return;
             }
@@ -81,7 +81,7 @@ public final class SafetyViewModel extends androidx.lifecycle.t0_2 {
     }
 
     public final void sendReport(boolean isBlock) {
-        RustEventDto event = ((ChatMenuUi) this.uiState.getValue()).event;
+        RustEventDto event = ((ChatMenuUi) this.uiState.getValue()).line;
         // No event in state means nothing to report, so the call is a no-op.
         if (event == null) {
             return;
