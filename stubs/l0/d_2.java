@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged runtime facade: R = Updater.set, K = mutableStateOf, V = updateChangedFlags, g = LaunchedEffect(key),
+ * R8-merged runtime facade: R = Updater.set, K = mutableStateOf, J = mutableIntStateOf, V = updateChangedFlags, g = LaunchedEffect(key),
  * N = rememberUpdatedState, b = CompositionLocalProvider(values), c = DisposableEffect(key1, key2),
  * e = DisposableEffect(keys). R8 dropped the effects' always-zero changed flags.
  */
@@ -27,6 +27,11 @@ public final class d_2 {
     public static bridge.StateRef K(Object value, Object policy) {
         return new bridge.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    }
+
+    /** mutableIntStateOf(value), typed with the tree's IntState name. */
+    public static runtime.IntState J(int value) {
+        return new runtime.IntState.Ref(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static int V(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
@@ -58,5 +63,15 @@ public final class d_2 {
     public static void e(Object[] keys, Object effect, Object composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) effect, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
+    }
+
+    /** snapshotFlow(block): a flow of the block's value, read again after each snapshot change. */
+    public static d8.g S(kotlin.jvm.functions.Function0 block) {
+        return new d8.g.Of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** The context's MonotonicFrameClock (monotonicFrameClock), with K = withFrameNanos. */
+    public static bridge.FrameClockRef F(kotlin.coroutines.CoroutineContext context) {
+        return new bridge.FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }
