@@ -1,7 +1,7 @@
 package o;
 
 /**
- * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), Q = Hilt's
+ * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), U = Modifier.horizontalScroll(state), Q = Hilt's
  * Contexts.getApplication(context).
  */
 public final class g {
@@ -15,6 +15,11 @@ public final class g {
 
     public static bridge.ModifierRef h0(androidx.compose.ui.Modifier modifier, q.i1_2 state) {
         return new bridge.ModifierRef(androidx.compose.foundation.ScrollKt.verticalScroll(bridge.B.mod(modifier), state.real,
+                true, null, false));
+    }
+
+    public static bridge.ModifierRef U(androidx.compose.ui.Modifier modifier, q.i1_2 state) {
+        return new bridge.ModifierRef(androidx.compose.foundation.ScrollKt.horizontalScroll(bridge.B.mod(modifier), state.real,
                 true, null, false));
     }
 

@@ -301,7 +301,7 @@ public final class ActionInvoker implements Action {
                 Callback1 onArchive = (Callback1) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                RustServerScreens.EventCard(event, onArchive, composer, changedFlags);
+                RustServerScreens.FeedRow(event, onArchive, composer, changedFlags);
                 break;
             }
             // The server item is read from second and the action from first, as in kinds 8 and 14.

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 RustScreensKt.RustLinkRow((RustLinkDto) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
                 break;
             default:
-                RustServerScreens.ServerRow((Polled) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
+                RustServerScreens.OnlineTab((Polled) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;

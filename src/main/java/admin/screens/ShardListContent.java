@@ -2007,7 +2007,7 @@ public final class ShardListContent implements p7.f_2 {
                     } else {
                         Iterator<RustTitleDto> iterator = ((RustLeaderboardRowDto) value).getTitles().iterator();
                         while (iterator.hasNext()) {
-                            RustServerScreens.titleBanner(iterator.next(), composer2, 0);
+                            RustServerScreens.titles(iterator.next(), composer2, 0);
                         }
                     }
                     return unit;

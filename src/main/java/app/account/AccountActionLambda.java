@@ -70,7 +70,7 @@ public final class AccountActionLambda implements Function2 {
                 l0.p_2 composer3 = (l0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = l0.d_2.V(i2 | 1);
-                RustServerScreens.eventFeed(eventFeed, presenter2, selectedId, path, action, composer3, changedFlags3);
+                RustServerScreens.FeedTab(eventFeed, presenter2, selectedId, path, action, composer3, changedFlags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class DelegatingContent implements Function2 {
                 CommonHelpers.RosterCharacterCard((RosterCharDto) first, (Function1) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 7:
-                RustServerScreens.update((Function0) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                RustServerScreens.noSuchServer((Function0) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 8:
                 // Variant 8 passes second before first, matching the dedicated constructor below.

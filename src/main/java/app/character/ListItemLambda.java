@@ -181,7 +181,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         composer.S(-822783017);
                         // One text cell per configured leaderboard column, each with weight 1 so
                         // the cells share the remaining width evenly.
-                        Iterator iterator = RustServerScreens.leaderboardColumns.iterator();
+                        Iterator iterator = RustServerScreens.columns.iterator();
                         while (iterator.hasNext()) {
                             // Each column's extractor turns the row into its display string.
                             String text = (String) ((RustColumn) iterator.next()).extractor.j(dto);

@@ -80,7 +80,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     RustEventDto rustEventDto = (RustEventDto) this.items.get(intValue3);
                     composer2.S(1266310662);
-                    RustServerScreens.eventCard(rustEventDto, this.onAction, composer2, 0);
+                    RustServerScreens.FeedRow(rustEventDto, this.onAction, composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

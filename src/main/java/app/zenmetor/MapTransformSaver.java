@@ -41,7 +41,7 @@ public final class MapTransformSaver implements Callback2 {
                 // The flags passed on are fixed at 1 and are not taken from the caller's changed
                 // bits.
                 int changedFlags = ActionUtil.updateChangedFlags(1);
-                RustServerScreens.refreshFailed(changedFlags, composer);
+                RustServerScreens.RefreshFailed(changedFlags, composer);
                 return Unit.INSTANCE;
         }
     }

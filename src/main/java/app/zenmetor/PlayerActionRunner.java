@@ -29,7 +29,7 @@ public final class PlayerActionRunner implements p7.e_2 {
         ((Number)o2).intValue();
         // Always passes changed flags of 1.
         final int updateChangedFlags = l0.d_2.V(1);
-        RustServerScreens.wipes(this.links, this.serverId, this.steamId, this.mapper, this.callback, composer, updateChangedFlags);
+        RustServerScreens.WipesTab(this.links, this.serverId, this.steamId, this.mapper, this.callback, composer, updateChangedFlags);
         return c7.a0_2.a;
     }
 }

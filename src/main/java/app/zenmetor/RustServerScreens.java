@@ -1,6 +1,6 @@
 package app.zenmetor;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.RustEventDto;
@@ -16,8 +16,8 @@ import app.auth.AuthenticatedSession;
 import app.di.Utils;
 import app.events.ui.InboxSuspendTask;
 import app.events.ui.LazyListContent;
-import app.events.ui.LeaderboardSectionLambda;
-import app.events.ui.ServerSectionLambda;
+import app.events.ui.EventsContentLambda;
+import app.events.ui.PageContentLambda;
 import app.events.ui.ViewModelLoadLambda;
 import app.navigation.AccountsList;
 import app.navigation.ActionLambda;
@@ -31,11 +31,11 @@ import app.navigation.Polled;
 import app.navigation.WipeListContent;
 import app.tasks.AssetResolverFunction;
 import app.ui.feed.ViewModelAction;
-import app.ui.lambdas.OnlineRestart;
-import app.ui.lambdas.RowContent;
+import admin.screens.ScreenContentLambda;
+import admin.screens.ContentRenderer;
 import app.ui.lambdas.RowRestart;
-import app.ui.restart.FeedRestart;
-import app.ui.restart.NoServerRestart;
+import app.account.AccountActionLambda;
+import app.account.DelegatingContent;
 import app.ui.screens.UiComposables;
 import app.ui.titles.TitleRestart;
 
@@ -184,13 +184,13 @@ public abstract class RustServerScreens {
             // throws.
             if (state instanceof AdminTab) {
                 composer.S(-698742445);
-                UiComposables.LoadingBox(null, composer, 0, 1);
+                UiComposables.LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
             } else if (state instanceof ErrorState) {
                 composer.S(-698740950);
                 // Shifting right by 6 moves the onRetry slot (0x1c00) down to 0x70, which is the
                 // slot ErrorBox reads for its retry callback. Example: 0x800 >> 6 = 0x20.
-                UiComposables.ErrorBox(((ErrorState) state).kind, onRetry, null, composer, dirty >> 6 & 0x70, 4);
+                UiComposables.ErrorState(((ErrorState) state).kind, onRetry, null, composer, dirty >> 6 & 0x70, 4);
                 composer.q(false);
             } else {
                 if (!(state instanceof LoadingMarker)) {
@@ -214,7 +214,7 @@ public abstract class RustServerScreens {
                 composer.q(false);
                 if (events.getEvents().isEmpty()) {
                     composer.S(-185131327);
-                    UiComposables.EmptyBox(o3.g.V(R.string.rust_feed_empty, composer), null, composer, 0, 2);
+                    UiComposables.CenteredMessage(o3.g.V(R.string.rust_feed_empty, composer), null, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.S(-185022703);
@@ -245,7 +245,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FeedRestart(feed, filter, onSelectFilter, onRetry, onOpenMenu, changed, 2);
+            scope.d = new AccountActionLambda(feed, filter, onSelectFilter, onRetry, onOpenMenu, changed, 2);
         }
     }
 
@@ -566,15 +566,15 @@ public abstract class RustServerScreens {
                 i7_2.b(actor, null, 0L, 0L, null, i2.s_2.j, 0L, null, 0L, 0, false, 0, 0, actorStyle, composer, 196608,
                         0, 65502);
                 d2.l0_2 separatorStyle = i0.p2_2.n(composer).k;
-                i7_2.b(line.separator, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer,
+                i7_2.b(line.join, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer,
                         0, 0, 65534);
             }
             composer.q(false);
             d2.l0_2 actionStyle = i0.p2_2.n(composer).k;
-            i7_2.b(line.action, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0,
+            i7_2.b(line.verb, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0,
                     65534);
             composer.S(1088271752);
-            String target = line.target;
+            String target = line.subject;
             if (target != null) {
                 i7_2.b(" ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i0.p2_2.n(composer).k, composer, 6,
                         0, 65534);
@@ -626,12 +626,12 @@ public abstract class RustServerScreens {
             int one = 1;
             if (loading) {
                 composer.S(-2063394829);
-                UiComposables.LoadingBox(null, composer, 0, 1);
+                UiComposables.LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
             } else if (leaderboard instanceof ErrorState) {
                 composer.S(-2063393458);
                 // onRetry sits at 0x1c00; shifting right by 6 puts it in ErrorBox's 0x70 slot.
-                UiComposables.ErrorBox(((ErrorState) leaderboard).kind, onRetry, null, composer, dirty >> 6 & 0x70, 4);
+                UiComposables.ErrorState(((ErrorState) leaderboard).kind, onRetry, null, composer, dirty >> 6 & 0x70, 4);
                 composer.q(false);
             } else {
                 if (!(leaderboard instanceof LoadingMarker)) {
@@ -640,7 +640,7 @@ public abstract class RustServerScreens {
                 composer.S(-2063386764);
                 if (((List) ((LoadingMarker) leaderboard).value).isEmpty()) {
                     composer.S(459419473);
-                    UiComposables.EmptyBox(o3.g.V(R.string.rust_leaderboard_empty, composer), null, composer, 0, 2);
+                    UiComposables.CenteredMessage(o3.g.V(R.string.rust_leaderboard_empty, composer), null, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.S(459930105);
@@ -667,7 +667,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LeaderboardSectionLambda(leaderboard, sort, onSelectSort, onRetry, changed);
+            scope.d = new EventsContentLambda(leaderboard, sort, onSelectSort, onRetry, changed);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NoServerRestart(changed, 7, onBack, modifier);
+            scope.d = new DelegatingContent(changed, 7, onBack, modifier);
         }
     }
 
@@ -751,12 +751,12 @@ public abstract class RustServerScreens {
             boolean flag = true;
             if (loading) {
                 composer.S(-2044718433);
-                UiComposables.LoadingBox(null, composer, 0, 1);
+                UiComposables.LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
             } else if (state instanceof ErrorState) {
                 composer.S(-2044717066);
                 // onRetry sits at 0x380; shifting right by 3 moves it to 0x70 for ErrorBox.
-                UiComposables.ErrorBox(((ErrorState) state).kind, onRetry, null, composer, dirty >> 3 & 0x70, 4);
+                UiComposables.ErrorState(((ErrorState) state).kind, onRetry, null, composer, dirty >> 3 & 0x70, 4);
                 composer.q(false);
             } else {
                 if (!(state instanceof LoadingMarker)) {
@@ -775,7 +775,7 @@ public abstract class RustServerScreens {
                     String quantityString = o2.l_2.b0(composer)
                             .getQuantityString(R.plurals.rust_online_hidden_count, count, Arrays.copyOf(args, 1));
                     String audience = players.getAudience();
-                    UiComposables.EmptyBox(Utils.concat(quantityString, "\n",
+                    UiComposables.CenteredMessage(Utils.concat(quantityString, "\n",
                             o3.g.V(q7.k_2.a(audience, "signed_in") ? R.string.rust_online_hidden_signin
                             : q7.k_2.a(audience, "public") ? R.string.rust_online_hidden_public
                             : R.string.rust_online_hidden_staff, composer)), null, composer, 0, 2);
@@ -784,7 +784,7 @@ public abstract class RustServerScreens {
                     composer.S(1039159370);
                     // An empty list reads "nobody on" when the server is up and "offline" when it
                     // is down.
-                    UiComposables.EmptyBox(o3.g.V(serverOnline ? R.string.rust_nobody_on
+                    UiComposables.CenteredMessage(o3.g.V(serverOnline ? R.string.rust_nobody_on
                             : R.string.rust_presence_offline, composer), null, composer, 0, 2);
                     composer.q(false);
                 } else {
@@ -809,7 +809,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OnlineRestart(online, serverOnline, onRetry, changed, 7);
+            scope.d = new ScreenContentLambda(online, serverOnline, onRetry, changed, 7);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RefreshFailedRestart(changed);
+            scope.d = new MapTransformSaver(changed);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class RustServerScreens {
                 composer.T(1729797275);
                 androidx.lifecycle.p_2 feedExtras = feedOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) feedOwner).e() : v3.a_2.b;
-                androidx.lifecycle.t0_2 feedModel = ContentRenderer.viewModel(FeedViewModel.class, feedOwner,
+                androidx.lifecycle.t0_2 feedModel = o6.f_2.C0(FeedViewModel.class, feedOwner,
                         feedFactory, feedExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -889,7 +889,7 @@ public abstract class RustServerScreens {
                 composer.T(1729797275);
                 androidx.lifecycle.p_2 safetyExtras = safetyOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) safetyOwner).e() : v3.a_2.b;
-                androidx.lifecycle.t0_2 safetyModel = ContentRenderer.viewModel(SafetyViewModel.class, safetyOwner,
+                androidx.lifecycle.t0_2 safetyModel = o6.f_2.C0(SafetyViewModel.class, safetyOwner,
                         safetyFactory, safetyExtras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -937,7 +937,7 @@ public abstract class RustServerScreens {
                 } else {
                     signedIn = null;
                 }
-                ChatActions actions = ReportReasons.actionsFor(openedEvent, signedIn != null ? signedIn.account : null);
+                ChatActions actions = ReportReasons.buildChatMenu(openedEvent, signedIn != null ? signedIn.account : null);
                 composer.S(686091989);
                 if (actions != null) {
                     ContentRenderer.ChatActionsSheet((ChatMenuUi) safetyState.getValue(), actions, safety, onSignIn,
@@ -951,7 +951,7 @@ public abstract class RustServerScreens {
             AccountsList server = ((RustServerUi) feedState.getValue()).server.state;
             if (server instanceof AdminTab) {
                 composer.S(686096487);
-                UiComposables.LoadingBox(modifierOut, composer, 6, 0);
+                UiComposables.LoadingIndicator(modifierOut, composer, 6, 0);
                 composer.q(false);
                 safetyOut = safety;
             } else if (!(server instanceof ErrorState)) {
@@ -997,7 +997,7 @@ public abstract class RustServerScreens {
                         loadRef = ref;
                     }
                     composer.q(false);
-                    UiComposables.ErrorBox(kind, (p7.a_2) loadRef, modifierOut, composer, 384, 0);
+                    UiComposables.ErrorState(kind, (p7.a_2) loadRef, modifierOut, composer, 384, 0);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -1074,7 +1074,7 @@ public abstract class RustServerScreens {
             ArrayList tabs = ui.tabs();
             // indexOf returns -1 when the current tab is not in ui.tabs().
             b7_2.a(tabs.indexOf(tab), null, 0L, 0L, 16, null, null,
-                    t0.f_2.b(75581924, new RowContent(tabs, ui, viewModel, 1), composer), composer, 12607488, 110);
+                    t0.f_2.b(75581924, new ContentRenderer(tabs, ui, viewModel, 1), composer), composer, 12607488, 110);
             // Ordinal mapping: 0 feed, 1 leaderboard, 2 online, 3 events, 4 wipes. Any other
             // ordinal throws.
             int ordinal = tab.ordinal();
@@ -1196,7 +1196,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ServerContentRestart(dto, ui, viewModel, action, page, modifier, vm);
+            scope.d = new ServerRefreshAction(dto, ui, viewModel, action, page, modifier, vm);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = startRestartGroup.s();
         if (scope != null) {
-            scope.d = new ServerSectionLambda(server, wipeId, onSelectWipe, wipesState, invalidate);
+            scope.d = new PageContentLambda(server, wipeId, onSelectWipe, wipesState, invalidate);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class RustServerScreens {
                 rgb = null;
             } else {
                 String hex = (String) ((d7.d0_2) match.a()).get(1);
-                ContentRenderer.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 // The alpha is forced to full opacity. Example: "#FF0000" gives 0xFFFF0000.
                 rgb = Long.parseLong(hex, 16) | 0xff000000L;
             }
@@ -1477,7 +1477,7 @@ public abstract class RustServerScreens {
             }
             p7.a_2 onAll = (p7.a_2) rememberedAll;
             composer.q(false);
-            i0.d1_2.c(allSelected, onAll, RustComposableSingletons.allWipesLabel, null, false, null, null, null, null,
+            i0.d1_2.c(allSelected, onAll, ExtraKeys2.allTimeLabel, null, false, null, null, null, null,
                     composer, 384, 4088);
             composer.S(647677665);
             for (RustWipeDto wipe : (List<RustWipeDto>) wipes) {
@@ -1503,7 +1503,7 @@ public abstract class RustServerScreens {
                 }
                 p7.a_2 onClick = (p7.a_2) remembered;
                 composer.q(false);
-                i0.d1_2.c(isSelected, onClick, t0.f_2.b(-622865546, new RowContent(wipe, currentWipe, label, 2),
+                i0.d1_2.c(isSelected, onClick, t0.f_2.b(-622865546, new ContentRenderer(wipe, currentWipe, label, 2),
                         composer), null, false, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
@@ -1511,7 +1511,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ServerSectionLambda(wipes, currentWipe, selected, onSelectWipe, changed, 3);
+            scope.d = new PageContentLambda(wipes, currentWipe, selected, onSelectWipe, changed, 3);
         }
     }
 
@@ -1532,12 +1532,12 @@ public abstract class RustServerScreens {
             int one = 1;
             if (loading) {
                 composer.S(-1064736188);
-                UiComposables.LoadingBox(null, composer, 0, 1);
+                UiComposables.LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
             } else if (wipes instanceof ErrorState) {
                 composer.S(-1064734817);
                 // onRetry at 0xe000 shifted right by 9 lands in 0x70. Example: 0x4000 >> 9 = 0x20.
-                UiComposables.ErrorBox(((ErrorState) wipes).kind, onRetry, null, composer, dirty >> 9 & 0x70, 4);
+                UiComposables.ErrorState(((ErrorState) wipes).kind, onRetry, null, composer, dirty >> 9 & 0x70, 4);
                 composer.q(false);
             } else {
                 if (!(wipes instanceof LoadingMarker)) {
@@ -1546,7 +1546,7 @@ public abstract class RustServerScreens {
                 composer.S(-1064730900);
                 if (((List) ((LoadingMarker) wipes).value).isEmpty()) {
                     composer.S(1353056383);
-                    UiComposables.EmptyBox(o3.g.V(R.string.rust_wipes_empty, composer), null, composer, 0, 2);
+                    UiComposables.CenteredMessage(o3.g.V(R.string.rust_wipes_empty, composer), null, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.S(1353184258);
@@ -1574,7 +1574,7 @@ public abstract class RustServerScreens {
         }
         l0.m1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WipesTabRestart(wipes, currentWipe, selected, onOpenWipe, onRetry, changed);
+            scope.d = new PlayerActionRunner(wipes, currentWipe, selected, onOpenWipe, onRetry, changed);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ServerRefreshAction implements p7.e_2 {
         ((Number)o2).intValue();
         // Bit 0x1 is always added before the flags are passed on.
         final int updateChangedFlags = l0.d_2.V(this.flags | 0x1);
-        RustServerScreens.serverDetail(this.server, this.source, this.context, this.action, this.selector, this.scope, composer, updateChangedFlags);
+        RustServerScreens.ServerContent(this.server, this.source, this.context, this.action, this.selector, this.scope, composer, updateChangedFlags);
         return c7.a0_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class EventsContentLambda implements p7.e_2 {
                 break;
             default:
                 l0.p_2 composer3 = (l0.p_2) obj;
-                RustServerScreens.leaderboard(l0.d_2.V(1), (AccountsList) this.owner, (String) this.data, composer3, (p7.a_2) this.extra, this.content);
+                RustServerScreens.LeaderboardTab(l0.d_2.V(1), (AccountsList) this.owner, (String) this.data, composer3, (p7.a_2) this.extra, this.content);
                 break;
         }
         return a0_2.a;

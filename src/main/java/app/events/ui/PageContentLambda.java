@@ -85,7 +85,7 @@ public final class PageContentLambda implements p7.e_2 {
                 break;
             case 3:
                 l0.p_2 composer4 = (l0.p_2) obj;
-                RustServerScreens.wipeList((List) this.event, (String) this.source, (String) this.state, this.content, composer4, l0.d_2.V(this.flags | 1));
+                RustServerScreens.WipeChips((List) this.event, (String) this.source, (String) this.state, this.content, composer4, l0.d_2.V(this.flags | 1));
                 break;
             default:
                 l0.p_2 composer5 = (l0.p_2) obj;
