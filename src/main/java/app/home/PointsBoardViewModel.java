@@ -25,6 +25,7 @@ public final class PointsBoardViewModel extends ViewModel {
     public final d8.b0_2 points;
     public final d8.q0_2 gumpOnly;
     public final d8.b0_2 gumpOnlyFlow;
+    public final d8.q0_2 loadingState = d8.g0.c(Boolean.FALSE);
 
     public PointsBoardViewModel(ServerRegistry serverRegistry) {
         q7.k_2.f(serverRegistry, "repository");

@@ -22,7 +22,7 @@ public final class MapTransform {
     public final MapTransform zoomAndPan(ViewSize viewSize, ViewSize imageSize, float focusX, float focusY, float panX, float panY, float zoom) {
         // The lowest scale allowed is the view-to-image ratio and the highest is at least 4. If
         // the ratio is above 4, the scale is fixed at that ratio.
-        float newScale = CommonHelpers.coerceInFloat(this.scale * zoom, PlayerCards.dimensionRatio(viewSize, imageSize), Math.max(4.0f, PlayerCards.dimensionRatio(viewSize, imageSize)));
+        float newScale = CommonHelpers.coerceInFloat(this.scale * zoom, PlayerCards.fitScale(viewSize, imageSize), Math.max(4.0f, PlayerCards.fitScale(viewSize, imageSize)));
         float ratio = newScale / this.scale;
         // Scaling about the focus point keeps the map point under the finger still. For example,
         // focus 100, offset 0 and ratio 2 give an offset of -100.

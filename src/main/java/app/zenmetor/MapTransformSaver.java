@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ActionUtil;
 import runtime.Composer;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class MapTransformSaver implements Callback2 {
 
@@ -41,7 +41,7 @@ public final class MapTransformSaver implements Callback2 {
                 // The flags passed on are fixed at 1 and are not taken from the caller's changed
                 // bits.
                 int changedFlags = ActionUtil.updateChangedFlags(1);
-                RustServerScreens.RefreshFailed(changedFlags, composer);
+                RustServerScreens.RefreshFailed(changedFlags, (l0.p_2) composer);
                 return Unit.INSTANCE;
         }
     }

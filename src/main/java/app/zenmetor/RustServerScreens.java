@@ -509,7 +509,7 @@ public abstract class RustServerScreens {
             Instant at;
             String time;
             if ((millis == null || (at = Instant.ofEpochMilli(millis.longValue())) == null)
-                    && (at = ContentRenderer.parseInstant(null)) == null) {
+                    && (at = app.character.InstantParser.parse(null)) == null) {
                 time = "";
             } else {
                 time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).format(at.atZone(zone));
@@ -900,7 +900,7 @@ public abstract class RustServerScreens {
             }
             composer.r();
             l0.i2_2 feedState = o.l0_2.v(feedOut.state, composer);
-            l0.i2_2 safetyState = o.l0_2.v(safety.state, composer);
+            l0.i2_2 safetyState = o.l0_2.v(safety.uiStateFlow, composer);
             composer.S(686081065);
             boolean feedChanged = composer.h(feedOut);
             Object loadEffect = composer.I();
@@ -930,7 +930,7 @@ public abstract class RustServerScreens {
             // The actions sheet is considered only while an event is opened. An anonymous session
             // passes a null account, and a null result from actionsFor shows no sheet.
             if (openedEvent != null) {
-                Object session = safety.persistState.session.state.getValue();
+                Object session = safety.sessionManager.state.getValue();
                 AuthenticatedSession signedIn;
                 if (session instanceof AuthenticatedSession) {
                     signedIn = (AuthenticatedSession) session;
@@ -1058,7 +1058,7 @@ public abstract class RustServerScreens {
                 Utils.applyKeyHash(columnHash, composer, columnHash, setHash);
             }
             l0.d_2.R(columnModifier, composer, u1.j_2.d);
-            String wipe = ui.wipe;
+            String wipe = ui.selectedWipe;
             ServerTab tab = ui.tab;
             composer.S(-1927490073);
             boolean vmChanged = composer.h(viewModel);
@@ -1071,7 +1071,7 @@ public abstract class RustServerScreens {
             }
             composer.q(false);
             serverHeader(dto, wipe, (p7.c_2) selectWipe, ui.wipes, composer, dirtyAll & 0xe);
-            ArrayList tabs = ui.tabs();
+            ArrayList tabs = ui.visibleTabs();
             // indexOf returns -1 when the current tab is not in ui.tabs().
             b7_2.a(tabs.indexOf(tab), null, 0L, 0L, 16, null, null,
                     t0.f_2.b(75581924, new ContentRenderer(tabs, ui, viewModel, 1), composer), composer, 12607488, 110);
@@ -1088,7 +1088,7 @@ public abstract class RustServerScreens {
                             composer.S(-1927455055);
                             AccountsList wipes = ui.wipes;
                             String currentWipe = dto.getWipeId();
-                            String selectedWipe = ui.wipe;
+                            String selectedWipe = ui.selectedWipe;
                             composer.S(-1927451451);
                             boolean openChanged = composer.h(viewModel);
                             Object openWipe = composer.I();
@@ -1166,7 +1166,7 @@ public abstract class RustServerScreens {
             } else {
                 composer.S(-1927474738);
                 Polled feed = ui.feed;
-                String filter = ui.filter;
+                String filter = ui.filterId;
                 composer.S(-1927472311);
                 boolean filterChanged = composer.h(viewModel);
                 Object selectFilter = composer.I();

@@ -222,6 +222,10 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
         return d7.l_2.l1((Iterable) collection);
     }
 
+    public List snapshotValues() {
+        return values();
+    }
+
     @Override
     public Object a() {
         return (p3.u_2) first;

@@ -1,0 +1,14 @@
+package p8;
+
+/**
+ * R8-merged statics of kotlinx-serialization-json's internals: m = namingStrategy(descriptor, json)
+ * (JsonNamesMapKt: the json's naming strategy for the descriptor, or null).
+ */
+public final class m_2 {
+    private m_2() {}
+
+    public static kotlinx.serialization.json.JsonNamingStrategy m(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+                                                                  kotlinx.serialization.json.Json json) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
+}
