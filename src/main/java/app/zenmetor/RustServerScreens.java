@@ -912,7 +912,7 @@ public abstract class RustServerScreens {
             p7.c_2 load = (p7.c_2) loadEffect;
             composer.q(false);
             // The load effect object is rebuilt only when the feed view model instance changes.
-            a.a_2.u(0L, load, composer, 0, 1);
+            app.account.ui.ResultMapper.INSTANCE.RepeatWhileResumed(0L, load, composer, 0, 1);
             composer.S(686088007);
             boolean effectChanged = composer.h(safety) | composer.h(feedOut);
             Object safetyEffect = composer.I();
