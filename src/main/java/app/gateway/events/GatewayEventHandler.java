@@ -132,7 +132,7 @@ public final class GatewayEventHandler implements FlowCollector {
                 // ResetEvent and LoginRequested both clear the sign-in flow back to Idle before
                 // touching the UI state, so a stale result is not read after the state changes.
                 if (Intrinsics.areEqual(event, ResetEvent.INSTANCE)) {
-                    q0_2 flow = settings.flow;
+                    q0_2 flow = settings.status;
                     flow.getClass();
                     flow.j(null, Idle.INSTANCE);
                     Object value;
@@ -140,9 +140,9 @@ public final class GatewayEventHandler implements FlowCollector {
                     // writer changed it between the read and the write.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.h(value, LoginUiState.copy((LoginUiState) value, null, null, null, null, false, false, false, null, null, false, false, null, 15743)));
+                    } while (!uiState.h(value, LoginUiState.copy$default((LoginUiState) value, null, null, null, null, false, false, false, null, null, false, false, null, 15743)));
                 } else if (event instanceof LoginRequested) {
-                    q0_2 flow2 = settings.flow;
+                    q0_2 flow2 = settings.status;
                     flow2.getClass();
                     flow2.j(null, Idle.INSTANCE);
                     Object value2;
@@ -161,7 +161,7 @@ public final class GatewayEventHandler implements FlowCollector {
                                 loginError = LoginError.SSO;
                                 break;
                         }
-                    } while (!uiState.h(value2, LoginUiState.copy(loginUiState, null, null, null, null, false, false, false, loginError, null, false, false, null, 15999)));
+                    } while (!uiState.h(value2, LoginUiState.copy$default(loginUiState, null, null, null, null, false, false, false, loginError, null, false, false, null, 15999)));
                 } else if (!Intrinsics.areEqual(event, Idle.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
