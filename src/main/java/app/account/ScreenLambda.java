@@ -58,7 +58,7 @@ public final class ScreenLambda implements Callback1 {
                     MutableStateHolder codeState = (MutableStateHolder) this.secondCapture;
                     String input = (String) arg;
                     // Outside recovery mode only digits are kept, at most 8 of them.
-                    if (!AccountDeleteScreen.isRecoveryMode(modeState)) {
+                    if (!AccountDeleteScreen.isChecked(modeState)) {
                         StringBuilder builder = new StringBuilder();
                         int length = input.length();
                         for (int i = 0; i < length; i++) {
@@ -83,7 +83,7 @@ public final class ScreenLambda implements Callback1 {
                     // The dialog is closed before the login call starts, so it is already hidden
                     // whatever that call does.
                     dialogState.setValue(Boolean.FALSE);
-                    viewModel.loginWithProvider(provider);
+                    viewModel.startSsoLogin(provider);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -60,4 +60,9 @@ public final class InstantParser {
         CharacterStatsKt.ResourceMetricBar(label, current, max, bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) (o6.f_2.C0), as the tree's ViewModel type. */
+    public static androidx.lifecycle.t0_2 createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return (androidx.lifecycle.t0_2) o6.f_2.C0(modelClass, owner, factory, extras, composer);
+    }
 }

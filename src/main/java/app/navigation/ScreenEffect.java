@@ -117,9 +117,9 @@ public final class ScreenEffect implements p7.a_2 {
                 q7.k_2.f(code, "code");
                 d8.q0_2 stateFlow = viewModel.mutableState;
                 AccountsList account = ((DeleteState) stateFlow.getValue()).account;
-                ResultsState loaded = null;
-                if (account instanceof ResultsState) {
-                    loaded = (ResultsState) account;
+                LoadingMarker loaded = null;
+                if (account instanceof LoadingMarker) {
+                    loaded = (LoadingMarker) account;
                 }
                 PlayerAccountDto player = loaded != null ? (PlayerAccountDto) loaded.data : null;
                 // Submission needs a loaded account and a state that is neither busy nor deleted,

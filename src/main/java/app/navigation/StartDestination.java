@@ -43,14 +43,14 @@ public final class StartDestination implements p7.g {
             composer.T(1729797275);
             // Owners with a default factory supply their own creation extras; others use the
             // shared default.
-            androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : v3.a_2.b;
+            androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) owner).e() : v3.a_2.b;
             ViewModel viewModel = o6.f_2.C0(AccountDeleteViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             AccountDeleteViewModel deleteViewModel = (AccountDeleteViewModel) viewModel;
             // Deleted state is checked before the session type, so a finished deletion triggers
             // the callback even while the session still reads as authenticated.
-            if (((DeleteState) o.l0_2.v(deleteViewModel.uiState, composer).getValue()).deleted) {
+            if (((DeleteState) o.l0_2.v(deleteViewModel.state, composer).getValue()).deleted) {
                 composer.S(1735613913);
                 composer.S(1735614564);
                 p7.a_2 callback = this.onSignedIn;

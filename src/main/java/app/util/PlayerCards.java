@@ -2687,4 +2687,17 @@ public abstract class PlayerCards {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (o.l0_2.w), typed as the chat screen takes it. */
+    public static factory.ViewModelFactory viewModelFactory(androidx.lifecycle.z0_2 owner, Object composer) {
+        return factory.ViewModelFactory.of(o.l0_2.w(owner, composer));
+    }
+
+    /** collectAsState(StateFlow): the collected state (a mutable snapshot state under the tree's name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static runtime.MutableStateHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, bridge.ComposerBridge.real(composer), 0, 1);
+        bridge.ComposerBridge.after(composer);
+        return new bridge.StateRef((androidx.compose.runtime.MutableState) state);
+    }
 }
