@@ -302,7 +302,7 @@ public abstract class AccountDeleteScreen {
                 p7.a_2 onModeToggle = (p7.a_2) modeToggle;
                 composer.q(false);
                 p2_2.j(onModeToggle, null, inputsEnabled, null, null, null,
-                        t0.f_2.b(1823851709, new ButtonLabelContent(codeMode, 0), composer), composer, 805306368, 506);
+                        t0.f_2.b(1823851709, new ButtonLabelContent((runtime.MutableStateHolder) codeMode, 0), composer), composer, 805306368, 506);
             }
             composer.q(false);
             // The error is a string resource id; null means no message is shown.

@@ -157,7 +157,7 @@ public final class ServiceProvider implements Provider {
       case 9:
         return new ShardHubViewModel((ServerRegistry) module.serverRegistryProvider.get());
       case 10:
-        return new CharacterViewModel((GameAccountSource) module.gameAccountSourceProvider.get(), component.store);
+        return new CharacterViewModel((GameAccountSource) module.gameAccountSourceProvider.get(), component.store.real);
       case 11:
         return new SignupViewModel((GameAccountSource) module.gameAccountSourceProvider.get(), (ConfigRepository) module.configRepositoryProvider.get());
       case 12:

@@ -133,7 +133,7 @@ public final class AccountRouteContent implements Repository {
             boolean changed = composer.changed(navigator);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == composeKey) {
-                rememberedValue5 = new NavigateHomeCoroutine(navigator, null, 3);
+                rememberedValue5 = new NavigateHomeCoroutine((y3.b0_2) navigator, null, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Action effect = (Action) rememberedValue5;

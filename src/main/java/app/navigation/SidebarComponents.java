@@ -927,7 +927,7 @@ public abstract class SidebarComponents {
                     drawerState, sessionState, alertFactory, navController, onChangeServer, currentRoute, onItemClick, unreadState,
                     serverState), composer), null, drawerState, isKnownRoute, 0L,
                     ComposableLambdaFactory.create(1305194538, new BrandScreenContent(modifierChain, brandDto, isKnownRoute, appScope,
-                            drawerState, navController, snackbarState, alertFactory, deleteDone, sessionState), composer),
+                            drawerState, (y3.b0_2) navController, snackbarState, alertFactory, deleteDone, sessionState), composer),
                     composer, 196614);
         } else {
             composer.skipToGroupEnd();
