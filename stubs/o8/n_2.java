@@ -27,4 +27,9 @@ public final class n_2 {
     public static b0_2 d(JsonElement element) {
         return new b0_2(JsonElementKt.getJsonPrimitive(element));
     }
+
+    /** d of an element the tree holds (m_2). */
+    public static b0_2 d(m_2 element) {
+        return d(element.real);
+    }
 }
