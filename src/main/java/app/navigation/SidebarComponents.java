@@ -216,7 +216,7 @@ public abstract class SidebarComponents {
             if (route == null || !Checks.areEqual(currentRoute, StringUtils.substringBefore(route, '?'))) {
                 selected = false;
             }
-            ComposableLambda badge;
+            t0.a_2 badge;
             // The branches are checked in this order, so an item matching both badge routes would
             // show the unread badge, and an external link never shows a count.
             if (isExternal) {
