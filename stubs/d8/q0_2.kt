@@ -6,7 +6,7 @@ package d8
  * are its supertypes and the StateFlowImpl names its subtypes. Of is the flow made by MutableStateFlow(value): a real
  * MutableStateFlow that it hands every call on to, of every one of these types.
  */
-interface q0_2 : MutableStateFlow, flow.MutableStateFlow, flow.StateStream {
+interface q0_2 : MutableStateFlow, flow.MutableStateFlow, flow.StateStream, app.state.StateCell {
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     fun updateState(expect: Any?, update: Any?): Boolean =

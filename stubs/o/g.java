@@ -2,7 +2,7 @@ package o;
 
 /**
  * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), Q = Hilt's
- * Contexts.getApplication(context).
+ * Contexts.getApplication(context), l = compose-ui-unit IntSize(width, height) (packed).
  */
 public final class g {
     private g() {}
@@ -21,4 +21,6 @@ public final class g {
     public static android.app.Application Q(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    public static long l(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
 }

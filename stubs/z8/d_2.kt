@@ -8,10 +8,12 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 /**
  * R8-merged class spanning libraries. As a class it is coil's ImageSource.Metadata (j4.n_2 extends it).
  * Its static members: the kotlin stdlib ones, A = compareValues, y = closeFinally (close, keeping the
- * error that is already leaving); the serialization one, s = buildSerialDescriptor (as l8.h_2).
+ * error that is already leaving); the serialization one, s = buildSerialDescriptor (as l8.h_2); the compose-ui one,
+ * c = Key(nativeKeyCode) (the packed key).
  */
 abstract class d_2 {
     companion object {
+        @JvmStatic fun c(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
         @JvmStatic fun A(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
         @JvmStatic fun y(closeable: Closeable?, cause: Throwable?) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 import admin.screens.AdminActionCoroutine;
 import admin.screens.AdminViewModel;
 import admin.screens.ContentDeleteContinuation;
-import admin.screens.DashboardUiState;
+import admin.screens.DashboardState;
 import admin.screens.DashboardViewModel;
 import app.account.LoginUiState;
 import app.account.LoginViewModel;
@@ -44,16 +44,16 @@ import app.interop.FocusHostUtils;
 import app.menu.ActionMenu;
 import app.menu.ActionMenuState;
 import app.navigation.ChatViewModel;
-import app.navigation.PendingLoad;
+import app.navigation.AdminTab;
 import app.navigation.Polled;
-import app.net.BaseUrlNode;
+import r8.q_2;
 import app.node.ComposeViewLocator;
 import app.platform.AndroidComposeView;
 import app.zenmetor.ActionProcessor;
 import app.zenmetor.ChatMenuUi;
 import app.zenmetor.FeedCoroutine;
 import app.zenmetor.FeedViewModel;
-import app.zenmetor.MapItemId;
+import app.zenmetor.RefreshSessionState;
 import app.zenmetor.MapMarker;
 import app.zenmetor.ZenmeTorUi;
 import app.zenmetor.ZenmeTorViewModel;
@@ -61,7 +61,7 @@ import app.zenmetor.RustServerUi;
 import app.zenmetor.SafetyViewModel;
 import app.zenmetor.ServerTab;
 import app.state.StateCell;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.text.TextCommit;
 import app.text.TextFieldValue;
 import app.textrange.TextRangeUtils;
@@ -296,17 +296,17 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             case 5: {
                 String text = (String) argument;
                 DashboardViewModel viewModel = (DashboardViewModel) target;
-                StateCell uiState = viewModel.uiState;
+                StateCell uiState = viewModel._state;
                 // While busy, the request is dropped rather than queued.
-                if (!((DashboardUiState) uiState.getValue()).busy) {
+                if (!((DashboardState) uiState.getValue()).switching) {
                     Object value;
                     // The retry loop rereads the state until compareAndSet succeeds, so a
                     // concurrent writer's update is never overwritten. busy is set before the
                     // coroutine launches.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            DashboardUiState.copy((DashboardUiState) value, null, true, null, 1))) {}
+                            DashboardState.copy$default((DashboardState) value, null, true, null, 1))) {}
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ViewModelCoroutine(viewModel, text, null, 11), 3);
+                            new CoroutineTask(viewModel, text, null, 11), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 StateCell uiState = ((LoginViewModel) target).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        LoginUiState.copy((LoginUiState) value, text, null, null, null, false, false, false, null, null,
+                        LoginUiState.copy$default((LoginUiState) value, text, null, null, null, false, false, false, null, null,
                         false, false, null, 16126))) {}
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 StateCell uiState = ((LoginViewModel) target).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        LoginUiState.copy((LoginUiState) value, null, null, null, null, false, selected, false, null,
+                        LoginUiState.copy$default((LoginUiState) value, null, null, null, null, false, selected, false, null,
                         null, false, false, null, 16319))) {}
                 return Unit.INSTANCE;
             }
@@ -333,7 +333,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 StateCell uiState = ((LoginViewModel) target).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        LoginUiState.copy((LoginUiState) value, null, text, null, null, false, false, false, null, null,
+                        LoginUiState.copy$default((LoginUiState) value, null, text, null, null, false, false, false, null, null,
                         false, false, null, 16125))) {}
                 return Unit.INSTANCE;
             }
@@ -357,7 +357,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                     }
                     filtered = builder.toString();
                 } while (!uiState.compareAndSet(current,
-                        LoginUiState.copy(state, null, null, null, StringUtils.take(filtered, 32), false, false, false,
+                        LoginUiState.copy$default(state, null, null, null, StringUtils.take(filtered, 32), false, false, false,
                         null, null, false, false, null, 16119)));
                 return Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                     }
                     digits = builder.toString();
                 } while (!uiState.compareAndSet(current,
-                        LoginUiState.copy(state, null, null, StringUtils.take(digits, 8), null, false, false, false,
+                        LoginUiState.copy$default(state, null, null, StringUtils.take(digits, 8), null, false, false, false,
                         null, null, false, false, null, 16123)));
                 return Unit.INSTANCE;
             }
@@ -396,7 +396,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             }
             case 12: {
                 String text = (String) argument;
-                StateCell uiState = ((BannerPresenter) target).uiState;
+                StateCell uiState = StateCell.of(((BannerPresenter) target).uiState);
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         BannerState.copy((BannerState) value, text, null, null, false, null, 14))) {}
@@ -404,7 +404,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             }
             case 13: {
                 String text = (String) argument;
-                StateCell uiState = ((BannerPresenter) target).uiState;
+                StateCell uiState = StateCell.of(((BannerPresenter) target).uiState);
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         BannerState.copy((BannerState) value, null, text, null, false, null, 13))) {}
@@ -412,7 +412,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             }
             case 14: {
                 String text = (String) argument;
-                StateCell uiState = ((BannerPresenter) target).uiState;
+                StateCell uiState = StateCell.of(((BannerPresenter) target).uiState);
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         BannerState.copy((BannerState) value, null, null, text, false, null, 11))) {}
@@ -425,11 +425,11 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 // base URL, and it is returned unchanged when there is no base URL or the
                 // resolution yields no URL.
                 if (path != null && !StringUtils.isBlank(path)) {
-                    BaseUrlNode baseUrl = viewModel.baseUrlProvider.get();
+                    q_2 baseUrl = viewModel.getBaseUrlHolder().baseUrl();
                     if (baseUrl != null) {
-                        BaseUrlNode resolved = baseUrl.resolve(path);
+                        q_2 resolved = baseUrl.i(path);
                         if (resolved != null) {
-                            String url = resolved.url;
+                            String url = resolved.i;
                             if (url != null) {
                                 path = url;
                             }
@@ -445,13 +445,13 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 StateCell uiState = ((SafetyViewModel) target).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ChatMenuUi.copy((ChatMenuUi) value, null, null, StringUtils.take(text, 500), false, null, null,
+                        ChatMenuUi.copy$default((ChatMenuUi) value, null, null, StringUtils.take(text, 500), false, null, null,
                         119))) {}
                 return Unit.INSTANCE;
             }
             case 17: {
-                MapItemId itemId = (MapItemId) argument;
-                StateCell uiState = ((ZenmeTorViewModel) target).uiState;
+                RefreshSessionState itemId = (RefreshSessionState) argument;
+                StateCell uiState = StateCell.of(((ZenmeTorViewModel) target)._uiState);
                 Object current;
                 ZenmeTorUi state;
                 LinkedHashSet layers;
@@ -459,19 +459,19 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 do {
                     current = uiState.getValue();
                     state = (ZenmeTorUi) current;
-                    Set visible = state.visibleLayers;
+                    Set visible = state.shown;
                     // The layer's visibility is toggled. The selected marker is kept only while
                     // its layer stays visible, so hiding that layer clears the selection.
                     layers = visible.contains(itemId) ? SetOps.minus(visible, itemId) : SetOps.plus(visible, itemId);
-                    selected = state.selectedMarker;
+                    selected = state.selected;
                 } while (!uiState.compareAndSet(current,
                         ZenmeTorUi.copy(state, null, null, false, null, layers,
-                        selected != null && layers.contains(selected.itemId) ? selected : null, null, null, 207)));
+                        selected != null && layers.contains(selected.layer) ? selected : null, null, null, 207)));
                 return Unit.INSTANCE;
             }
             case 18: {
                 MapMarker marker = (MapMarker) argument;
-                StateCell uiState = ((ZenmeTorViewModel) target).uiState;
+                StateCell uiState = StateCell.of(((ZenmeTorViewModel) target)._uiState);
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         ZenmeTorUi.copy((ZenmeTorUi) value, null, null, false, null, null, marker, null, null, 223))) {}
@@ -480,7 +480,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             case 19: {
                 RustEventDto dto = (RustEventDto) argument;
                 SafetyViewModel viewModel = (SafetyViewModel) target;
-                Object value = viewModel.sessionRepository.session.state.getValue();
+                Object value = viewModel.sessionManager.state.getValue();
                 AuthenticatedSession session;
                 // Any session state other than AuthenticatedSession passes a null user.
                 if (value instanceof AuthenticatedSession) {
@@ -490,25 +490,25 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 }
                 // The UI state is replaced only when processing the event yields a non-null
                 // result.
-                if (ActionProcessor.process(dto, session != null ? session.user : null) != null) {
+                if (ActionProcessor.process(dto, session != null ? session.account : null) != null) {
                     viewModel.uiState.updateState(null, new ChatMenuUi(dto, 126));
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 String server = (String) argument;
-                ((FeedViewModel) target).selectServer(server);
+                ((FeedViewModel) target).setFilter(server);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String category = (String) argument;
                 FeedViewModel viewModel = (FeedViewModel) target;
-                StateCell uiState = viewModel.uiState;
+                StateCell uiState = StateCell.of(viewModel.state);
                 // An unchanged category returns early and starts no reload.
-                if (!category.equals(((RustServerUi) uiState.getValue()).category)) {
+                if (!category.equals(((RustServerUi) uiState.getValue()).filterId)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            RustServerUi.copy((RustServerUi) value, null, null, category, null, null, new Polled(2),
+                            RustServerUi.copy$default((RustServerUi) value, null, null, category, null, null, new Polled(2),
                             null, null, null, false, 1975))) {}
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new FeedCoroutine(viewModel, null, 7), 3);
@@ -518,13 +518,13 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             case 22: {
                 String sort = (String) argument;
                 FeedViewModel viewModel = (FeedViewModel) target;
-                StateCell uiState = viewModel.uiState;
+                StateCell uiState = StateCell.of(viewModel.state);
                 // An unchanged sort returns early and starts no reload.
                 if (!sort.equals(((RustServerUi) uiState.getValue()).sort)) {
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            RustServerUi.copy((RustServerUi) value, null, null, null, sort, null, null, null,
-                            PendingLoad.INSTANCE, null, false, 1775))) {}
+                            RustServerUi.copy$default((RustServerUi) value, null, null, null, sort, null, null, null,
+                            AdminTab.INSTANCE, null, false, 1775))) {}
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new FeedCoroutine(viewModel, null, 8), 3);
                 }
@@ -534,7 +534,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 String server = (String) argument;
                 FeedViewModel viewModel = (FeedViewModel) target;
                 // The server is selected before switching to the feed tab.
-                viewModel.selectServer(server);
+                viewModel.setFilter(server);
                 viewModel.selectTab(ServerTab.FEED);
                 return Unit.INSTANCE;
             }
@@ -628,7 +628,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             }
             default: {
                 String query = (String) argument;
-                ((WikiSearchViewModel) target).query.updateState(null, query);
+                ((WikiSearchViewModel) target).queryState.updateState(null, query);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ class FeedViewModel @Inject constructor(
      */
     private val serverId: String = savedStateHandle["serverId"] ?: ""
 
-    internal val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         RustServerUi(
             serverId,
             Polled.Idle(),

@@ -40,7 +40,7 @@ internal class ZenmeTorViewModel(
     /** Resolves slugs and titles for run ids. */
     private val eventTracker = RunLabelRepository(events)
 
-    internal val _uiState = MutableStateFlow(ZenmeTorUiState())
+    @JvmField val _uiState = MutableStateFlow(ZenmeTorUiState())
     val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
 
     init {
