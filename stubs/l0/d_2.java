@@ -59,4 +59,12 @@ public final class d_2 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, (Function1) effect, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
     }
+
+    /** z = createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's scope), as f8.d_2. */
+    public static f8.d_2 z(Object composer) {
+        kotlinx.coroutines.CoroutineScope s = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bridge.ComposerBridge.real(composer));
+        bridge.ComposerBridge.after(composer);
+        return new f8.d_2(s.getCoroutineContext());
+    }
 }

@@ -2448,21 +2448,21 @@ public abstract class UiComposables {
             String launcherKey = (String) o3.g.Q(new Object[0], null, d.c_2.f, composer, 3072, 6);
             l0.y_2 registryLocal = d.g.a;
             composer.T(1418020823);
-            f.f_2 registryOwner = (f.f_2) composer.k(d.g.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(d.g.a);
             if (registryOwner == null) {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 // Falls back to walking the ContextWrapper chain until a registry owner is found.
                 // If the chain ends without one, the result is null and the check below throws.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof f.f_2)) {
+                        if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    registryOwner = (f.f_2) context;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) context;
                     break;
                 }
             }
@@ -2470,7 +2470,7 @@ public abstract class UiComposables {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            c.k_2 registry = ((c.n_2) registryOwner).k;
+            c.k_2 registry = c.k_2.of(registryOwner.getActivityResultRegistry());
             composer.T(-1672765924);
             Object holderValue = composer.I();
             if (holderValue == empty) {
