@@ -6,6 +6,8 @@ package d7
  */
 object m_2 {
     @JvmStatic fun H0(list: List<Comparable<Any?>?>, element: Comparable<Any?>?): Int = list.binarySearch(element)
+    /** binarySearch over okio byte strings (Comparable to each other only), as okio's Options builds its trie. */
+    @JvmStatic fun H0(list: List<okio.ByteString>, element: okio.ByteString): Int = list.binarySearch(element)
     @JvmStatic fun I0(list: List<Any?>): Int = list.lastIndex
     @JvmStatic fun <T> J0(vararg elements: T): List<T> = listOf(*elements)
     @JvmStatic fun <T : Any> K0(vararg elements: T?): List<T> = listOfNotNull(*elements)

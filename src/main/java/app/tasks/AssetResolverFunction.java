@@ -32,7 +32,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.ErrorSink;
 import app.focus.FocusDirections;
 import app.focus.FocusEvent;
-import app.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusOwner;
 import app.focus.FocusResult;
 import app.functional.Callback1;
 import app.home.GovernorSearchViewModel;
