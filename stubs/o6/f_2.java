@@ -3,7 +3,7 @@ package o6;
 /**
  * R8-merged statics (library part): C0 = viewModel(modelClass, viewModelStoreOwner, factory, extras) of
  * lifecycle-viewmodel-compose; R8 removed key (always default) with the changed and default ints. W = compose-ui-unit
- * Constraints(minWidth, maxWidth, minHeight, maxHeight).
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight). w0 = compose-ui-unit Rect.roundToIntRect (as p2.i_2).
  */
 public final class f_2 {
     private f_2() {}
@@ -21,5 +21,9 @@ public final class f_2 {
 
     public static long W(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static p2.i_2 w0(androidx.compose.ui.geometry.Rect rect) {
+        return new p2.i_2(androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect));
     }
 }

@@ -2,9 +2,14 @@ package u1
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** compose-ui's NodeCoordinator as the tree types it: the node's LayoutCoordinates; Of views real ones as it. */
+/**
+ * compose-ui's NodeCoordinator as the tree types it: the node's LayoutCoordinates; Of views real ones as it.
+ * V0 = isTransparent (the real coordinator's; internal, so by reflection).
+ */
 interface y0_2 : LayoutCoordinates {
-    class Of(real: LayoutCoordinates) : y0_2, LayoutCoordinates by real
+    fun V0(): Boolean = bridge.Priv.call((this as? Of)?.real ?: this, "isTransparent") as Boolean
+
+    class Of(@JvmField val real: LayoutCoordinates) : y0_2, LayoutCoordinates by real
 
     companion object {
         @JvmStatic fun of(coordinates: LayoutCoordinates): y0_2 = coordinates as? y0_2 ?: Of(coordinates)
