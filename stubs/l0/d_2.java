@@ -77,4 +77,9 @@ public final class d_2 {
     public static bridge.FrameClockRef F(kotlin.coroutines.CoroutineContext context) {
         return new bridge.FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /** U = composeRuntimeError(message) (throws; the caller throws after it). */
+    public static void U(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }
