@@ -2,9 +2,23 @@ package admin.screens
 
 import app.data.repository.ban
 import repository.ApiHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // List queries of the admin screens; blank filters are sent as null.
-class ListQueryCoroutine {
+class ListQueryCoroutine() : p7.c_2 {
+    private var request: (suspend () -> Any?)? = null
+
+    /** The moderation ban (view model, account, serial, duration, reason), as AdminPanelViewModel.runRequest takes it. */
+    constructor(
+        vm: AdminPanelViewModel, account: String, serial: String, duration: Long?, reason: String,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this() {
+        request = { loadAccounts(vm, account, serial, duration, reason) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p0: Any?): Any? = request!!.startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
 
     /**
      * Blank q, type and offset become null, but limit is passed through unchanged, null included.
