@@ -41,15 +41,15 @@ import app.input.ComposingState;
 import app.input.EditorState;
 import app.interop.AndroidFocusHost;
 import app.interop.FocusHostUtils;
-import app.menu.ActionMenu;
-import app.menu.ActionMenuState;
+import com.welnotec.app.ui.connect.ConnectViewModel;
+import connect.ConnectUiState;
 import app.navigation.ChatViewModel;
 import app.navigation.AdminTab;
 import app.navigation.Polled;
 import r8.q_2;
 import app.node.ComposeViewLocator;
 import app.platform.AndroidComposeView;
-import app.zenmetor.ActionProcessor;
+import app.zenmetor.ReportReasons;
 import app.zenmetor.ChatMenuUi;
 import app.zenmetor.FeedCoroutine;
 import app.zenmetor.FeedViewModel;
@@ -388,10 +388,10 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             }
             case 11: {
                 String text = (String) argument;
-                StateCell uiState = ((ActionMenu) target).uiState;
+                StateCell uiState = StateCell.of(((ConnectViewModel) target).state);
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ActionMenuState.copy((ActionMenuState) value, text, false, null, 2))) {}
+                        ConnectUiState.copy((ConnectUiState) value, text, false, null, 2))) {}
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -490,7 +490,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 }
                 // The UI state is replaced only when processing the event yields a non-null
                 // result.
-                if (ActionProcessor.process(dto, session != null ? session.account : null) != null) {
+                if (ReportReasons.buildChatMenu(dto, session != null ? session.account : null) != null) {
                     viewModel.uiState.updateState(null, new ChatMenuUi(dto, 126));
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 /** The connect screen: one connect at a time; [onConnected] runs only when the server is stored. */
 class ConnectViewModel(internal val connector: ServerConnector) : ViewModel() {
-    internal val state = MutableStateFlow(ConnectUiState())
+    @JvmField val state = MutableStateFlow(ConnectUiState())
     val uiState: StateFlow<ConnectUiState> = state.asStateFlow()
 
     fun onInputChange(value: String) = state.update { it.copy(input = value, error = null) }
