@@ -83,6 +83,6 @@ class ApiCallContinuation(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = unblockUserFromSafety(first as SafetyViewModel, second as UserBlockDto)
+) : suspend () -> app.data.api.ApiResult<*> {
+    override suspend fun invoke(): app.data.api.ApiResult<*> = unblockUserFromSafety(first as SafetyViewModel, second as UserBlockDto)
 }

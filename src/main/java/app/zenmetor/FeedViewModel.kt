@@ -22,14 +22,14 @@ class FeedViewModel @Inject constructor(
     private val repository: MapRepository,
     capabilities: ChatCache,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.t0_2() {
 
     /**
      * A missing route argument leaves the id empty instead of throwing.
      */
     private val serverId: String = savedStateHandle["serverId"] ?: ""
 
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         RustServerUi(
             serverId,
             Polled.Idle(),
@@ -45,7 +45,7 @@ class FeedViewModel @Inject constructor(
         ),
     )
 
-    val uiState = state.asStateFlow()
+    @JvmField val uiState = state.asStateFlow()
 
     init {
         // Resolve the initial tab from the route, but only actually switch if it's a tab

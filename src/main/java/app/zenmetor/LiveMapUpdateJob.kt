@@ -6,6 +6,7 @@ import resources.StringResources
 import com.welnotec.app.data.api.dto.ZenmeTorDto
 import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,8 +16,12 @@ internal class LiveMapUpdateJob(
     private val viewModel: ZenmeTorViewModel,
     private val generation: Int,
     private val dto: ZenmeTorDto
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the map screen launches it. */
+    constructor(viewModel: ZenmeTorViewModel, generation: Int, dto: ZenmeTorDto, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(viewModel, generation, dto)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel._uiState
         val result = StringResources.execute { ApiStringCall(1, viewModel.repository, viewModel.serverId).invoke() as ZenmeTorLiveDto }
         // A newer generation means the screen moved on while fetching; the stale result is dropped

@@ -30,8 +30,8 @@ internal class ZenmeTorViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    var generation = 0
-    var loading = false
+    @JvmField var generation = 0
+    @JvmField var loading = false
     /**
      * A missing serverId becomes an empty string and is still used in requests.
      */
@@ -41,7 +41,7 @@ internal class ZenmeTorViewModel(
     private val eventTracker = RunLabelRepository(events)
 
     internal val _uiState = MutableStateFlow(ZenmeTorUiState())
-    val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch { RefreshOnceJob(sessionManager, this@ZenmeTorViewModel).invoke(this) }
