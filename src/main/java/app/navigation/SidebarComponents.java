@@ -6,7 +6,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import admin.AdminUiState;
+import admin.screens.AdminUiState;
 
 import app.appearance.Appearance;
 
@@ -407,7 +407,7 @@ public abstract class SidebarComponents {
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            AppScope appScope = ((MutableStateHolder) scopeHolder).scope;
+            f8.d_2 appScope = (f8.d_2) ((MutableStateHolder) scopeHolder).scope;
             Value sessionState = ViewModelUtils.collect(alertFactory.sessionFlow, composer);
             Value profileState = ViewModelUtils.collect(alertFactory.profileFlow, composer);
             Value adminState = ViewModelUtils.collect(alertFactory.adminFlow, composer);
@@ -425,7 +425,7 @@ public abstract class SidebarComponents {
             Action1 onAdminState = (Action1) stateHandler;
             composer.end(false);
             RustScreensKt.onStateChange(adminValue, null, onAdminState, composer, 0);
-            Value unreadState = ViewModelUtils.collect(unreadCountViewModel.unreadCount, composer);
+            Value unreadState = ViewModelUtils.collect(unreadCountViewModel.unreadCountState, composer);
             Value serverState = ViewModelUtils.collect(serverListViewModel.servers, composer);
             Session sessionValue = (Session) sessionState.getValue();
             composer.startReplaceGroup(1841021640);
@@ -495,7 +495,7 @@ public abstract class SidebarComponents {
             boolean isKnownRoute = CollectionUtils.contains((Iterable) knownRoutes, currentRoute);
             List entries = EventFilterDefaults.entries;
             JsonElement navConfig = appearance.navigation;
-            RegexHolder externalPattern = SectionUtils.externalPattern;
+            RegexHolder externalPattern = SectionUtils.unsafeChars;
             Checks.checkNotNullParameter(entries, "base");
             Iterable sectionNodes = CardHelper.array("sections", navConfig);
             Set sectionIds = new LinkedHashSet<>();
@@ -563,7 +563,7 @@ public abstract class SidebarComponents {
                                 // Only app-relative targets are accepted.
                                 if (target != null && (Prefixes.startsWith(target, "/", false)
                                         && !Prefixes.startsWith(target, "//", false))) {
-                                    RegexHolder external = SectionUtils.externalPattern;
+                                    RegexHolder external = SectionUtils.unsafeChars;
                                     // Duplicate link ids are dropped; the first valid link with an
                                     // id wins.
                                     if (!external.pattern.matcher(target).find() && linkIds.add(id)) {
