@@ -77,7 +77,7 @@ implements p7.a_2 {
                 if (y7.g.F0(account) && y7.g.F0(serial)) {
                     adminPanelViewModel.clearError();
                 } else {
-                    adminPanelViewModel.runAction(R.string.admin_mod_kicked, new AdminActionCoroutine(adminPanelViewModel, account, serial, null, 1));
+                    adminPanelViewModel.runRequest(R.string.admin_mod_kicked, new AdminActionCoroutine(adminPanelViewModel, account, serial, null, 1));
                 }
                 return c7.a0_2.a;
             }

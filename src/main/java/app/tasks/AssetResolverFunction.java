@@ -497,7 +497,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
             }
             case 20: {
                 String server = (String) argument;
-                ((FeedViewModel) target).selectServer(server);
+                ((FeedViewModel) target).setFilter(server);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -534,7 +534,7 @@ public final class AssetResolverFunction extends i_2 implements p7.c_2 {
                 String server = (String) argument;
                 FeedViewModel viewModel = (FeedViewModel) target;
                 // The server is selected before switching to the feed tab.
-                viewModel.selectServer(server);
+                viewModel.setFilter(server);
                 viewModel.selectTab(ServerTab.FEED);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,14 @@
 package app.zenmetor
 
-class ActionProcessor(private val variant: Int, private val viewModel: ActionViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ActionProcessor(private val variant: Int, private val viewModel: ActionViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the server page launches it. */
+    constructor(viewModel: ActionViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, variant: Int) : this(variant, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (variant) {
             0 -> {

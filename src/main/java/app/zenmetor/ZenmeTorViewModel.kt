@@ -41,6 +41,9 @@ internal class ZenmeTorViewModel(
     private val eventTracker = RunLabelRepository(events)
 
     internal val _uiState = MutableStateFlow(ZenmeTorUiState())
+    /** The same flow, as the map screen's Java bodies read and compare-and-set it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val uiStateFlow: d8.q0_2 = d8.q0_2.Of(_uiState as MutableStateFlow<Any?>)
     @JvmField val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
 
     init {
