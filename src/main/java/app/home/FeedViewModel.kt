@@ -25,7 +25,7 @@ internal class FeedViewModel(
     @JvmField internal val repository: ApiHolder2,
     shardFeaturesRepository: ShardFeaturesRepository,
 ) : ViewModel() {
-    @JvmField internal val eventsState = MutableStateFlow<FeedState>(AdminTab.INSTANCE)
+    @JvmField internal val eventsState: d8.q0_2 = d8.g0.c(AdminTab.INSTANCE)
     internal val eventsFlow = eventsState.asStateFlow()
 
     internal val shardFeatures = shardFeaturesRepository.sharedFlow
@@ -35,10 +35,10 @@ internal class FeedViewModel(
 
     private var refreshJob: Job? = null
 
-    @JvmField internal val seedState = MutableStateFlow<List<FeedLine>>(emptyList())
+    @JvmField internal val seedState: d8.q0_2 = d8.g0.c(emptyList<FeedLine>())
     internal val seedFlow = seedState.asStateFlow()
 
-    @JvmField internal val loadingState = MutableStateFlow(false)
+    @JvmField internal val loadingState: d8.q0_2 = d8.g0.c(false)
     internal val loadingFlow = loadingState.asStateFlow()
 
     /**
