@@ -30,8 +30,8 @@ internal class ZenmeTorViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    var generation = 0
-    var loading = false
+    @JvmField var generation = 0
+    @JvmField var loading = false
     /**
      * A missing serverId becomes an empty string and is still used in requests.
      */
@@ -41,7 +41,10 @@ internal class ZenmeTorViewModel(
     private val eventTracker = RunLabelRepository(events)
 
     @JvmField val _uiState = MutableStateFlow(ZenmeTorUiState())
-    val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
+    /** The same flow, as the map screen's Java bodies read and compare-and-set it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val uiStateFlow: d8.q0_2 = d8.q0_2.Of(_uiState as MutableStateFlow<Any?>)
+    @JvmField val uiState: StateFlow<ZenmeTorUiState> = _uiState.asStateFlow()
 
     init {
         viewModelScope.launch { RefreshOnceJob(sessionManager, this@ZenmeTorViewModel).invoke(this) }
