@@ -216,7 +216,7 @@ public abstract class SidebarComponents {
             if (route == null || !Checks.areEqual(currentRoute, StringUtils.substringBefore(route, '?'))) {
                 selected = false;
             }
-            ComposableLambda badge;
+            t0.a_2 badge;
             // The branches are checked in this order, so an item matching both badge routes would
             // show the unread badge, and an external link never shows a count.
             if (isExternal) {
@@ -927,7 +927,7 @@ public abstract class SidebarComponents {
                     drawerState, sessionState, alertFactory, navController, onChangeServer, currentRoute, onItemClick, unreadState,
                     serverState), composer), null, drawerState, isKnownRoute, 0L,
                     ComposableLambdaFactory.create(1305194538, new BrandScreenContent(modifierChain, brandDto, isKnownRoute, appScope,
-                            drawerState, navController, snackbarState, alertFactory, deleteDone, sessionState), composer),
+                            drawerState, (y3.b0_2) navController, snackbarState, alertFactory, deleteDone, sessionState), composer),
                     composer, 196614);
         } else {
             composer.skipToGroupEnd();
