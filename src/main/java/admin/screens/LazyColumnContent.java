@@ -12,7 +12,7 @@ import selectors.KeySelector;
 import app.home.ShardHubState;
 import app.home.ShardPanels;
 import app.navigation.AccountsList;
-import state.LoadedAccounts;
+import app.navigation.LoadingMarker;
 import app.zenmetor.DtoFieldSelector;
 
 /**
@@ -66,18 +66,18 @@ public final class LazyColumnContent implements p7.c_2 {
                     p7.a_2 onAction = (p7.a_2) this.callback;
                     v.f_2 scope = (v.f_2) receiver;
                     boolean enabled = this.flag;
-                    HeaderContent header = new HeaderContent(enabled, onAction, 1);
+                    StatusPanel header = new StatusPanel(enabled, onAction, 1);
                     // Order is header, then one row per entry, then the footer, which is added
                     // only when footerItems is non-empty.
                     v.f_2.a(scope, null, new t0.a_2(1491312681, true, header), 3);
-                    // The account list must be LoadedAccounts here; any other AccountsList throws
+                    // The account list must be LoadingMarker (loaded) here; any other AccountsList throws
                     // ClassCastException.
-                    List entries = (List) ((LoadedAccounts) accounts).items;
+                    List entries = (List) ((LoadingMarker) accounts).items;
                     KeySelector keySelector = new KeySelector(10);
                     int size = entries.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 7, entries);
                     ContentTypeLambda contentType = new ContentTypeLambda(1, entries);
-                    AccountItemContent itemContent = new AccountItemContent(entries, content, enabled);
+                    WikiCategoryItem itemContent = new WikiCategoryItem(entries, content, enabled);
                     scope.b(size, itemKey, contentType, new t0.a_2(-632812321, true, itemContent));
                     if (!footerItems.isEmpty()) {
                         FooterContent footer = new FooterContent(0, footerItems);
@@ -93,14 +93,14 @@ public final class LazyColumnContent implements p7.c_2 {
                     v.f_2 scope = (v.f_2) receiver;
                     boolean enabled = this.flag;
                     // Same header as kind 0 but with variant 0, and no footer follows.
-                    HeaderContent header = new HeaderContent(enabled, onAction, 0);
+                    StatusPanel header = new StatusPanel(enabled, onAction, 0);
                     v.f_2.a(scope, null, new t0.a_2(496716861, true, header), 3);
-                    List entries = (List) ((LoadedAccounts) accounts).items;
+                    List entries = (List) ((LoadingMarker) accounts).items;
                     KeySelector keySelector = new KeySelector(11);
                     int size = entries.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 6, entries);
                     ContentTypeLambda contentType = new ContentTypeLambda(0, entries);
-                    ActionItemContent itemContent = new ActionItemContent(entries, content, enabled, onItem);
+                    AdminPostItemLambda itemContent = new AdminPostItemLambda(entries, content, enabled, onItem);
                     scope.b(size, itemKey, contentType, new t0.a_2(-632812321, true, itemContent));
                     return c7.a0_2.a;
                 }
@@ -111,15 +111,15 @@ public final class LazyColumnContent implements p7.c_2 {
                     HubDetails details = (HubDetails) this.callback;
                     v.f_2 scope = (v.f_2) receiver;
                     // The section and action rows are always emitted, whatever the lists hold.
-                    SectionContent section = new SectionContent(29, hubState);
+                    ShardListContent section = new ShardListContent(29, hubState);
                     v.f_2.a(scope, null, new t0.a_2(-929745283, true, section), 3);
                     ActionRowContent actions = new ActionRowContent(details, 12, content);
                     v.f_2.a(scope, null, new t0.a_2(1054399718, true, actions), 3);
                     // The shard header and rows appear only when there are shards, while the flag
                     // section below always appears.
-                    if (!hubState.shards.isEmpty()) {
-                        v.f_2.a(scope, null, ShardPanels.header, 3);
-                        List shards = hubState.shards;
+                    if (!hubState.online.isEmpty()) {
+                        v.f_2.a(scope, null, ShardPanels.STAFF_SECTION, 3);
+                        List shards = hubState.online;
                         DtoFieldSelector selector = new DtoFieldSelector(25);
                         int size = shards.size();
                         IndexedItemKey itemKey = new IndexedItemKey(selector, 22, shards);
@@ -131,7 +131,7 @@ public final class LazyColumnContent implements p7.c_2 {
                     v.f_2.a(scope, null, new t0.a_2(17283141, true, flagSection), 3);
                     // An empty entries list shows the empty panel instead of rows.
                     if (entries.isEmpty()) {
-                        v.f_2.a(scope, null, ShardPanels.emptyContent, 3);
+                        v.f_2.a(scope, null, ShardPanels.FEED_EMPTY, 3);
                     } else {
                         DtoFieldSelector selector = new DtoFieldSelector(26);
                         int size = entries.size();

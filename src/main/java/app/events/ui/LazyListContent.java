@@ -80,7 +80,7 @@ public final class LazyListContent implements Function1 {
                 // The truncated row goes after all groups so it always sits at the end of the
                 // list.
                 if (truncated) {
-                    v.f_2.a(LazyColumn, "truncated", TruncatedMarker.INSTANCE, 2);
+                    v.f_2.a(LazyColumn, "truncated", ResultsComposables.truncatedLambda, 2);
                 }
 
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class LazyListContent implements Function1 {
 
                 // A failed refresh adds a notice row but keeps showing the players already loaded.
                 if (polled.refreshFailed) {
-                    v.f_2.a(LazyColumn2, null, ExtraKeys2.keyC, 3);
+                    v.f_2.a(LazyColumn2, null, ExtraKeys3.refreshFailedItem, 3);
                 }
 
                 // Assumes the marker already holds loaded online data.

@@ -31,7 +31,7 @@ import resources.StringResources;
  * model type this.viewModel must be, and a mismatched pair fails with a ClassCastException in
  * invoke or invokeSuspend.
  */
-public final class ViewModelLoadLambda extends SuspendLambda implements Function1<Object, Object> {
+public final class ViewModelLoadLambda extends SuspendLambda implements Function1 {
 
     public final int kind;
 
