@@ -65,6 +65,14 @@ public final class d_2 {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** z = createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's scope), as f8.d_2. */
+    public static f8.d_2 z(Object composer) {
+        kotlinx.coroutines.CoroutineScope s = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bridge.ComposerBridge.real(composer));
+        bridge.ComposerBridge.after(composer);
+        return new f8.d_2(s.getCoroutineContext());
+    }
+
     /** snapshotFlow(block): a flow of the block's value, read again after each snapshot change. */
     public static d8.g S(kotlin.jvm.functions.Function0 block) {
         return new d8.g.Of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
@@ -73,5 +81,10 @@ public final class d_2 {
     /** The context's MonotonicFrameClock (monotonicFrameClock), with K = withFrameNanos. */
     public static bridge.FrameClockRef F(kotlin.coroutines.CoroutineContext context) {
         return new bridge.FrameClockRef(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** U = composeRuntimeError(message) (throws; the caller throws after it). */
+    public static void U(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), Q = Hilt's
- * Contexts.getApplication(context).
+ * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), U = Modifier.horizontalScroll(state), Q = Hilt's
+ * Contexts.getApplication(context), l = compose-ui-unit IntSize(width, height) (packed).
  */
 public final class g {
     private g() {}
@@ -18,7 +18,14 @@ public final class g {
                 true, null, false));
     }
 
+    public static bridge.ModifierRef U(androidx.compose.ui.Modifier modifier, q.i1_2 state) {
+        return new bridge.ModifierRef(androidx.compose.foundation.ScrollKt.horizontalScroll(bridge.B.mod(modifier), state.real,
+                true, null, false));
+    }
+
     public static android.app.Application Q(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    public static long l(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
 }
