@@ -80,7 +80,7 @@ public final class LazyColumnContent implements p7.c_2 {
                     WikiCategoryItem itemContent = new WikiCategoryItem(entries, content, enabled);
                     scope.b(size, itemKey, contentType, new t0.a_2(-632812321, true, itemContent));
                     if (!footerItems.isEmpty()) {
-                        FooterContent footer = new FooterContent(0, footerItems);
+                        TagsAndReachContent footer = new TagsAndReachContent(0, footerItems);
                         v.f_2.a(scope, null, new t0.a_2(-1573734098, true, footer), 3);
                     }
                     return c7.a0_2.a;
