@@ -57,10 +57,10 @@ public final class LazyListContent implements Function1 {
                 while (i < size) {
                     Object element = dateGroups.get(i);
                     i++;
-                    EventDayGroup dateGroup = (EventDayGroup) element;
+                    CalendarDayGroup dateGroup = (CalendarDayGroup) element;
                     // Header keys get a "day-" prefix, for example "day-2024-05-01"; group keys
                     // must be unique since lazy list keys may not repeat.
-                    String key = "day-".concat(dateGroup.key);
+                    String key = "day-".concat(dateGroup.label);
                     v.f_2.a(
                             LazyColumn,
                             key,
