@@ -3,7 +3,7 @@ package u1;
 /**
  * compose-ui's LayoutNode (final: the real node is held) as the tree reads it, taken when it is wrapped:
  * A = layoutDelegate, z.f = the head of its modifier chain, J = isDeactivated, I = needsOnPositionedDispatch
- * (as read then), E = isAttached, F = isPlaced, v = the children (wrapped).
+ * (as read then), E = isAttached, F = isPlaced, v = the children (wrapped), O = LayoutNode's ZComparator.
  */
 public final class d0_2 {
     public final androidx.compose.ui.node.LayoutNode real;
@@ -11,6 +11,9 @@ public final class d0_2 {
     public final Chain z;
     public final boolean J;
     public boolean I;
+
+    public static final java.util.Comparator<d0_2> O = (first, second) ->
+            androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release().compare(first.real, second.real);
 
     public d0_2(androidx.compose.ui.node.LayoutNode real) {
         this.real = real;

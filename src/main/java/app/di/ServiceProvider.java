@@ -223,7 +223,7 @@ public final class ServiceProvider implements Provider {
       case 40:
         return new ZenmeTorViewModel((MapRepository) module.mapRepositoryProvider.get(), (EventRepository) module.eventRepositoryProvider.get(), (SessionManager) module.hostSelectorProvider.get(), component.store);
       case 41:
-        return new FeedViewModel((MapRepository) module.mapRepositoryProvider.get(), (ChatCache) module.gatewayRepositoryProvider.get(), component.store);
+        return new FeedViewModel((MapRepository) module.mapRepositoryProvider.get(), (ChatCache) module.gatewayRepositoryProvider.get(), component.store.real);
       case 42:
         return new ServerListViewModel2((MapRepository) module.mapRepositoryProvider.get());
       case 43:

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 
 import o8.p_2;
 
-import p5.i_2;
+import app.auth.Account;
 
 import app.zenmetor.MapTransform;
 
@@ -75,9 +75,9 @@ public final class LambdaDispatcher implements Function1 {
                 return (String)arg;
             }
             case 2: {
-                i_2 it = (i_2)arg;
+                Account it = (Account)arg;
                 Intrinsics.checkNotNullParameter((Object)it, "it");
-                return ((i_2)it).b();
+                return ((Account)it).canModerate();
             }
             case 3: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder)arg;
@@ -112,14 +112,14 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                i_2 it = (i_2)arg;
+                Account it = (Account)arg;
                 Intrinsics.checkNotNullParameter((Object)it, "it");
-                return ((i_2)it).a();
+                return ((Account)it).canEdit();
             }
             case 9: {
-                i_2 it = (i_2)arg;
+                Account it = (Account)arg;
                 Intrinsics.checkNotNullParameter((Object)it, "it");
-                return ((i_2)it).a();
+                return ((Account)it).canEdit();
             }
             case 10: {
                 AdminWikiCategoryDto it = (AdminWikiCategoryDto)arg;
@@ -191,13 +191,13 @@ public final class LambdaDispatcher implements Function1 {
                 return ((PlayerHouseDto)it).getSerial();
             }
             case 24: {
-                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)arg;
+                l8.a_2 descriptorBuilder = (l8.a_2)arg;
                 Intrinsics.checkNotNullParameter((Object)descriptorBuilder, "$this$buildSerialDescriptor");
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonPrimitive", new p_2(new ConstantSupplier(3)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonNull", new p_2(new ConstantSupplier(4)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonLiteral", new p_2(new ConstantSupplier(5)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonObject", new p_2(new ConstantSupplier(6)));
-                ClassSerialDescriptorBuilder.a(descriptorBuilder, "JsonArray", new p_2(new ConstantSupplier(7)));
+                l8.a_2.a(descriptorBuilder, "JsonPrimitive", new p_2(new ConstantSupplier(3)));
+                l8.a_2.a(descriptorBuilder, "JsonNull", new p_2(new ConstantSupplier(4)));
+                l8.a_2.a(descriptorBuilder, "JsonLiteral", new p_2(new ConstantSupplier(5)));
+                l8.a_2.a(descriptorBuilder, "JsonObject", new p_2(new ConstantSupplier(6)));
+                l8.a_2.a(descriptorBuilder, "JsonArray", new p_2(new ConstantSupplier(7)));
                 return Unit.INSTANCE;
             }
             case 25: {

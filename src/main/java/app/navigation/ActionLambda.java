@@ -264,7 +264,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 ReportViewModel reportViewModel2 = (ReportViewModel) this.f$0;
-                String reasonKey = ((ReportReason) this.f$1).key;
+                String reasonKey = ((ReportReason) this.f$1).wire;
                 d8.q0_2 reportFlow = reportViewModel2.state;
                 Object reportValue;
                 // Only the selected reason key changes; the retry loop keeps other fields written
@@ -276,15 +276,15 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 LinkViewModel linkViewModel = (LinkViewModel) this.f$0;
                 String steamId = ((RustLinkDto) this.f$1).getSteamId();
                 Intrinsics.checkNotNullParameter(steamId, "steamId");
-                d8.q0_2 linkFlow = linkViewModel.state;
-                // At most one unlink runs at a time: a non-null unlinkingSteamId blocks new
+                d8.q0_2 linkFlow = linkViewModel._uiState;
+                // At most one unlink runs at a time: a non-null unlinking blocks new
                 // requests.
-                if (((MainScreenState) linkFlow.getValue()).unlinkingSteamId == null) {
+                if (((MainScreenState) linkFlow.getValue()).unlinking == null) {
                     Object linkValue;
                     while (!linkFlow.h(linkValue = linkFlow.getValue(),
                             MainScreenState.copy((MainScreenState) linkValue, null, null, null, null, null, null, false, null, steamId,
                             127))) {}
-                    BuildersKt.q(ViewModelKt.getViewModelScope(linkViewModel), null, null, new RustLinkCoroutine(linkViewModel, steamId, null, 1), 3);
+                    BuildersKt.q(ViewModelKt.getViewModelScope(linkViewModel), null, null, new RustLinkCoroutine(linkViewModel, steamId, 1), 3);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -292,14 +292,14 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 MutableState linkCodeState = (MutableState) this.f$1;
                 String linkCode = (String) linkCodeState.getValue();
                 Intrinsics.checkNotNullParameter(linkCode, "code");
-                d8.q0_2 linkFlow2 = linkViewModel2.state;
+                d8.q0_2 linkFlow2 = linkViewModel2._uiState;
                 // Same rule as signup: skipped while verifying or for a blank code, and the input
                 // is cleared in every case.
-                if (!((MainScreenState) linkFlow2.getValue()).verifying && !StringsKt.isBlank(linkCode)) {
+                if (!((MainScreenState) linkFlow2.getValue()).busy && !StringsKt.isBlank(linkCode)) {
                     Object linkValue2;
                     while (!linkFlow2.h(linkValue2 = linkFlow2.getValue(),
                             MainScreenState.copy((MainScreenState) linkValue2, null, null, null, null, null, null, true, null, null, 319))) {}
-                    BuildersKt.q(ViewModelKt.getViewModelScope(linkViewModel2), null, null, new RustLinkCoroutine(linkViewModel2, linkCode, null, 0), 3);
+                    BuildersKt.q(ViewModelKt.getViewModelScope(linkViewModel2), null, null, new RustLinkCoroutine(linkViewModel2, linkCode, 0), 3);
                 }
                 linkCodeState.setValue("");
                 return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 ((Function1) this.f$0).invoke((ZenmeTorItem) this.f$1);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.f$0).invoke(((FeedFilter) this.f$1).key);
+                ((Function1) this.f$0).invoke(((FeedFilter) this.f$1).filterId);
                 return Unit.INSTANCE;
             case 28:
                 ((Function1) this.f$0).invoke(((RustWipeDto) this.f$1).getWipeId());

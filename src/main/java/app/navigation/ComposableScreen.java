@@ -66,7 +66,7 @@ public final class ComposableScreen implements p7.g {
                     BaseBundle arguments = entry.c();
                     // Same fallback as the serial screen, read from the slug argument instead.
                     String id = arguments != null ? arguments.getString("slug") : null;
-                    o.l0_2.a(id == null ? "" : id, null, null, composer, 0);
+                    app.util.PlayerCards.CreatureDetailScreen(id == null ? "" : id, null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 3: {
@@ -74,7 +74,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    s7.a_2.P(null, null, composer, 0);
+                    app.ui.screens4.CardHelper.PageScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 4: {
@@ -114,7 +114,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o.l0_2.g(null, null, composer, 0);
+                    app.util.PlayerCards.GuildsScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 9: {
@@ -131,7 +131,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o2.l_2.k(null, null, composer, 0);
+                    app.util.PlayerCards.PlayerHousesScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
         }

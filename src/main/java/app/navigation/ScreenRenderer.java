@@ -77,7 +77,7 @@ public final class ScreenRenderer implements functions.Action {
                     }
                     functions.Action0 action0 = (functions.Action0) rememberedValue;
                     composer.endGroup(false);
-                    TabItem.Tab(selected, action0, null, false, TextStyleTokens.headlineStyle, 0L, 0L, composer, 24576);
+                    TabItem.Tab(selected, action0, null, false, TextStyleTokens.lambda1, 0L, 0L, composer, 24576);
                     boolean selected2 = ((runtime.IntState) origin).getIntValue() == 1;
                     composer.startReplaceGroup(1571900073);
                     runtime.IntState tabState2 = (runtime.IntState) origin;
@@ -90,7 +90,7 @@ public final class ScreenRenderer implements functions.Action {
                     }
                     functions.Action0 action02 = (functions.Action0) rememberedValue2;
                     composer.endGroup(false);
-                    TabItem.Tab(selected2, action02, null, false, TextStyleTokens.titleStyle, 0L, 0L, composer, 24576);
+                    TabItem.Tab(selected2, action02, null, false, TextStyleTokens.lambda2, 0L, 0L, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
