@@ -112,7 +112,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 4: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                s7.a_2.L(((p7.a_2)this.owner), ((x0.o_2)this.target), ((LoginViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.CardScreen(((p7.a_2)this.owner), ((x0.o_2)this.target), ((LoginViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 5: {
@@ -130,13 +130,13 @@ public final class ActionLambda2 implements p7.e_2 {
             case 7: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                a.a_2.i(((p7.c_2)this.owner), ((x0.o_2)this.target), ((EventSeriesViewModel)this.state), composer, l0.d_2.V(1));
+                app.account.ui.ResultMapper.renderScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((EventSeriesViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 8: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                s7.a_2.J(((p7.c_2)this.owner), ((x0.o_2)this.target), ((EventsViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.renderCardList(((p7.c_2)this.owner), ((x0.o_2)this.target), ((EventsViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 9: {
@@ -190,13 +190,13 @@ public final class ActionLambda2 implements p7.e_2 {
             case 17: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.l0_2.b(((p7.c_2)this.owner), ((x0.o_2)this.target), ((GovernorSearchViewModel)this.state), composer, l0.d_2.V(1));
+                app.util.PlayerCards.CreatureSearchScreen(((p7.c_2)this.owner), ((ui.Modifier)this.target), ((GovernorSearchViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 18: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.l0_2.a(((String)this.owner), ((x0.o_2)this.target), ((AtlasDetailViewModel)this.state), composer, l0.d_2.V(1));
+                app.util.PlayerCards.CreatureDetailScreen(((String)this.owner), ((ui.Modifier)this.target), ((AtlasDetailViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 19: {
@@ -232,7 +232,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 24: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.l0_2.r(((p7.c_2)this.owner), ((x0.o_2)this.target), ((WikiPageViewModel)this.state), composer, l0.d_2.V(1));
+                app.util.PlayerCards.WikiPageScreen(((p7.c_2)this.owner), ((ui.Modifier)this.target), ((WikiPageViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             // Any kind outside 0 to 24 lands here, so an unknown kind renders the wiki search

@@ -115,7 +115,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.c_2 onNavigate = (p7.c_2) remembered;
                 composer.q(false);
-                PlayerCards.renderCards(onNavigate, null, null, composer, 0);
+                PlayerCards.CreatureSearchScreen(onNavigate, null, null, composer, 0);
                 return c7.a0_2.a;
             }
             case 4: {
@@ -216,7 +216,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.c_2 onNavigate = (p7.c_2) remembered;
                 composer.q(false);
-                PlayerCards.renderPlayers(onNavigate, null, null, composer, 0);
+                PlayerCards.WikiPageScreen(onNavigate, null, null, composer, 0);
                 return c7.a0_2.a;
             }
             case 8: {

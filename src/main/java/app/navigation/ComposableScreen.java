@@ -82,7 +82,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    a.a_2.f(null, null, composer, 0);
+                    app.account.ui.ResultMapper.BannerSection(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 5: {
@@ -131,7 +131,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    app.util.PlayerCards.PlayerHousesScreen(null, null, composer, 0);
+                    o2.l_2.k(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
         }

@@ -306,9 +306,9 @@ public final class EventScreenContent implements Function1 {
                 Polled polled = (Polled) this.capturedFirst;
                 AccountsList accountsList = (AccountsList) this.capturedSecond;
                 Function1 callback13 = (Function1) this.capturedThird;
-                if (polled.loading) {
-                    // While loading, an unkeyed loading row comes before the events.
-                    v.f_2.a(lazyListScope3, null, ExtraKeys2.loadingRow, 3);
+                if (polled.refreshFailed) {
+                    // A failed refresh adds an unkeyed notice row before the events already loaded.
+                    v.f_2.a(lazyListScope3, null, app.zenmetor.ExtraKeys3.refreshFailedItem, 3);
                 }
                 // The captured list is expected to be a LoadingMarker whose value is a
                 // RustEventListDto. Any other state fails the cast.

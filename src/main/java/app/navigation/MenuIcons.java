@@ -91,7 +91,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                o.l0_2.n(null, null, composer, 0);
+                app.util.PlayerCards.PlayerHousesScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }
