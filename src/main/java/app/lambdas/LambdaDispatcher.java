@@ -83,32 +83,32 @@ public final class LambdaDispatcher implements Function1 {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder)arg;
                 Intrinsics.checkNotNullParameter((Object)navOptions, "$this$navigate");
                 navOptions.a(new LambdaDispatcher(4));
-                navOptions.b = true;
-                navOptions.c = true;
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
                 return Unit.INSTANCE;
             }
             case 4: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder)arg;
                 Intrinsics.checkNotNullParameter((Object)popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavOptionsBuilder it = (NavOptionsBuilder)arg;
                 it.a(new LambdaDispatcher(6));
-                it.b = true;
+                it.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 6: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder)arg;
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder)arg;
                 Intrinsics.checkNotNullParameter((Object)navOptions, "$this$navigate");
                 ((NavOptionsBuilder)navOptions).a(b_2.n);
-                ((NavOptionsBuilder)navOptions).b = true;
+                ((NavOptionsBuilder)navOptions).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -96,7 +96,7 @@ public final /* synthetic */ class DefaultsFactory implements Function0 {
                 }
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // No elements are added to the builder, so the element count is always 0.
-                return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", objectKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
         }
     }
 

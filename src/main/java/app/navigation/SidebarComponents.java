@@ -924,7 +924,7 @@ public abstract class SidebarComponents {
             Action1 onItemClick = (Action1) click;
             composer.end(false);
             ScaffoldComponents.modalDrawer(ComposableLambdaFactory.create(817691685, new BrandScreen(brandDto, visibleItems, appScope,
-                    drawerState, sessionState, alertFactory, navController, onChangeServer, currentRoute, onItemClick, unreadState,
+                    drawerState, sessionState, alertFactory, (y3.b0_2) navController, onChangeServer, currentRoute, onItemClick, unreadState,
                     serverState), composer), null, drawerState, isKnownRoute, 0L,
                     ComposableLambdaFactory.create(1305194538, new BrandScreenContent(modifierChain, brandDto, isKnownRoute, appScope,
                             drawerState, (y3.b0_2) navController, snackbarState, alertFactory, deleteDone, sessionState), composer),
