@@ -288,7 +288,7 @@ public final class NavComposableContent implements p7.g {
                 Session session7 = this.sessionState;
                 if (session7 instanceof AuthenticatedSession) {
                     composer7.S(1735659178);
-                    UiComposables.NotificationsScreen(null, null, composer7, 0);
+                    UiComposables.NotificationSettingsScreen(null, null, composer7, 0);
                     composer7.q(false);
                 } else {
                     if (!Intrinsics.areEqual(session7, SignedOut.INSTANCE)) {
