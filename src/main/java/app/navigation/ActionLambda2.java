@@ -89,7 +89,7 @@ public final class ActionLambda2 implements p7.e_2 {
                 // A message that y7.g.F0 accepts is not sent; the screen shows a required-message
                 // status instead.
                 if(y7.g.F0(message)) {
-                    d8.q0_2 uiState = ((FileSource)this.owner).uiState;
+                    d8.q0_2 uiState = ((FileSource)this.owner).stateFlow;
                     Object current;
                     // Retry until the status is stored without a concurrent change in between.
                     do {
@@ -98,7 +98,7 @@ public final class ActionLambda2 implements p7.e_2 {
                     while(!uiState.h(current, ScreenState.copy$default(((ScreenState)current), null, false, new FeedbackStatus(R.string.admin_support_message_required, false), 3)));
                 }
                 else {
-                    ((FileSource)this.owner).launchAction(R.string.admin_support_responded, new TrimmedUpdateContinuation(((FileSource)this.owner), pageId, message, enabled, null));
+                    ((FileSource)this.owner).launchTask(R.string.admin_support_responded, new TrimmedUpdateContinuation(((FileSource)this.owner), pageId, message, enabled, null));
                 }
                 ((l0.x0_2)this.state).setValue(null);
                 return c7.a0_2.a;
