@@ -23,6 +23,7 @@ public final class Utils {
     public static void reconcileNode(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
     public static void updateCompoundKeyHash(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
     public static void reconcile(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
+    public static void m(int value, Object composer, int applied, Object setter) { updateCompositeKeyHash(value, composer, applied, setter); }
 
     public static kotlin.NoWhenBranchMatchedException noBranchMatched(Object composer, int key, boolean isNode) {
         androidx.compose.runtime.Composer c = bridge.ComposerBridge.real(composer);

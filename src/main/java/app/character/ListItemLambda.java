@@ -86,7 +86,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // Each S(key) opens a replaceable group that the matching q(false) must
                         // close; unbalanced pairs corrupt the composer's slot table.
                         composer.S(829344777);
-                        PlayerCards.playerHouseRow(dto, composer, 0);
+                        PlayerCards.PlayerHouseCard(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         Iterator iterator = RustServerScreens.columns.iterator();
                         while (iterator.hasNext()) {
                             // Each column's extractor turns the row into its display string.
-                            String text = (String) ((RustColumn) iterator.next()).extractor.j(dto);
+                            String text = (String) ((RustColumn) iterator.next()).value.invoke(dto);
                             d2.l0_2 textStyle = ((n7_2) composer.k(o7.a)).l;
                             long textColor = ((e1_2) composer.k(g1_2.a)).s;
                             i7_2.b(text, a1_2.a(1.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072,
@@ -236,7 +236,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         AtlasPlaceDto dto = (AtlasPlaceDto) items.get(index);
                         composer.S(-1518728420);
-                        PlayerCards.atlasPlaceRow(dto, composer, 0);
+                        PlayerCards.PlaceCard(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         AtlasSpawnerDto dto = (AtlasSpawnerDto) items.get(index);
                         composer.S(-1518404904);
-                        PlayerCards.atlasSpawnerRow(dto, composer, 0);
+                        PlayerCards.SpawnerCard(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ActionWrapper implements p7.e_2 {
                 MarketViewModel2 marketViewModel2 = (MarketViewModel2) this.argument;
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
-                PlayerCards.MarketScreen(modifierChain2, marketViewModel2, composer2, l0.d_2.V(1));
+                PlayerCards.GuildsScreen((ui.Modifier) modifierChain2, marketViewModel2, composer2, l0.d_2.V(1));
                 break;
             case 2:
                 x0.o_2 modifierChain3 = (x0.o_2) this.target;
@@ -84,7 +84,7 @@ public final class ActionWrapper implements p7.e_2 {
                 Integer num = (Integer) this.argument;
                 l0.p_2 composer7 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
-                StringResources.ShardStatusCard(shardStatusDto, num, composer7, l0.d_2.V(1));
+                StringResources.shardStatus(shardStatusDto, num, composer7, l0.d_2.V(1));
                 break;
             default:
                 ThemeConfig themeConfig = (ThemeConfig) this.target;

@@ -130,7 +130,7 @@ public final class PanelItems implements p7.f_2 {
                 if ((intValue6 & 19) == 18 && composer3.z()) {
                     composer3.M();
                 } else {
-                    PlayerCards.GuildItem(guildDto, composer3, intValue6 & 14);
+                    PlayerCards.GuildCard(guildDto, composer3, intValue6 & 14);
                 }
                 return c7.a0_2.a;
             case 6:
@@ -169,7 +169,7 @@ public final class PanelItems implements p7.f_2 {
                     composer.M();
                     break;
                 } else {
-                    StringResources.SectionTitle(StringResources.stringResource(R.string.shard_section_staff, composer), composer, 0);
+                    app.ui.screens4.CardHelper.SectionTitle(StringResources.stringResource(R.string.shard_section_staff, composer), null, composer, 0, 2);
                     break;
                 }
             default:

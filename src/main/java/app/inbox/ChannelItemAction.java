@@ -6,7 +6,7 @@ import com.welnotec.app.data.api.dto.NotificationChannelItemDto;
 
 import java.util.LinkedHashMap;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 
 import app.ui.screens.UiComposables;
 
@@ -43,7 +43,7 @@ public final class ChannelItemAction implements Function2 {
         // The low bit is always forced on before V, e.g. flags 6 becomes 7.
         int i0 = flags | 1;
         int i2 = l0.d_2.V(i0);
-        UiComposables.NotificationItemRow(this.channelItem, this.channelStates, this.pushEnabled, this.supported, this.busy, this.onChange, composer, i2);
+        UiComposables.NotificationItemRow(this.channelItem, this.channelStates, this.pushEnabled, this.supported, this.busy, (p7.f_2) this.onChange, composer, i2);
         return Unit.INSTANCE;
     }
 }

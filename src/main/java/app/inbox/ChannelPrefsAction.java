@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.welnotec.app.data.api.dto.NotificationChannelPrefsDto;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 
 import app.ui.screens.UiComposables;
 
@@ -46,7 +46,7 @@ public final class ChannelPrefsAction implements Function2 {
                 // V(1) is passed instead.
                 int i0 = l0.d_2.V(1);
                 int i = i0;
-                UiComposables.NotificationPrefsList(this.prefs, this.linked, this.supported, this.busy, this.onChange, composer, i);
+                UiComposables.NotificationPrefsList(this.prefs, this.linked, this.supported, this.busy, (p7.f_2) this.onChange, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class ChannelPrefsAction implements Function2 {
                 ((Integer) changedArg).getClass();
                 int i0 = l0.d_2.V(1);
                 int i = i0;
-                UiComposables.NotificationPrefsList(this.prefs, this.linked, this.supported, this.busy, this.onChange, composer, i);
+                UiComposables.NotificationPrefsList(this.prefs, this.linked, this.supported, this.busy, (p7.f_2) this.onChange, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import kotlinx.coroutines.BuildersKt;
+import a8.BuildersKt;
 
 import app.notify.SuspendTask;
 

@@ -80,7 +80,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     RustEventDto rustEventDto = (RustEventDto) this.items.get(intValue3);
                     composer2.S(1266310662);
-                    RustServerScreens.FeedRow(rustEventDto, this.onAction, composer2, 0);
+                    RustServerScreens.FeedRow(rustEventDto, (p7.c_2) this.onAction, composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     AtlasCreatureDto atlasCreatureDto = (AtlasCreatureDto) this.items.get(intValue7);
                     composer4.S(-112863931);
-                    PlayerCards.creatureCard(atlasCreatureDto, this.onAction, composer4, 0);
+                    PlayerCards.CreatureCard(atlasCreatureDto, (functions.Function1) this.onAction, composer4, 0);
                     composer4.q(false);
                 }
                 return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 SafetyViewModel safetyViewModel = (SafetyViewModel) this.e;
                 // Cases 10, 13 and 14 act only when the UI state holds an event; otherwise the tap
                 // does nothing.
-                RustEventDto rustEventDto = ((ChatMenuUi) safetyViewModel.uiState.getValue()).copy;
+                RustEventDto rustEventDto = ((ChatMenuUi) safetyViewModel.uiState.getValue()).line;
                 if (rustEventDto != null) {
                     SafetyViewModel.runAction(safetyViewModel, true, new RustEventDispatch(safetyViewModel, rustEventDto, null, 0), 4);
                 }
@@ -119,17 +119,17 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 11: {
                 SafetyViewModel safetyViewModel2 = (SafetyViewModel) this.e;
-                safetyViewModel2.resetState();
+                safetyViewModel2.close();
                 return Unit.INSTANCE;
             }
             case 12: {
                 SafetyViewModel safetyViewModel3 = (SafetyViewModel) this.e;
-                safetyViewModel3.resetState();
+                safetyViewModel3.close();
                 return Unit.INSTANCE;
             }
             case 13: {
                 SafetyViewModel safetyViewModel4 = (SafetyViewModel) this.e;
-                RustEventDto rustEventDto2 = ((ChatMenuUi) safetyViewModel4.uiState.getValue()).copy;
+                RustEventDto rustEventDto2 = ((ChatMenuUi) safetyViewModel4.uiState.getValue()).line;
                 if (rustEventDto2 != null) {
                     SafetyViewModel.runAction(safetyViewModel4, true, new RustEventDispatch(safetyViewModel4, rustEventDto2, null, 1), 6);
                 }
@@ -138,7 +138,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             case 14: {
                 SafetyViewModel safetyViewModel5 = (SafetyViewModel) this.e;
                 ChatMenuUi chatMenuUi = (ChatMenuUi) safetyViewModel5.uiState.getValue();
-                RustEventDto rustEventDto3 = chatMenuUi.copy;
+                RustEventDto rustEventDto3 = chatMenuUi.line;
                 if (rustEventDto3 != null) {
                     SafetyViewModel.runAction(safetyViewModel5, false, new AdminActionCoroutine(safetyViewModel5, rustEventDto3, chatMenuUi, null, 3), 2);
                 }
@@ -146,7 +146,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 15: {
                 LinkViewModel linkViewModel = (LinkViewModel) this.e;
-                q0_2 mutableStateFlow = linkViewModel.state;
+                q0_2 mutableStateFlow = linkViewModel._uiState;
                 Object value;
                 // Retry the compare-and-set until no concurrent update intervened, so no other
                 // state change is lost.
