@@ -1,6 +1,6 @@
 package app.character;
 
-import app.cards.RowContentLambda;
+import admin.screens.ShardListContent;
 import app.entries.ListEntry;
 
 import com.welnotec.app.R;
@@ -171,7 +171,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         if (!dto.getTitles().isEmpty()) {
                             float spacing = 2;
                             d0_2.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new u.f_2(4),
-                                    new u.f_2(spacing), 0, 0, null, t0.f_2.b(1670512666, new RowContentLambda(16, dto), composer), composer,
+                                    new u.f_2(spacing), 0, 0, null, t0.f_2.b(1670512666, new ShardListContent(16, dto), composer), composer,
                                     1573302, 56);
                         }
                         composer.q(false);
@@ -214,7 +214,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         RustPresenceDto dto = (RustPresenceDto) items.get(index);
                         composer.S(-1305739926);
                         s7.a_2.T(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0F),
-                                t0.f_2.b(-1116938231, new RowContentLambda(17, dto), composer), composer, 54);
+                                t0.f_2.b(-1116938231, new ShardListContent(17, dto), composer), composer, 54);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         l0.d_2.R(rowMaterialized, composer, u1.j_2.d);
                         // Falls back to a formatted "unnamed" label built from the item id when no
                         // listing name is available.
-                        String name = CharacterUi.listingName(dto);
+                        String name = InstantParser.listingItemName(dto);
                         composer.S(456728934);
                         if (name == null) {
                             Integer itemId = dto.getItemId();
@@ -346,7 +346,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         OnlineStaffDto dto = (OnlineStaffDto) items.get(index);
                         composer.S(1603450904);
-                        o3.g.m(dto, composer, 0);
+                        app.home.StaffRowsKt.staffRow(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ActionWrapper implements p7.e_2 {
                 p7.c_2 callback1 = (p7.c_2) this.argument;
                 l0.p_2 composer4 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
-                InstantParser.ListingRow(marketListingDto, callback1, composer4, l0.d_2.V(1));
+                ShardItemCards.ListingCard(marketListingDto, callback1, composer4, l0.d_2.V(1));
                 break;
             case 4:
                 x0.o_2 modifierChain4 = (x0.o_2) this.target;

@@ -57,7 +57,7 @@ public final class AtlasViewModel2 extends t0_2 {
     public final void sortItems() {
         // Sorting always uses a fresh snapshot of the cache and publishes it as LoadingMarker,
         // replacing any loading marker.
-        List sorted = d7.l_2.h1(this.cache.snapshotValues(), new ItemComparator(2));
+        List sorted = d7.l_2.h1(this.cache.snapshotValues(), new SortComparator(2));
         this.itemsState.j(null, new LoadingMarker(sorted));
     }
 }

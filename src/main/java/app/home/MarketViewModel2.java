@@ -49,7 +49,7 @@ public final class MarketViewModel2 extends t0_2 {
 
     public final void sortItems() {
         // The cache snapshot is sorted by comparator variant 3 and published as loaded.
-        List sorted = d7.l_2.h1(this.cache.snapshotValues(), new ItemComparator(3));
+        List sorted = d7.l_2.h1(this.cache.snapshotValues(), new SortComparator(3));
         this.itemsState.j(null, new LoadingMarker(sorted));
     }
 }

@@ -116,7 +116,7 @@ public final class PanelItems implements p7.f_2 {
                 if ((intValue5 & 19) == 18 && composer2.z()) {
                     composer2.M();
                 } else {
-                    StringResources.ChampItem(champDto, composer2, intValue5 & 14);
+                    ShardItemCards.ChampCard(champDto, composer2, intValue5 & 14);
                 }
                 return c7.a0_2.a;
             case 5:
@@ -144,7 +144,7 @@ public final class PanelItems implements p7.f_2 {
                 if ((intValue7 & 19) == 18 && composer4.z()) {
                     composer4.M();
                 } else {
-                    RustScreensKt.renderHouse(houseDto, composer4, intValue7 & 14);
+                    ShardItemCards.HouseCard(houseDto, composer4, intValue7 & 14);
                 }
                 return c7.a0_2.a;
             case 7:

@@ -49,7 +49,7 @@ public final class ShardViewModel extends t0_2 {
     public final void sortItems() {
         // The cache snapshot is sorted by comparator variant 4 and replaces the current list
         // state.
-        List sorted = d7.l_2.h1(this.cache.snapshotValues(), new ItemComparator(4));
+        List sorted = d7.l_2.h1(this.cache.snapshotValues(), new SortComparator(4));
         this.itemsState.j(null, new LoadingMarker(sorted));
     }
 }

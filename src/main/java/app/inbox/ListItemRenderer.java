@@ -110,7 +110,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) o2;
                     composer3.q(false);
-                    InstantParser.serverCard(rustServerDto, onClick, composer3, 0);
+                    app.home.ShardItemCards.ServerCard(rustServerDto, onClick, composer3, 0);
                     composer3.q(false);
                 }
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 } else {
                     MarketListingDto marketListingDto = (MarketListingDto) this.items.get(intValue9);
                     composer5.S(2026543650);
-                    InstantParser.listingCard(marketListingDto, this.onAction, composer5, 0);
+                    app.home.ShardItemCards.ListingCard(marketListingDto, this.onAction, composer5, 0);
                     composer5.q(false);
                 }
                 return Unit.INSTANCE;

@@ -187,7 +187,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value2, RustServerUi.copy((RustServerUi) value2, null, null, null, null, null, new Polled(2), null, null, null, false, 1983)));
+                } while (!mutableStateFlow2.h(value2, RustServerUi.copy$default((RustServerUi) value2, null, null, null, null, null, new Polled(2), null, null, null, false, 1983)));
                 b0_2.q(n0_2.i(feedViewModel2), null, null, new ActionProcessor(feedViewModel2, null, 3), 3);
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h(value3, RustServerUi.copy((RustServerUi) value3, null, null, null, null, null, null, null, AdminTab.a, null, false, 1791)));
+                } while (!mutableStateFlow3.h(value3, RustServerUi.copy$default((RustServerUi) value3, null, null, null, null, null, null, null, AdminTab.a, null, false, 1791)));
                 b0_2.q(n0_2.i(feedViewModel3), null, null, new ActionProcessor(feedViewModel3, null, 4), 3);
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.h(value4, RustServerUi.copy((RustServerUi) value4, null, null, null, null, null, null, new Polled(2), null, null, false, 1919)));
+                } while (!mutableStateFlow4.h(value4, RustServerUi.copy$default((RustServerUi) value4, null, null, null, null, null, null, new Polled(2), null, null, false, 1919)));
                 b0_2.q(n0_2.i(feedViewModel4), null, null, new ActionProcessor(feedViewModel4, null, 5), 3);
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.h(value5, RustServerUi.copy((RustServerUi) value5, null, null, null, null, null, null, null, null, AdminTab.a, false, 1535)));
+                } while (!mutableStateFlow5.h(value5, RustServerUi.copy$default((RustServerUi) value5, null, null, null, null, null, null, null, null, AdminTab.a, false, 1535)));
                 b0_2.q(n0_2.i(feedViewModel5), null, null, new ActionProcessor(feedViewModel5, null, 6), 3);
                 return Unit.INSTANCE;
             }
