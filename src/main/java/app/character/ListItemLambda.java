@@ -213,7 +213,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         RustPresenceDto dto = (RustPresenceDto) items.get(index);
                         composer.S(-1305739926);
-                        s7.a_2.T(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0F),
+                        app.ui.screens4.CardHelper.ShardCard(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0F),
                                 t0.f_2.b(-1116938231, new ShardListContent(17, dto), composer), composer, 54);
                         composer.q(false);
                     }

@@ -7,7 +7,7 @@ import app.data.repository.ServerRegistry;
 import app.gateway.events.EditorDispatcher;
 import app.navigation.AdminTab;
 import app.navigation.LoadingMarker;
-import app.routing.ComparatorAdapter;
+import app.routing.NavComparator;
 import app.zenmetor.DtoFieldSelector;
 
 import com.welnotec.app.data.api.dto.PointsBoardDto;
@@ -62,6 +62,6 @@ public final class PointsBoardViewModel extends ViewModel {
         }
         // Kind 5 orders by player count descending, with a null count treated as 0.
         SortComparator comparatorSortComparator = new SortComparator(5);
-        this.pointsState.j(null, new LoadingMarker(d7.l_2.h1(arrayList, new ComparatorAdapter(2, comparatorSortComparator))));
+        this.pointsState.j(null, new LoadingMarker(d7.l_2.h1(arrayList, new NavComparator(2, comparatorSortComparator))));
     }
 }

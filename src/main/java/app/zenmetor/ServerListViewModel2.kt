@@ -13,6 +13,10 @@ internal class ServerListViewModel2(private val repository: MapRepository) : Vie
     private val _state = MutableStateFlow(Polled(0))
     val state: StateFlow<Polled> = _state.asStateFlow()
 
+    /** The same state, writable, as the Java callers use it (it hands every call on to the state above). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow: d8.q0_2 = d8.q0_2.Of(_state as MutableStateFlow<Any?>)
+
     /** Reloads the list and maps the result against the previous load state. */
     suspend fun refresh() {
         // The previous load state is read before the fetch, so the new state is derived from what
