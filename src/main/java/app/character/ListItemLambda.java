@@ -1,6 +1,6 @@
 package app.character;
 
-import app.cards.RowContentLambda;
+import admin.screens.ShardListContent;
 import app.entries.ListEntry;
 
 import com.welnotec.app.R;
@@ -86,7 +86,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // Each S(key) opens a replaceable group that the matching q(false) must
                         // close; unbalanced pairs corrupt the composer's slot table.
                         composer.S(829344777);
-                        PlayerCards.playerHouseRow(dto, composer, 0);
+                        PlayerCards.PlayerHouseCard(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         if (!dto.getTitles().isEmpty()) {
                             float spacing = 2;
                             d0_2.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), new u.f_2(4),
-                                    new u.f_2(spacing), 0, 0, null, t0.f_2.b(1670512666, new RowContentLambda(16, dto), composer), composer,
+                                    new u.f_2(spacing), 0, 0, null, t0.f_2.b(1670512666, new ShardListContent(16, dto), composer), composer,
                                     1573302, 56);
                         }
                         composer.q(false);
@@ -184,7 +184,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         Iterator iterator = RustServerScreens.columns.iterator();
                         while (iterator.hasNext()) {
                             // Each column's extractor turns the row into its display string.
-                            String text = (String) ((RustColumn) iterator.next()).extractor.j(dto);
+                            String text = (String) ((RustColumn) iterator.next()).value.invoke(dto);
                             d2.l0_2 textStyle = ((n7_2) composer.k(o7.a)).l;
                             long textColor = ((e1_2) composer.k(g1_2.a)).s;
                             i7_2.b(text, a1_2.a(1.0F), textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072,
@@ -213,8 +213,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         RustPresenceDto dto = (RustPresenceDto) items.get(index);
                         composer.S(-1305739926);
-                        s7.a_2.T(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0F),
-                                t0.f_2.b(-1116938231, new RowContentLambda(17, dto), composer), composer, 54);
+                        app.ui.screens4.CardHelper.ShardCard(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0F),
+                                t0.f_2.b(-1116938231, new ShardListContent(17, dto), composer), composer, 54);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         AtlasPlaceDto dto = (AtlasPlaceDto) items.get(index);
                         composer.S(-1518728420);
-                        PlayerCards.atlasPlaceRow(dto, composer, 0);
+                        PlayerCards.PlaceCard(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         AtlasSpawnerDto dto = (AtlasSpawnerDto) items.get(index);
                         composer.S(-1518404904);
-                        PlayerCards.atlasSpawnerRow(dto, composer, 0);
+                        PlayerCards.SpawnerCard(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         l0.d_2.R(rowMaterialized, composer, u1.j_2.d);
                         // Falls back to a formatted "unnamed" label built from the item id when no
                         // listing name is available.
-                        String name = CharacterUi.listingName(dto);
+                        String name = InstantParser.listingItemName(dto);
                         composer.S(456728934);
                         if (name == null) {
                             Integer itemId = dto.getItemId();
@@ -346,7 +346,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         OnlineStaffDto dto = (OnlineStaffDto) items.get(index);
                         composer.S(1603450904);
-                        o3.g.m(dto, composer, 0);
+                        app.home.StaffRowsKt.staffRow(dto, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 SafetyViewModel safetyViewModel = (SafetyViewModel) this.e;
                 // Cases 10, 13 and 14 act only when the UI state holds an event; otherwise the tap
                 // does nothing.
-                RustEventDto rustEventDto = ((ChatMenuUi) safetyViewModel.uiState.getValue()).copy;
+                RustEventDto rustEventDto = ((ChatMenuUi) safetyViewModel.uiState.getValue()).line;
                 if (rustEventDto != null) {
                     SafetyViewModel.runAction(safetyViewModel, true, new RustEventDispatch(safetyViewModel, rustEventDto, null, 0), 4);
                 }
@@ -119,17 +119,17 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 11: {
                 SafetyViewModel safetyViewModel2 = (SafetyViewModel) this.e;
-                safetyViewModel2.resetState();
+                safetyViewModel2.close();
                 return Unit.INSTANCE;
             }
             case 12: {
                 SafetyViewModel safetyViewModel3 = (SafetyViewModel) this.e;
-                safetyViewModel3.resetState();
+                safetyViewModel3.close();
                 return Unit.INSTANCE;
             }
             case 13: {
                 SafetyViewModel safetyViewModel4 = (SafetyViewModel) this.e;
-                RustEventDto rustEventDto2 = ((ChatMenuUi) safetyViewModel4.uiState.getValue()).copy;
+                RustEventDto rustEventDto2 = ((ChatMenuUi) safetyViewModel4.uiState.getValue()).line;
                 if (rustEventDto2 != null) {
                     SafetyViewModel.runAction(safetyViewModel4, true, new RustEventDispatch(safetyViewModel4, rustEventDto2, null, 1), 6);
                 }
@@ -138,7 +138,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             case 14: {
                 SafetyViewModel safetyViewModel5 = (SafetyViewModel) this.e;
                 ChatMenuUi chatMenuUi = (ChatMenuUi) safetyViewModel5.uiState.getValue();
-                RustEventDto rustEventDto3 = chatMenuUi.copy;
+                RustEventDto rustEventDto3 = chatMenuUi.line;
                 if (rustEventDto3 != null) {
                     SafetyViewModel.runAction(safetyViewModel5, false, new AdminActionCoroutine(safetyViewModel5, rustEventDto3, chatMenuUi, null, 3), 2);
                 }
@@ -146,7 +146,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 15: {
                 LinkViewModel linkViewModel = (LinkViewModel) this.e;
-                q0_2 mutableStateFlow = linkViewModel.state;
+                q0_2 mutableStateFlow = linkViewModel._uiState;
                 Object value;
                 // Retry the compare-and-set until no concurrent update intervened, so no other
                 // state change is lost.
@@ -187,7 +187,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value2, RustServerUi.copy((RustServerUi) value2, null, null, null, null, null, new Polled(2), null, null, null, false, 1983)));
+                } while (!mutableStateFlow2.h(value2, RustServerUi.copy$default((RustServerUi) value2, null, null, null, null, null, new Polled(2), null, null, null, false, 1983)));
                 b0_2.q(n0_2.i(feedViewModel2), null, null, new ActionProcessor(feedViewModel2, null, 3), 3);
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.h(value3, RustServerUi.copy((RustServerUi) value3, null, null, null, null, null, null, null, AdminTab.a, null, false, 1791)));
+                } while (!mutableStateFlow3.h(value3, RustServerUi.copy$default((RustServerUi) value3, null, null, null, null, null, null, null, AdminTab.a, null, false, 1791)));
                 b0_2.q(n0_2.i(feedViewModel3), null, null, new ActionProcessor(feedViewModel3, null, 4), 3);
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.h(value4, RustServerUi.copy((RustServerUi) value4, null, null, null, null, null, null, new Polled(2), null, null, false, 1919)));
+                } while (!mutableStateFlow4.h(value4, RustServerUi.copy$default((RustServerUi) value4, null, null, null, null, null, null, new Polled(2), null, null, false, 1919)));
                 b0_2.q(n0_2.i(feedViewModel4), null, null, new ActionProcessor(feedViewModel4, null, 5), 3);
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.h(value5, RustServerUi.copy((RustServerUi) value5, null, null, null, null, null, null, null, null, AdminTab.a, false, 1535)));
+                } while (!mutableStateFlow5.h(value5, RustServerUi.copy$default((RustServerUi) value5, null, null, null, null, null, null, null, null, AdminTab.a, false, 1535)));
                 b0_2.q(n0_2.i(feedViewModel5), null, null, new ActionProcessor(feedViewModel5, null, 6), 3);
                 return Unit.INSTANCE;
             }
