@@ -3,9 +3,9 @@ package app.account;
 import com.welnotec.app.R;
 
 import connect.ConnectUiState;
-import contact.ContactUiState;
+import app.banner.BannerState;
 import core.Unit;
-import events.EventsUiState;
+import app.events.ui.ListSelectorState;
 import functions.ComposableContent3;
 import ui.composables.ColorScheme;
 import material.ColorSchemeLocal;
@@ -114,7 +114,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
                     int changedFlags = ((Number) arg2).intValue();
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((ContactUiState) stateSource.getValue()).sending) {
+                    } else if (((BannerState) stateSource.getValue()).sending) {
                         composer.startReplaceGroup(883792999);
                         ProgressIndicators.circular(
                                 androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20),
@@ -138,7 +138,7 @@ public final class ButtonLabelContent implements ComposableContent3 {
                     } else {
                         // While loading, this label changes text only; unlike the other cases it
                         // shows no spinner.
-                        Texts.text(StringResources.stringResource(((EventsUiState) stateSource.getValue()).loading
+                        Texts.text(StringResources.stringResource(((ListSelectorState) stateSource.getValue()).loading
                                 ? R.string.events_loading : R.string.events_show_more, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -48,7 +48,7 @@ public final class DelegatingContent implements Function2 {
         // Every branch sets bit 1 of the stored changed mask, forcing the recomposed call.
         switch (variant) {
             case 0:
-                AccountScreens.LabeledValue((String) first, (String) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                CommonHelpers.LabeledValue((String) first, (String) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
                 AccountScreens.AccountContent((AccountUiState) first, (AccountScreenModel) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
@@ -69,11 +69,11 @@ public final class DelegatingContent implements Function2 {
                 CommonHelpers.RosterCharacterCard((RosterCharDto) first, (Function1) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 7:
-                RustServerScreens.noSuchServer((Function0) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                RustServerScreens.noSuchServer((p7.a_2) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 8:
                 // Variant 8 passes second before first, matching the dedicated constructor below.
-                StringResources.ActionBar((PointsBoardDto) second, (String) first, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                StringResources.pointsBoard((PointsBoardDto) second, (String) first, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 9:
                 InstantParser.update((MarketVendorDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));

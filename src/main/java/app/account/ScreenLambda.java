@@ -9,7 +9,7 @@ import java.util.List;
 import composable.ComposableLambda;
 import connect.ActionMenu;
 import core.Unit;
-import events.EventKeyLambda;
+import app.events.ui.LazyItemContent;
 import app.events.ui.EventSeriesItemContent;
 import functions.Action0;
 import functions.Callback1;
@@ -18,7 +18,7 @@ import lazy.LazyListScope;
 import app.inbox.ListItemRenderer;
 import runtime.MutableStateHolder;
 import screens.ContentTypeLambda;
-import screens.ScreenContent;
+import admin.screens.ShardListContent;
 import app.zenmetor.DtoFieldSelector;
 import strings.StringUtils;
 
@@ -106,10 +106,10 @@ public final class ScreenLambda implements Callback1 {
                     LazyListScope scope = (LazyListScope) arg;
                     // The header item goes in before the event rows, so it always comes first in
                     // the list.
-                    ScreenContent header = new ScreenContent(3, series);
+                    ShardListContent header = new ShardListContent(3, series);
                     LazyListScope.itemDefault(scope, "head", new ComposableLambda(1219276595, true, header), 2);
                     int size = series.getEvents().size();
-                    EventKeyLambda keyLambda = new EventKeyLambda(0, series);
+                    LazyItemContent keyLambda = new LazyItemContent(0, series);
                     EventSeriesItemContent itemContent = new EventSeriesItemContent(series, onEventClick, 0);
                     LazyListScope.itemsDefault(scope, size, keyLambda, new ComposableLambda(122143356, true, itemContent));
                     return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import com.welnotec.app.data.api.dto.RustWipeDto;
 
 import admin.screens.ConstantAction;
 import admin.screens.ContentRenderer;
+import app.character.InstantParser;
 import app.auth.AuthenticatedSession;
 import app.di.Utils;
 import app.events.ui.InboxSuspendTask;
@@ -1257,7 +1258,7 @@ public abstract class RustServerScreens {
             l0.j2_2 typography = o7.a;
             i7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((n7_2) startRestartGroup.k(typography)).f, startRestartGroup, 0, 0, 65534);
-            String headerLine = ContentRenderer.headerLine(server, startRestartGroup);
+            String headerLine = InstantParser.serverInfoLine(server, startRestartGroup);
             startRestartGroup.S(464256273);
             // Each optional line is drawn only when its renderer returns non-null.
             if (headerLine != null) {
@@ -1267,7 +1268,7 @@ public abstract class RustServerScreens {
                         null, null, 0L, null, 0L, 0, false, 0, 0, style, startRestartGroup, 48, 0, 65528);
             }
             startRestartGroup.q(false);
-            String secondaryLine = ContentRenderer.secondaryLine(server, startRestartGroup);
+            String secondaryLine = InstantParser.serverExtraLine(server, startRestartGroup);
             startRestartGroup.S(464265585);
             if (secondaryLine != null) {
                 d2.l0_2 style = ((n7_2) startRestartGroup.k(typography)).l;
@@ -1308,7 +1309,7 @@ public abstract class RustServerScreens {
                         startRestartGroup, 48, 4);
                 startRestartGroup.q(false);
             }
-            String statusLine = ContentRenderer.statusLine(server, startRestartGroup);
+            String statusLine = InstantParser.serverFooterLine(server, startRestartGroup);
             d2.l0_2 statusStyle = ((n7_2) startRestartGroup.k(typography)).l;
             i7_2.b(statusLine, null, ((i0.e1_2) startRestartGroup.k(i0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, statusStyle, startRestartGroup, 0, 0, 65530);

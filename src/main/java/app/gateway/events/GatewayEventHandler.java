@@ -24,13 +24,13 @@ import com.welnotec.app.data.api.dto.RulesetDto;
 import app.account.LoginError;
 import app.account.LoginUiState;
 import app.account.LoginViewModel;
-import app.account.LoginWhenMappings;
+import app.account.ErrorKindSwitchMap;
 
-import app.auth.Idle;
-import app.auth.LoginEvent;
+import sso.AuthResultIdle;
+import sso.AuthResult;
 import app.auth.LoginRequested;
 import sso.MainSettings;
-import app.auth.ResetEvent;
+import sso.LoginCallState;
 
 import app.events.ui.ListSelector;
 import app.events.ui.ListSelectorState;
@@ -125,16 +125,16 @@ public final class GatewayEventHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LoginEvent event = (LoginEvent) obj;
+                AuthResult event = (AuthResult) obj;
                 LoginViewModel viewModel = (LoginViewModel) this.target;
                 q0_2 uiState = viewModel.uiState;
                 MainSettings settings = viewModel.ssoAuthManager;
                 // ResetEvent and LoginRequested both clear the sign-in flow back to Idle before
                 // touching the UI state, so a stale result is not read after the state changes.
-                if (Intrinsics.areEqual(event, ResetEvent.INSTANCE)) {
+                if (Intrinsics.areEqual(event, LoginCallState.INSTANCE)) {
                     q0_2 flow = settings.status;
                     flow.getClass();
-                    flow.j(null, Idle.INSTANCE);
+                    flow.j(null, AuthResultIdle.INSTANCE);
                     Object value;
                     // Compare-and-set loop: rereads the state and retries until no concurrent
                     // writer changed it between the read and the write.
@@ -144,7 +144,7 @@ public final class GatewayEventHandler implements FlowCollector {
                 } else if (event instanceof LoginRequested) {
                     q0_2 flow2 = settings.status;
                     flow2.getClass();
-                    flow2.j(null, Idle.INSTANCE);
+                    flow2.j(null, AuthResultIdle.INSTANCE);
                     Object value2;
                     LoginUiState loginUiState;
                     LoginError loginError;
@@ -153,7 +153,7 @@ public final class GatewayEventHandler implements FlowCollector {
                         loginUiState = (LoginUiState) value2;
                         // The request method is mapped through an ordinal table; only mapping
                         // value 1 yields NETWORK, every other method reports SSO.
-                        switch (LoginWhenMappings.failureKindMapping[((LoginRequested) event).method.ordinal()]) {
+                        switch (ErrorKindSwitchMap.$SwitchMap$app$sso$SsoStatus[((LoginRequested) event).method.ordinal()]) {
                             case 1:
                                 loginError = LoginError.NETWORK;
                                 break;
@@ -162,7 +162,7 @@ public final class GatewayEventHandler implements FlowCollector {
                                 break;
                         }
                     } while (!uiState.h(value2, LoginUiState.copy$default(loginUiState, null, null, null, null, false, false, false, loginError, null, false, false, null, 15999)));
-                } else if (!Intrinsics.areEqual(event, Idle.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(event, AuthResultIdle.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
