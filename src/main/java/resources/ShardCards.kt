@@ -11,9 +11,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.PointsBoardDto
+import com.welnotec.app.data.api.dto.PointsEntryDto
 import com.welnotec.app.data.api.dto.ShardStatusDto
 
 /**
@@ -92,5 +94,24 @@ fun ShardStatusCard(status: ShardStatusDto?, presenceCount: Int?) {
                 )
             }
         }
+    }
+}
+
+/** One entry of a points board (the leaderboard card's rows): the player's name, then the points or "No score". */
+@Composable
+fun PointsEntryRow(entry: PointsEntryDto) {
+    Row(modifier = Modifier.fillMaxWidth().padding(top = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(
+            text = entry.name ?: "\u2014",
+            modifier = Modifier.weight(1f),
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(
+            text = entry.points?.toString() ?: stringResource(R.string.leaderboards_no_score),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
     }
 }

@@ -31,6 +31,11 @@ object StringResources : bridge.Strings() {
     fun pointsBoard(board: com.welnotec.app.data.api.dto.PointsBoardDto, title: String, composer: Any?, changed: Int) =
         composeWith(composer) { PointsBoardCard(board, title) }
 
+    /** One entry row of a points board (PointsEntryRow). */
+    @JvmStatic
+    fun pointsEntryRow(entry: com.welnotec.app.data.api.dto.PointsEntryDto, composer: Any?, changed: Int) =
+        composeWith(composer) { PointsEntryRow(entry) }
+
     /** The shard's state at the top of the shard hub (ShardStatusCard). */
     @JvmStatic
     fun shardStatus(status: com.welnotec.app.data.api.dto.ShardStatusDto?, presenceCount: Int?, composer: Any?, changed: Int) =

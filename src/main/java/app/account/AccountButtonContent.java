@@ -98,7 +98,7 @@ public final class AccountButtonContent implements Function3 {
                         n5.e_2.m(i4, composer4, i4, composeNodeUpdater);
                     }
                     l0.d_2.R(materialize, composer4, u1.j_2.d);
-                    o3.g.k(o3.g.V(R.string.shard_section_activity, composer4), composer4, 0);
+                    app.ui.screens4.CardHelper.SectionTitle(o3.g.V(R.string.shard_section_activity, composer4), null, composer4, 0, 2);
                     o.l0_2.l(this.useAlternateText, null, composer4, 0);
                     composer4.q(true);
                 }

@@ -445,7 +445,7 @@ public abstract class AccountDeleteScreen {
                 }
                 q7.i_2 retryReference = (q7.i_2) retry;
                 composer.q(false);
-                UiComposables.ErrorContent(kind, (p7.a_2) retryReference,
+                UiComposables.ErrorState(kind, (p7.a_2) retryReference,
                         androidx.compose.foundation.layout.b_2.k(restartModifier, 0.0F, 32, 0.0F, 0.0F, 13), composer,
                         384, 0);
                 composer.q(false);

@@ -644,7 +644,7 @@ public final class ComposeContent implements p7.f_2 {
                     // start overlapping loads.
                     boolean enabled = !((ListSelectorState) listState.getValue()).loading;
                     x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                    p2_2.j((p7.a_2) loadMore, fillWidth, enabled, null, null, null, t0.f_2.b(249603240, new StateBoundContent(listState, 5), composer), composer,
+                    p2_2.j((p7.a_2) loadMore, fillWidth, enabled, null, null, null, t0.f_2.b(249603240, new ButtonLabelContent((runtime.MutableStateHolder) listState, 5), composer), composer,
                             805306416, 504);
                 }
                 return unit;
@@ -841,7 +841,7 @@ public final class ComposeContent implements p7.f_2 {
                         int count = points.intValue();
                         // The count picks the plural form, so one spawner and many spawners read
                         // differently.
-                        String quantityString = RustScreensKt.getResources2(composer).getQuantityString(R.plurals.atlas_spawner_count, count, Integer.valueOf(count));
+                        String quantityString = o2.l_2.b0(composer).getQuantityString(R.plurals.atlas_spawner_count, count, Integer.valueOf(count));
                         d2.l0_2 countStyle = ((n7_2) composer.k(localTypography)).o;
                         i7_2.b(quantityString, null, ((i0.e1_2) composer.k(i0.g1_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, countStyle, composer, 0, 0, 65530);
