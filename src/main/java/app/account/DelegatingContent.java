@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifiers.ModifierChain;
-import pages.PageInfo;
+import app.ui.screens4.CardHelper;
 import app.character.InstantParser;
 import app.ui.screens.UiComposables;
 import resources.StringResources;
@@ -60,7 +60,7 @@ public final class DelegatingContent implements Function2 {
                 UiComposables.PostItem((PostDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 4:
-                PageInfo.update((PageDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                CardHelper.pageContent((PageDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 5:
                 InstantParser.isClosed((CharProfileDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));

@@ -210,7 +210,7 @@ public final class ButtonLabelComposable implements ComposableContent3 {
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    RustServerScreens.emptyState(0, composer);
+                    RustServerScreens.RefreshFailed(0, (l0.p_2) composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ButtonLabelComposable implements ComposableContent3 {
                 int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    RustServerScreens.emptyState(0, composer);
+                    RustServerScreens.RefreshFailed(0, (l0.p_2) composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();

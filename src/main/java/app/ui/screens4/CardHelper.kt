@@ -1318,6 +1318,11 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     fun statusDot(kind: BadgeKind, modifier: Any?, composer: Any?, changed: Int) =
       StatusBadge(kind, modifier, composer, changed)
 
+    /** A CMS page's content ([PageContent]), as a restart lambda re-enters it. */
+    @JvmStatic
+    fun pageContent(page: PageDto, modifier: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { PageContent(page, B.mod(modifier)) }
+
     @JvmStatic
     fun SectionTitle(text: String, modifier: Any?, composer: Any?, changed: Int, default: Int) =
       composeWith(composer) { SectionTitle(text, B.mod(modifier)) }
