@@ -40,8 +40,8 @@ public final class CursorObserver extends Lambda implements Function1 {
             config.b = coordinates;
         }
         if (this.enabled) {
-            a0.f1_2 mode = current.a();
-            a0.f1_2 selectionMode = a0.f1_2.Selection;
+            androidx.compose.foundation.text.HandleState mode = current.a();
+            androidx.compose.foundation.text.HandleState selectionMode = androidx.compose.foundation.text.HandleState.Selection;
             j2.z_2 layout = this.layout;
             e0.h0_2 editor = this.editor;
             if (mode == selectionMode) {
@@ -58,7 +58,7 @@ public final class CursorObserver extends Lambda implements Function1 {
                 current.n.setValue(Boolean.valueOf(endVisible));
                 // In selection mode the cursor flag is true only when the selection is collapsed.
                 cursorFlag.setValue(Boolean.valueOf(d2.k0_2.b(layout.b)));
-            } else if (current.a() == a0.f1_2.Cursor) {
+            } else if (current.a() == androidx.compose.foundation.text.HandleState.Cursor) {
                 cursorFlag.setValue(Boolean.valueOf(s7.a_2.s0(editor, true)));
             }
             j2.s_2 dispatcher = this.dispatcher;

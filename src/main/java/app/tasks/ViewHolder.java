@@ -456,7 +456,7 @@ public class ViewHolder implements e1.m0_2, a4.f_2, i9.n_2 {
     public void updateSelection(j2.z_2 layout, long position, boolean pressed, d2.e0_2 session) {
         e0.h0_2 callback = (e0.h0_2) target;
         // A collapsed result range puts the editor in cursor mode, otherwise selection mode.
-        callback.n(d2.k0_2.b(e0.h0_2.a(callback, layout, position, pressed, false, session, false)) ? a0.f1_2.Cursor : a0.f1_2.Selection);
+        callback.n(d2.k0_2.b(e0.h0_2.a(callback, layout, position, pressed, false, session, false)) ? androidx.compose.foundation.text.HandleState.Cursor : androidx.compose.foundation.text.HandleState.Selection);
     }
 
     public ViewHolder(p2.b_2 density) {
