@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package a0
 
@@ -14,6 +14,11 @@ import androidx.compose.ui.unit.Density
  */
 class s1_2(@JvmField val real: Any) {
     val a: Delegate get() = Delegate((real as LegacyTextFieldState).textDelegate)
+
+    /** handleState, hasFocus and layoutResult (as y2_2) of the real state. */
+    fun a(): androidx.compose.foundation.text.HandleState = (real as LegacyTextFieldState).handleState
+    fun b(): Boolean = (real as LegacyTextFieldState).hasFocus
+    fun d(): y2_2? = (real as LegacyTextFieldState).layoutResult?.let { y2_2(it) }
 
     /** TextDelegate's style, density and fontFamilyResolver under the tree's letters. */
     class Delegate internal constructor(delegate: TextDelegate) {

@@ -1,4 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package e0
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.ui.geometry.Offset
+
 /** androidx.compose.foundation.text.selection.TextFieldSelectionManager (library-internal); real is the manager. */
-class h0_2(@JvmField val real: Any)
+class h0_2(@JvmField val real: Any) {
+    /** o = showSelectionToolbar, k = hideSelectionToolbar, e = deselect (the position as a boxed d1.c_2). */
+    fun o() = (real as TextFieldSelectionManager).showSelectionToolbar()
+    fun k() = (real as TextFieldSelectionManager).hideSelectionToolbar()
+    fun e(position: d1.c_2?) =
+        (real as TextFieldSelectionManager).deselect(position?.let { Offset(d1.c_2.e(it.a), d1.c_2.f(it.a)) })
+}

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package s7
 
+import androidx.compose.foundation.text.selection.isSelectionHandleInVisibleBound
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
@@ -14,4 +17,8 @@ object a_2 {
     @JvmStatic fun B0(value: Double): Int = value.roundToInt()
     @JvmStatic fun C0(value: Float): Int = value.roundToInt()
     @JvmStatic fun D0(value: Float): Long = value.roundToLong()
+
+    /** foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound (library-internal). */
+    @JvmStatic fun s0(manager: e0.h0_2, isStartHandle: Boolean): Boolean =
+        (manager.real as androidx.compose.foundation.text.selection.TextFieldSelectionManager).isSelectionHandleInVisibleBound(isStartHandle)
 }
