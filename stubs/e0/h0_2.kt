@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package e0
 
@@ -12,4 +12,9 @@ class h0_2(@JvmField val real: Any) {
     fun k() = (real as TextFieldSelectionManager).hideSelectionToolbar()
     fun e(position: d1.c_2?) =
         (real as TextFieldSelectionManager).deselect(position?.let { Offset(d1.c_2.e(it.a), d1.c_2.f(it.a)) })
+
+    /** n = the manager's private setHandleState: the handle state of its text field state, if any. */
+    fun n(handleState: androidx.compose.foundation.text.HandleState) {
+        (real as TextFieldSelectionManager).state?.handleState = handleState
+    }
 }
