@@ -225,7 +225,7 @@ public final class ActionInvoker implements Action {
                 NotificationSettingsViewModel vm = (NotificationSettingsViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                UiComposables.NotificationsScreen(modifier, vm, composer, changedFlags);
+                UiComposables.NotificationSettingsScreen(modifier, vm, composer, changedFlags);
                 break;
             }
             case 18: {

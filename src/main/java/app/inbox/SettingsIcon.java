@@ -31,7 +31,7 @@ public final class SettingsIcon implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            e_2 icon = UiComposables.vectorPaths;
+            e_2 icon = UiComposables.cachedVector;
             if (icon == null) {
                 // Build the settings gear vector once and cache it.
                 d_2 builder = new d_2("Filled.Settings", false);
@@ -88,7 +88,7 @@ public final class SettingsIcon implements Function2 {
                 path.f();
                 d_2.a(builder, nodes, fill);
                 icon = builder.b();
-                UiComposables.vectorPaths = icon;
+                UiComposables.cachedVector = icon;
             }
             k2_2.b(icon, o3.g.V(R.string.inbox_open_settings, composer), null, 0L, composer, 0, 12);
         } else {
