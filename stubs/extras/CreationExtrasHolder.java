@@ -3,5 +3,5 @@ package extras;
 /** CreationExtras.Empty under a readable name, typed as the tree's extras (androidx.lifecycle.p_2). */
 public final class CreationExtrasHolder {
     private CreationExtrasHolder() {}
-    public static final androidx.lifecycle.p_2 EMPTY = androidx.lifecycle.p_2.of(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public static final androidx.lifecycle.p_2 EMPTY = extras.Extras.EMPTY;
 }

@@ -3,5 +3,5 @@ package v3;
 /** Short name of androidx.lifecycle.viewmodel.CreationExtras.Empty: b = the empty extras. */
 public final class a_2 {
     private a_2() {}
-    public static final androidx.lifecycle.p_2 b = androidx.lifecycle.p_2.of(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public static final androidx.lifecycle.p_2 b = extras.Extras.EMPTY;
 }
