@@ -19,14 +19,12 @@ class RustLiveData(state: State) {
 
 fun StandInServer.rustLive(r: Req): Reply? = with(state) {
     val p = player; val d = rustLive
-    // The caller's account when a valid token comes along; these reads need none.
-    fun caller() = accountForAccess(r.header("Authorization")?.removePrefix("Bearer ")?.trim())
     fun server(id: String) = p.servers.servers.firstOrNull { it.id == id } ?: fail(404, "not_found")
     fun event(id: String) = p.rustEvents.values.flatten().firstOrNull { it.id.toString() == id } ?: fail(404, "not_found")
     when {
         r.on("GET public/rust/servers/{}/events") -> {
             val kinds = r.query["kinds"]?.split(',')?.filter { it.isNotBlank() }
-            val staff = caller()?.let { State.rank(it.role) >= State.rank("moderator") } == true
+            val staff = r.caller()?.let { State.rank(it.role) >= State.rank("moderator") } == true
             ok(RustEventListDto(p.rustEvents[server(r.args[0]).id].orEmpty()
                 .filter { kinds == null || it.kind in kinds }
                 .filter { w -> r.query["wipeId"].let { it == null || it == w.wipeId } }
@@ -38,16 +36,16 @@ fun StandInServer.rustLive(r: Req): Reply? = with(state) {
         r.on("GET public/rust/servers/{}/online") -> {
             val s = server(r.args[0])
             val players = if (s.online) d.online[s.id].orEmpty() else emptyList()
-            if (caller() == null) ok(RustOnlineDto(emptyList(), hidden = true, count = players.size, audience = "signed_in"))
+            if (r.caller() == null) ok(RustOnlineDto(emptyList(), hidden = true, count = players.size, audience = "signed_in"))
             else ok(RustOnlineDto(players, count = players.size, audience = "signed_in"))
         }
         r.on("GET public/rust/servers/{}/map") -> {
-            val s = server(r.args[0]); val a = caller()
+            val s = server(r.args[0]); val a = r.caller()
             val map = d.maps[s.id] ?: fail(404, "no_map")
             ok(map.copy(mates = map.mates.copy(signedIn = a != null, linked = a?.rustLinks?.any { it.serverId == s.id } == true)))
         }
         r.on("GET public/rust/servers/{}/map/live") -> {
-            val s = server(r.args[0]); val a = caller()
+            val s = server(r.args[0]); val a = r.caller()
             val live = d.live[s.id]
             if (!s.online || live == null) return ok(ZenmeTorLiveDto(live = false, reason = "offline", mapKey = d.maps[s.id]?.mapKey))
             val mine = a?.rustLinks?.filter { it.serverId == s.id }?.map { it.steamId }.orEmpty()

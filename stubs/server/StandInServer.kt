@@ -67,10 +67,12 @@ class Req(val ex: HttpExchange, val server: StandInServer) {
         fail(400, "bad_request", e.message ?: "bad body")
     }
 
+    /** The account of a valid access token, or null: for reads that need no sign-in. */
+    fun caller(): Account? = server.state.accountForAccess(header("Authorization")?.removePrefix("Bearer ")?.trim())
+
     /** The signed-in account of a valid access token; 401 otherwise, 403 DEMO_LOCKED for demo writes. */
     fun user(): Account {
-        val token = header("Authorization")?.removePrefix("Bearer ")?.trim()
-        val acct = server.state.accountForAccess(token) ?: fail(401, "unauthorized", "Sign in again.")
+        val acct = caller() ?: fail(401, "unauthorized", "Sign in again.")
         if (acct.demo && method != "GET") fail(403, "DEMO_LOCKED", "The demo account can't change anything.")
         return acct
     }
