@@ -11,6 +11,9 @@ files={}
 for d,_,fs in os.walk(root):
     for f in fs:
         p=os.path.relpath(os.path.join(d,f),root); files[os.path.splitext(p)[0]]=p
+        if f.endswith('.kt'):  # Kotlin top-level declarations, imported by their own names
+            for n in re.findall(r'^(?:[a-z]+ )*(?:fun|val|var|class|object|interface)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)',open(os.path.join(d,f),errors='ignore').read(),re.M):
+                files.setdefault(os.path.dirname(p)+'/'+n,p)
 def deps(p):
     s=open(os.path.join(root,p),errors='ignore').read()
     out=set()
@@ -25,7 +28,7 @@ def deps(p):
         if c in files: out.add(files[c])
     # same package simple names
     pkg=os.path.dirname(p)
-    for w in set(re.findall(r'\b([A-Z]\w+)\b',s)):
+    for w in set(re.findall(r'\b([A-Za-z_]\w+)\b',s)):
         k=pkg+'/'+w
         if k in files: out.add(files[k])
     return out

@@ -18,6 +18,24 @@ interface ListApi {
     @GET("api/v1/public/rust/servers")
     suspend fun fetchServers(): RustServerListDto
 
+    /** The server list filtered (admin/screens/ListQueryCoroutine.loadList); Retrofit leaves a null filter out. */
+    @GET("api/v1/public/rust/servers")
+    suspend fun getList(
+        @Query("q") q: String?,
+        @Query("enabled") enabled: String?,
+        @Query("domain") domain: String?,
+        @Query("limit") limit: Int?,
+    ): RustServerListDto
+
+    /** How many servers match (ListQueryCoroutine.countList). */
+    @GET("api/v1/public/rust/servers/count")
+    suspend fun getCount(
+        @Query("q") q: String?,
+        @Query("status") status: String?,
+        @Query("domain") domain: String?,
+        @Query("limit") limit: Int?,
+    ): Int
+
     @GET("api/v1/public/rust/servers/{serverId}")
     suspend fun fetchServer(@Path("serverId") serverId: String): RustServerResponse
 

@@ -1,7 +1,7 @@
 package admin.screens
 
 import app.data.repository.ban
-import repository.ApiHolder
+import app.data.repository.ApiHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

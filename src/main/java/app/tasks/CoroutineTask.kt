@@ -113,6 +113,7 @@ import com.welnotec.app.data.api.dto.SiteModeStateDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -123,6 +124,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowAccess
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -321,8 +323,8 @@ class CoroutineTask(
             }
             15 -> (receiver as PointerScope).awaitEvents(TextPointerBlock(input as Function<*>, null, 0))
             16 -> coroutineScope(PointerTrackingBlock(receiver as PointerScope, input as PointerTracker, null))
-            17 -> (input as ChannelFlow<Any?>).collectTo(receiver as ProducerScope<Any?>)
-            18 -> (input as ChannelFlowOperator<Any?, Any?>).flowCollect(receiver as FlowCollector<Any?>)
+            17 -> suspendCoroutineUninterceptedOrReturn { ChannelFlowAccess.collectTo(input as ChannelFlow<Any?>, receiver as ProducerScope<Any?>, it) }
+            18 -> suspendCoroutineUninterceptedOrReturn { ChannelFlowAccess.flowCollect(input as ChannelFlowOperator<Any?, Any?>, receiver as FlowCollector<Any?>, it) }
             19 -> (input as FlowCollector<Any?>).emit(receiver)
             20 -> {
                 val vm = target as CodeEntryViewModel

@@ -146,6 +146,7 @@ import com.google.crypto.tink.shaded.protobuf.ArrayDecoders
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.IntArrayList
 import com.google.crypto.tink.shaded.protobuf.Internal
+import com.google.crypto.tink.shaded.protobuf.PackageAccess
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.crypto.tink.shaded.protobuf.Schema
 import com.google.crypto.tink.shaded.protobuf.UnknownFieldSetLite
@@ -425,12 +426,12 @@ object ResultMapper {
         val pos = decodeVarint32(data, position, registers)
         val length = registers.int1
         if (length < 0) {
-            throw InvalidProtocolBufferException.negativeSize()
+            throw PackageAccess.negativeSize()
         }
         // The check uses data.size, not a message limit. The subtraction form avoids pos + length
         // overflowing.
         if (length > data.size - pos) {
-            throw InvalidProtocolBufferException.truncatedMessage()
+            throw PackageAccess.truncatedMessage()
         }
         // A zero length returns the shared ByteString.EMPTY without copying; any other length
         // copies the bytes out of data.
@@ -504,7 +505,7 @@ object ResultMapper {
         val pos = decodeVarint32(data, position, registers)
         val length = registers.int1
         if (length < 0) {
-            throw InvalidProtocolBufferException.negativeSize()
+            throw PackageAccess.negativeSize()
         }
         if (length == 0) {
             registers.object1 = ""
@@ -513,7 +514,7 @@ object ResultMapper {
         // Decodes as UTF-8 without validation: malformed sequences become replacement characters
         // rather than an error. Unlike decodeBytes, the length is not checked against the array
         // here.
-        registers.object1 = String(data, pos, length, Internal.UTF_8)
+        registers.object1 = String(data, pos, length, Charsets.UTF_8)
         return pos + length
     }
 
@@ -522,7 +523,7 @@ object ResultMapper {
         val pos = decodeVarint32(data, position, registers)
         val length = registers.int1
         if (length < 0) {
-            throw InvalidProtocolBufferException.negativeSize()
+            throw PackageAccess.negativeSize()
         }
         if (length == 0) {
             registers.object1 = ""
@@ -530,7 +531,7 @@ object ResultMapper {
         }
         // Utf8.decodeUtf8 rejects malformed UTF-8 with InvalidProtocolBufferException, which is
         // what separates this from decodeString.
-        registers.object1 = Utf8.decodeUtf8(data, pos, length)
+        registers.object1 = PackageAccess.decodeUtf8(data, pos, length)
         return pos + length
     }
 
@@ -546,18 +547,18 @@ object ResultMapper {
         // A tag is (fieldNumber shl 3) or wireType, so field number 0 is rejected here. For tag
         // 0x0A, the field is 1 and the wire type is 2.
         if (tag ushr 3 == 0) {
-            throw InvalidProtocolBufferException.invalidTag()
+            throw PackageAccess.invalidTag()
         }
         // Wire types: 0 varint, 1 fixed64, 2 length-delimited, 3 start group, 5 fixed32. A bare
         // end-group (4) reaching this point, and 6 or 7, fall to the invalid-tag branch.
         when (tag and 7) {
             0 -> {
                 val pos = decodeVarint64(data, position, registers)
-                unknownFields.storeField(tag, registers.long1)
+                PackageAccess.storeField(unknownFields, tag, registers.long1)
                 return pos
             }
             1 -> {
-                unknownFields.storeField(tag, decodeFixed64(data, position))
+                PackageAccess.storeField(unknownFields, tag, decodeFixed64(data, position))
                 // Fixed-width values are read at position without a check against limit; the
                 // returned position simply moves 8 (or 4 for type 5) bytes on.
                 return position + 8
@@ -566,23 +567,23 @@ object ResultMapper {
                 val pos = decodeVarint32(data, position, registers)
                 val length = registers.int1
                 if (length < 0) {
-                    throw InvalidProtocolBufferException.negativeSize()
+                    throw PackageAccess.negativeSize()
                 }
                 // Comparing against data.size - pos avoids the Int overflow that pos + length
                 // could hit for a huge declared length.
                 if (length > data.size - pos) {
-                    throw InvalidProtocolBufferException.truncatedMessage()
+                    throw PackageAccess.truncatedMessage()
                 }
                 if (length == 0) {
-                    unknownFields.storeField(tag, ByteString.EMPTY)
+                    PackageAccess.storeField(unknownFields, tag, ByteString.EMPTY)
                 } else {
-                    unknownFields.storeField(tag, ByteString.copyFrom(data, pos, length))
+                    PackageAccess.storeField(unknownFields, tag, ByteString.copyFrom(data, pos, length))
                 }
                 return pos + length
             }
             3 -> {
                 // Group: read nested fields until the matching end-group tag.
-                val child = UnknownFieldSetLite.newInstance()
+                val child = PackageAccess.newUnknownFieldSet()
                 // The end-group tag keeps the field number and swaps the wire type for 4. A start
                 // tag of 0x0B (field 1, type 3) expects 0x0C.
                 val endGroupTag = (tag and 7.inv()) or 4
@@ -601,16 +602,16 @@ object ResultMapper {
                 // Reaching limit without the end tag, or overrunning it, is a parse failure; the
                 // child set is stored only after a complete group.
                 if (pos > limit || lastTag != endGroupTag) {
-                    throw InvalidProtocolBufferException.parseFailure()
+                    throw PackageAccess.parseFailure()
                 }
-                unknownFields.storeField(tag, child)
+                PackageAccess.storeField(unknownFields, tag, child)
                 return pos
             }
             5 -> {
-                unknownFields.storeField(tag, decodeFixed32(data, position))
+                PackageAccess.storeField(unknownFields, tag, decodeFixed32(data, position))
                 return position + 4
             }
-            else -> throw InvalidProtocolBufferException.invalidTag()
+            else -> throw PackageAccess.invalidTag()
         }
     }
 
@@ -1047,7 +1048,7 @@ object ResultMapper {
         // The message must fit before limit, not just inside the array. Writing it as limit - pos
         // avoids overflowing pos + length.
         if (length < 0 || length > limit - pos) {
-            throw InvalidProtocolBufferException.truncatedMessage()
+            throw PackageAccess.truncatedMessage()
         }
         val end = pos + length
         schema.mergeFrom(message, data, pos, end, registers)

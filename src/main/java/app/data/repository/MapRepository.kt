@@ -16,7 +16,7 @@ import com.welnotec.app.data.api.dto.RustWipeDto
  * On success, each call returns only the list or object from the response. An error or failure is
  * returned as the same object.
  */
-class MapRepository(private val api: ListApi) {
+class MapRepository(internal val api: ListApi) {
     /** The same api, under the name the server calls (ApiStringCall) read. */
     internal val listApi: ListApi get() = api
 
