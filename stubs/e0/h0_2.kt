@@ -17,4 +17,18 @@ class h0_2(@JvmField val real: Any) {
     fun n(handleState: androidx.compose.foundation.text.HandleState) {
         (real as TextFieldSelectionManager).state?.handleState = handleState
     }
+
+    companion object {
+        /**
+         * a = the manager's private updateSelection(value, currentPosition, isStartOfSelection, isStartHandle,
+         * adjustment, isTouchBasedSelection): the new selection, packed.
+         */
+        @JvmStatic fun a(
+            manager: h0_2, value: j2.z_2, currentPosition: Long, isStartOfSelection: Boolean, isStartHandle: Boolean,
+            adjustment: d2.e0_2, isTouchBasedSelection: Boolean,
+        ): Long = bridge.Priv.call(
+            manager.real, "updateSelection-8UEBfa8", value.real, currentPosition, isStartOfSelection, isStartHandle,
+            bridge.B.unwrap(adjustment), isTouchBasedSelection,
+        ) as Long
+    }
 }

@@ -4,7 +4,8 @@ package k3;
 public final class a0_2<T> extends f0<T> {
     public final Throwable b;
 
-    public a0_2(Throwable b) {
+    public a0_2(Throwable b, int version) {
+        super(version);
         this.b = b;
     }
 }

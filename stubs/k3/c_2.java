@@ -4,7 +4,8 @@ package k3;
 public final class c_2<T> extends f0<T> {
     public final T b;
 
-    public c_2(T b) {
+    public c_2(T b, int version) {
+        super(version);
         this.b = b;
     }
 }

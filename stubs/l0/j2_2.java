@@ -25,6 +25,9 @@ public class j2_2 implements runtime.ProvidedValue, runtime.ProvidableLocal, run
         return adapt == null ? v : adapt.invoke(v);
     }
 
+    /** A value of the real local (as currentValueOf gives it) read as the tree reads this local. */
+    public Object adapted(Object v) { return adapt == null ? v : adapt.invoke(v); }
+
     /** provides: the real local with the real value inside (holders are unwrapped). */
     public l1_2 a(Object value) { return new l1_2(local.provides(bridge.B.unwrap(value))); }
     @Override public l1_2 provides(Object value) { return a(value); }

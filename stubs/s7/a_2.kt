@@ -18,6 +18,9 @@ object a_2 {
     @JvmStatic fun C0(value: Float): Int = value.roundToInt()
     @JvmStatic fun D0(value: Float): Long = value.roundToLong()
 
+    /** compose-ui-geometry's Offset(x, y), packed. */
+    @JvmStatic fun M(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
     /** foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound (library-internal). */
     @JvmStatic fun s0(manager: e0.h0_2, isStartHandle: Boolean): Boolean =
         (manager.real as androidx.compose.foundation.text.selection.TextFieldSelectionManager).isSelectionHandleInVisibleBound(isStartHandle)

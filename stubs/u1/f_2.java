@@ -2,7 +2,8 @@ package u1;
 
 /**
  * Short name of compose-ui's DelegatableNodeKt (R8-merged statics): t = requireCoordinator(node, kind)
- * (a mangled name, reached by reflection), f = pop (removes and gives the last node of a stack, or null when there is none).
+ * (a mangled name, reached by reflection), f = pop (removes and gives the last node of a stack, or null when there is none),
+ * i = currentValueOf(node, local) (CompositionLocalConsumerModifierNodeKt; the value as the tree reads the local).
  */
 public final class f_2 {
     private f_2() {}
@@ -15,6 +16,11 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Object i(Object node, l0.j2_2 local) {
+        return local.adapted(androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) bridge.B.unwrap(node), local.local));
     }
 
     public static x0.n_2 f(n0.d_2 stack) {

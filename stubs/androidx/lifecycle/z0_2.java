@@ -5,6 +5,9 @@ package androidx.lifecycle;
  * when the owner has default factory and extras), for owners read from Compose's LocalViewModelStoreOwner.
  */
 public interface z0_2 extends ViewModelStoreOwner {
+    /** f = getViewModelStore. */
+    default ViewModelStore f() { return getViewModelStore(); }
+
     static z0_2 of(ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof z0_2) return (z0_2) owner;
         return owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new Of(owner);

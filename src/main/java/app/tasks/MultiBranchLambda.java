@@ -149,7 +149,7 @@ public final class MultiBranchLambda extends q7.Lambda implements p7.Function1 {
                 return c7.Unit.INSTANCE;
             }
             case 2: {
-                l0.g0 effectScope = (l0.g0) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 d.a_2 launcherRef = (d.a_2) this.holder;
                 c.k_2 registry = (c.k_2) this.extra;
                 String str = (String) this.source;
@@ -216,7 +216,7 @@ public final class MultiBranchLambda extends q7.Lambda implements p7.Function1 {
                 return new EffectResult(1, launcherRef);
             }
             case 3: {
-                l0.g0 effectScope = (l0.g0) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 t2.s_2 popupLayout = (t2.s_2) this.holder;
                 // The popup view has to be attached to its parent before the call below updates
                 // its content and layout.

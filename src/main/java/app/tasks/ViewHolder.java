@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class ViewHolder implements e1.m0_2, a4.f_2, i9.n_2 {
 
     public Object target;
+    public l0.i2_2 required;
 
     public ViewHolder(Object target) {
         this.target = target;
@@ -460,14 +461,14 @@ public class ViewHolder implements e1.m0_2, a4.f_2, i9.n_2 {
     }
 
     public ViewHolder(p2.b_2 density) {
-        this.target = new o.j0_2(o.o0_2.a, density);
+        this.target = new androidx.compose.animation.FlingCalculator(o.o0_2.a, density);
     }
 
     public ViewHolder(androidx.lifecycle.z0_2 owner, androidx.lifecycle.v0_2 factory) {
         this(owner.f(), factory, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v3.a_2.b);
     }
 
-    public ViewHolder(androidx.lifecycle.y0_2 store, androidx.lifecycle.v0_2 factory, androidx.lifecycle.p_2 defaultCreationExtras) {
+    public ViewHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.v0_2 factory, androidx.lifecycle.p_2 defaultCreationExtras) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
