@@ -2,7 +2,8 @@ package o;
 
 /**
  * R8-merged statics (library part): i = LazyColumn (R8 moved the ints first and dropped userScrollEnabled),
- * v = collectAsState(StateFlow), C = Double.sp, w = hilt-navigation-compose's createHiltViewModelFactory(owner).
+ * v = collectAsState(StateFlow), C = Double.sp, w = hilt-navigation-compose's createHiltViewModelFactory(owner),
+ * m = navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class l0_2 {
@@ -37,5 +38,12 @@ public final class l0_2 {
                 .createHiltViewModelFactory(o, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
         return x6.f_2.of(f);
+    }
+
+    public static void m(Object entry, u0.c_2 holder, Object content, Object composer, int changed) {
+        kotlin.jvm.functions.Function2 c = (kotlin.jvm.functions.Function2) content;
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(
+                (androidx.navigation.NavBackStackEntry) bridge.B.unwrap(entry), holder, c, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
     }
 }

@@ -10,7 +10,7 @@ import bridge.ComposerBridge
  * receives a bridge, also when the recomposer re-invokes the scope with the real composer.
  */
 open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var block: Any?) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, lambdas.ComposableContent {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, lambdas.ComposableContent, p7.e_2 {
 
     private val scopes = ArrayList<androidx.compose.runtime.RecomposeScope>()
 
@@ -25,7 +25,7 @@ open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var
         if (tracked) r.recomposeScope?.let { if (it !in scopes) scopes += it }
     }
 
-    fun e(c: Any?, changed: Any?): Any? = invoke(c, changed)
+    override fun e(c: Any?, changed: Any?): Any? = invoke(c, changed)
     fun d(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
 
     override fun invoke(c: Any?, changed: Any?): Any? {

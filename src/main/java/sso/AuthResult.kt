@@ -13,3 +13,6 @@ object SsoInProgress : AuthResult(null)
 object LoginCallState : AuthResult(null)
 
 enum class ErrorKind { STATE_MISMATCH, DENIED, EXPIRED_CODE, NETWORK, SERVER }
+
+/** A failed SSO callback; [method] is the reason (the same as [error]). */
+class LoginRequested(@JvmField val method: ErrorKind) : AuthResult(method)

@@ -10,6 +10,7 @@ import app.data.api.ApiEmpty
 import app.data.api.isDemoLocked
 import app.navigation.toLoadState
 import com.welnotec.app.R
+import resources.StringResources
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,6 +47,14 @@ class SafetyViewModel(internal val safety: BlockHideRepository) : androidx.lifec
         mutableState.update { it.copy(blocks = LoadState.Loading) }
         viewModelScope.launch { refreshList() }
     }
+
+    /** The "Show hidden" button: every hide is lifted (by its own id), then the list reloads with a count of 0. */
+    fun showHidden() = submitAction({
+        when (val hidden = safety.fetchHidden()) {
+            is ApiSuccess -> StringResources.runCapturingError { hidden.data.forEach { safety.api.removeSafetyTarget(it.id) } }
+            else -> hidden
+        }
+    }, null, R.string.error_network)
 
     private suspend fun refreshList() {
         // Blocks and hidden items are fetched in parallel; coroutineScope waits for both before

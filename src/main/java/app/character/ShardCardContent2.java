@@ -135,7 +135,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     }
                     p7.c_2 onValueChange = (p7.c_2) valueSetter;
                     composer.q(false);
-                    h4_2.a(code, onValueChange, fieldModifier, enabled, null, ActionButtonSingletons.playerLinkButtonLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                    h4_2.a(code, onValueChange, fieldModifier, enabled, null, ActionButtonSingletons.codeLabelLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     // Submitting needs an idle state and a code that is not blank, so an empty or
                     // whitespace-only code keeps the button disabled.
                     boolean canSubmit = !signupState.busy && !y7.g.F0((String) mutableStateHolder.getValue());
@@ -152,7 +152,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     }
                     p7.a_2 onClick = (p7.a_2) valueSetter2;
                     composer.q(false);
-                    p2_2.b(onClick, buttonModifier, canSubmit, null, null, null, null, null, ActionButtonSingletons.playerLinkTextLambda, composer, 805306416, 504);
+                    p2_2.b(onClick, buttonModifier, canSubmit, null, null, null, null, null, ActionButtonSingletons.linkButtonLambda, composer, 805306416, 504);
                     CommonHelpers.StatusLabel(signupState.feedback, composer, 0);
                     // This closes the column node opened above and must pair with it.
                     composer.q(true);
@@ -278,7 +278,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     }
                     p7.c_2 onValueChange2 = (p7.c_2) valueSetter3;
                     composer3.q(false);
-                    h4_2.a(code2, onValueChange2, fieldModifier2, enabled2, null, ExtraSettingKeys.rustLinkFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
+                    h4_2.a(code2, onValueChange2, fieldModifier2, enabled2, null, ExtraSettingKeys.linkCodeLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257456);
                     boolean canSubmit2 = !mainScreenState.busy && !y7.g.F0((String) mutableStateHolder2.getValue());
                     x0.o_2 buttonModifier2 = androidx.compose.foundation.layout.b_2.k(modifier2, 0.0f, 12, 0.0f, 0.0f, 13);
                     composer3.S(255082602);
@@ -290,7 +290,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     }
                     p7.a_2 onClick2 = (p7.a_2) valueSetter4;
                     composer3.q(false);
-                    p2_2.b(onClick2, buttonModifier2, canSubmit2, null, null, null, null, null, ExtraSettingKeys.rustLinkButtonContent, composer3, 805306416, 504);
+                    p2_2.b(onClick2, buttonModifier2, canSubmit2, null, null, null, null, null, ExtraSettingKeys.linkActionButton, composer3, 805306416, 504);
                     Feedback feedback = mainScreenState.feedback;
                     composer3.S(255096001);
                     // Feedback is optional; when present its colour depends on ok, each choice in

@@ -221,7 +221,7 @@ public final class ServiceProvider implements Provider {
       case 39:
         return new ServerListViewModel((MapRepository) module.mapRepositoryProvider.get());
       case 40:
-        return new ZenmeTorViewModel((MapRepository) module.mapRepositoryProvider.get(), (EventRepository) module.eventRepositoryProvider.get(), (SessionManager) module.hostSelectorProvider.get(), component.store);
+        return new ZenmeTorViewModel((MapRepository) module.mapRepositoryProvider.get(), (EventRepository) module.eventRepositoryProvider.get(), (SessionManager) module.hostSelectorProvider.get(), component.store.real);
       case 41:
         return new FeedViewModel((MapRepository) module.mapRepositoryProvider.get(), (ChatCache) module.gatewayRepositoryProvider.get(), component.store.real);
       case 42:

@@ -3,7 +3,7 @@ package app.home;
 import com.welnotec.app.data.api.dto.MarketListingDto;
 import com.welnotec.app.data.api.dto.ShardStatusDto;
 
-import app.theme.ThemeConfig;
+import app.appearance.Appearance;
 import app.character.InstantParser;
 import app.ui.screens2.RustScreensKt;
 import resources.StringResources;
@@ -87,7 +87,7 @@ public final class ActionWrapper implements p7.e_2 {
                 StringResources.shardStatus(shardStatusDto, num, composer7, l0.d_2.V(1));
                 break;
             default:
-                ThemeConfig themeConfig = (ThemeConfig) this.target;
+                Appearance themeConfig = (Appearance) this.target;
                 a_2 composableLambda2 = (a_2) this.argument;
                 l0.p_2 composer8 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();

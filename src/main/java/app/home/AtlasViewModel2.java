@@ -43,7 +43,7 @@ public final class AtlasViewModel2 extends t0_2 {
         this.filter = new d8.b0_2(filterFlow);
         // refresh runs after every state flow is assigned, because it writes itemsState.
         refresh();
-        a8.b0_2.q(n0_2.i(this), null, null, new ShardAlertRefresh(this, null, 0), 3);
+        a8.b0_2.q(n0_2.i(this), null, null, new ShardStatusRefresh(this, null, 0), 3);
     }
 
     public final void refresh() {
@@ -51,7 +51,7 @@ public final class AtlasViewModel2 extends t0_2 {
         // The list is reset to loading first, so the UI shows the marker until the launched job
         // fills it.
         mutableStateFlow.j(null, LoadingMarker.INSTANCE);
-        a8.b0_2.q(n0_2.i(this), null, null, new ShardAlertRefresh(this, null, 1), 3);
+        a8.b0_2.q(n0_2.i(this), null, null, new ShardStatusRefresh(this, null, 1), 3);
     }
 
     public final void sortItems() {

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.wiki.WikiPageViewModel;
 import app.wiki.WikiSearchViewModel;
 
-import v1.l2_2;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 /**
  * These are bound method references dispatched by variant. Cases 0 to 8 return Unit, and case 9
@@ -70,19 +70,16 @@ public final class FunctionRefAction extends q7.i_2 implements p7.a_2 {
                 if (session == null) {
                     return null;
                 }
-                l2_2 wrapper = new l2_2();
-                wrapper.a = session;
-                wrapper.b = view;
-                return wrapper;
+                return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
             case 10:
-                v1.u_2 composeView = (v1.u_2) this.e;
+                View composeView = (View) this.e;
                 // Focus is cleared only when the view or a descendant holds it.
                 if (composeView.isFocused() || composeView.hasFocus()) {
                     composeView.clearFocus();
                 }
                 return c7.a0_2.a;
             default:
-                return ((v1.u_2) this.e).w();
+                return v1.u_2.w(this.e);
         }
     }
 }

@@ -12,9 +12,10 @@ import app.ui.screens.UiComposables
  */
 internal class ShardFeedRefresh(
     private val owner: ShardHubViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int, // 0 = collect repository events, 1 = load the list
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             // Suspends for as long as the events flow lasts, so this call does not return while
             // events keep arriving.

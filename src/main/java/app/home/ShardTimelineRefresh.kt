@@ -12,9 +12,10 @@ import app.ui.screens.UiComposables
  */
 internal class ShardTimelineRefresh(
     private val owner: MarketViewModel2,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int, // 0 = collect repository events, 1 = load the list
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> owner.repository.events()
                 .collect(GatewayEventHandler(11, owner))

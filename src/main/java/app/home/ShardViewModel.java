@@ -36,14 +36,14 @@ public final class ShardViewModel extends t0_2 {
         this.loading = new d8.b0_2(loadingFlow);
         // This call comes after the flows are initialised, since refresh writes itemsState.
         refresh();
-        a8.b0_2.q(n0_2.i(this), null, null, new ShardListRefresh(this, null, 0), 3);
+        a8.b0_2.q(n0_2.i(this), null, null, new ShardAlertRefresh(this, null, 0), 3);
     }
 
     public final void refresh() {
         q0_2 mutableStateFlow = this.itemsState;
         // The list returns to the loading marker on each refresh, before the fetch is launched.
         mutableStateFlow.j(null, LoadingMarker.INSTANCE);
-        a8.b0_2.q(n0_2.i(this), null, null, new ShardListRefresh(this, null, 1), 3);
+        a8.b0_2.q(n0_2.i(this), null, null, new ShardAlertRefresh(this, null, 1), 3);
     }
 
     public final void sortItems() {

@@ -35,7 +35,8 @@ class NotificationSettingsViewModel(
     /**
      * Starts in Loading; the positional flags and null message are the initial state fields.
      */
-    private val _state = MutableStateFlow(NotificationSettingsState(AdminTab.Loading, false, true, false, null))
+    @JvmField val mutableState = MutableStateFlow(NotificationSettingsState(AdminTab.Loading, false, true, false, null))
+    private val _state get() = mutableState
     val state: StateFlow<NotificationSettingsState> = _state.asStateFlow()
 
     init {

@@ -23,7 +23,7 @@ import com.welnotec.app.data.api.dto.RustPresenceDto;
 import com.welnotec.app.data.api.dto.RustWipeDto;
 import com.welnotec.app.data.api.dto.SupportPageDto;
 
-import datastore.flow.g;
+import coil.compose.AsyncImagePainter;
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s1.r0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import y3.b_2;
 
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder)arg;
                 Intrinsics.checkNotNullParameter((Object)navOptions, "$this$navigate");
-                navOptions.a(new LambdaDispatcher(4));
+                navOptions.popUpTo(0, new LambdaDispatcher(4));
                 navOptions.setLaunchSingleTop(true);
                 navOptions.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                 NavOptionsBuilder it = (NavOptionsBuilder)arg;
-                it.a(new LambdaDispatcher(6));
+                it.popUpTo(0, new LambdaDispatcher(6));
                 it.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder)arg;
                 Intrinsics.checkNotNullParameter((Object)navOptions, "$this$navigate");
-                ((NavOptionsBuilder)navOptions).a(b_2.n);
+                ((NavOptionsBuilder)navOptions).popUpTo(0, b_2.n);
                 ((NavOptionsBuilder)navOptions).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
@@ -149,11 +149,11 @@ public final class LambdaDispatcher implements Function1 {
                 return (TextView)view;
             }
             case 15: {
-                r0_2 value = (r0_2)arg;
+                Placeable.PlacementScope value = (Placeable.PlacementScope)arg;
                 return Unit.INSTANCE;
             }
             case 16: {
-                return (g)arg;
+                return (AsyncImagePainter.State)arg;
             }
             case 17: {
                 return MathUtil.concat("p", (Integer)arg);

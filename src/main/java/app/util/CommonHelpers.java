@@ -51,4 +51,42 @@ public final class CommonHelpers {
     public static void section(String title, Object content, Object composer, int changed) {
         SectionCard(title, content, composer, changed);
     }
+
+    /** The governors of the shard's cities (ShardScreensKt.GovernorsList); a null view model is the screen's own. */
+    public static void GovernorsScreen(Object modifier, app.home.AtlasViewModel2 viewModel, Object composer, int changed) {
+        ShardScreensKt.GovernorsList(bridge.B.mod(modifier), viewModel, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** One city's governor card with its history (null while loading); onOpen runs when the card opens. */
+    public static void GovernorCard(com.welnotec.app.data.api.dto.GovernorDto governor, java.util.List history, Object onOpen,
+            Object composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> open = () -> { ((kotlin.jvm.functions.Function0) onOpen).invoke(); return kotlin.Unit.INSTANCE; };
+        ShardScreensKt.GovernorCardView(governor, history, open, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The shard's rules (ShardScreensKt.RulesList); a null view model is the screen's own. */
+    public static void RulesScreen(Object modifier, app.home.AtlasViewModel viewModel, Object composer, int changed) {
+        ShardScreensKt.RulesList(bridge.B.mod(modifier), viewModel, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The ruleset's systems, each on or off. */
+    public static void systemsList(java.util.Map<String, Boolean> systems, Object composer, int changed) {
+        ShardScreensKt.SystemsList(systems, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The message of an action's result (nothing for null). */
+    public static void StatusLabel(app.character.Feedback feedback, Object composer, int changed) {
+        ShardScreensKt.StatusLabelText(feedback, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The app's theme around content, with the connected site's accent (BrandThemeKt.BrandThemeView). */
+    public static void BrandTheme(app.appearance.Appearance appearance, Object content, Object composer, int changed) {
+        BrandThemeKt.BrandThemeView(appearance, bridge.B.content0(content), bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
 }

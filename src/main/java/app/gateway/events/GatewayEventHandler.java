@@ -28,7 +28,7 @@ import app.account.ErrorKindSwitchMap;
 
 import sso.AuthResultIdle;
 import sso.AuthResult;
-import app.auth.LoginRequested;
+import sso.LoginRequested;
 import sso.MainSettings;
 import sso.LoginCallState;
 

@@ -183,7 +183,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 21: {
                 FeedViewModel feedViewModel2 = (FeedViewModel) this.e;
-                q0_2 mutableStateFlow2 = feedViewModel2.state;
+                q0_2 mutableStateFlow2 = (q0_2) app.state.StateCell.of(feedViewModel2.state);
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
@@ -193,7 +193,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 22: {
                 FeedViewModel feedViewModel3 = (FeedViewModel) this.e;
-                q0_2 mutableStateFlow3 = feedViewModel3.state;
+                q0_2 mutableStateFlow3 = (q0_2) app.state.StateCell.of(feedViewModel3.state);
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
@@ -203,7 +203,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 23: {
                 FeedViewModel feedViewModel4 = (FeedViewModel) this.e;
-                q0_2 mutableStateFlow4 = feedViewModel4.state;
+                q0_2 mutableStateFlow4 = (q0_2) app.state.StateCell.of(feedViewModel4.state);
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
@@ -213,7 +213,7 @@ public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
             }
             case 24: {
                 FeedViewModel feedViewModel5 = (FeedViewModel) this.e;
-                q0_2 mutableStateFlow5 = feedViewModel5.state;
+                q0_2 mutableStateFlow5 = (q0_2) app.state.StateCell.of(feedViewModel5.state);
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();

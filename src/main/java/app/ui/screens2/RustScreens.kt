@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -113,3 +114,20 @@ fun LinkedRustAccountRow(link: RustLinkDto, busy: Boolean, onUnlink: () -> Unit)
 
 fun RustLinkRow(link: RustLinkDto, busy: Boolean, onUnlink: Any?, composer: Any?, changed: Int) =
     composeWith(composer) { LinkedRustAccountRow(link, busy, J.cast<() -> Unit>(onUnlink)) }
+
+/** The shard's houses (ShardViewModel) as a status list of house cards; a null view model is the screen's own. */
+fun HousesScreen(modifier: Any?, viewModel: app.home.ShardViewModel?, composer: Any?, changed: Int) =
+    composeWith(composer) { Houses(bridge.B.mod(modifier), viewModel ?: androidx.hilt.navigation.compose.hiltViewModel()) }
+
+@Composable
+private fun Houses(modifier: Modifier, vm: app.home.ShardViewModel) {
+    val items = vm.items.collectAsState().value as app.navigation.AccountsList
+    val live = vm.loading.collectAsState().value as Boolean
+    val onRetry = androidx.compose.runtime.remember(vm) {
+        app.home.FunctionRefAction(0, vm, app.home.ShardViewModel::class.java, "refresh", "refresh()V", 0, 0, 1)
+    }
+    app.util.PlayerCards.StatusList(
+        stringResource(R.string.houses_empty), items, live, onRetry, app.zenmetor.DtoFieldSelector(20),
+        bridge.ModifierRef(modifier), app.home.HousePanel.CONTENT, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0,
+    )
+}
