@@ -55,6 +55,13 @@ public final class InstantParser {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** One action of a sheet's menu (MenuItemRow): its label (a string resource), not tappable while busy. */
+    @SuppressWarnings("unchecked")
+    public static void menuItem(int labelRes, boolean busy, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        MenuItemsKt.MenuItemRow(labelRes, busy, onClick, bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** A tag of a wiki or admin page as a small chip. */
     public static void tagChip(String text, Object composer, int changed) {
         TagChipsKt.TagChipBox(text, bridge.ComposerBridge.real(composer), changed);

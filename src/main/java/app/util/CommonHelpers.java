@@ -52,9 +52,9 @@ public final class CommonHelpers {
         SectionCard(title, content, composer, changed);
     }
 
-    /** The governors of the shard's cities (ShardScreensKt.GovernorsList); a null view model is the screen's own. */
+    /** The governors of the shard's cities (ShardListsKt.GovernorsList); a null view model is the screen's own. */
     public static void GovernorsScreen(Object modifier, app.home.AtlasViewModel2 viewModel, Object composer, int changed) {
-        ShardScreensKt.GovernorsList(bridge.B.mod(modifier), viewModel, bridge.ComposerBridge.real(composer), 0);
+        ShardListsKt.GovernorsList(bridge.B.mod(modifier), viewModel, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
     }
 
@@ -66,9 +66,9 @@ public final class CommonHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
-    /** The shard's rules (ShardScreensKt.RulesList); a null view model is the screen's own. */
+    /** The shard's rules (ShardListsKt.RulesList); a null view model is the screen's own. */
     public static void RulesScreen(Object modifier, app.home.AtlasViewModel viewModel, Object composer, int changed) {
-        ShardScreensKt.RulesList(bridge.B.mod(modifier), viewModel, bridge.ComposerBridge.real(composer), 0);
+        ShardListsKt.RulesList(bridge.B.mod(modifier), viewModel, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
     }
 

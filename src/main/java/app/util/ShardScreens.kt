@@ -6,12 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
@@ -19,51 +17,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.events.ui.LazyItemContent
-import app.home.AtlasViewModel
-import app.home.AtlasViewModel2
-import app.navigation.ErrorState
-import app.navigation.EventScreenContent
-import app.navigation.LoadingMarker
-import app.ui.screens4.CardHelper
-import bridge.B
-import bridge.StateView
+import androidx.compose.material3.Card
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.GovernorDto
 import com.welnotec.app.data.api.dto.GovernorTermDto
-import com.welnotec.app.ui.common.ErrorBanner
-import com.welnotec.app.ui.common.LoadingIndicator
-import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The shard screens the Java code reaches through CommonHelpers: the governors, the rules of the shard
- * and their pieces. Their lists are the tree's own Java lazy-list bodies (EventScreenContent kind 8,
- * LazyItemContent kind 14).
+ * Pieces of the shard screens the Java code reaches through CommonHelpers: the governor card, the systems
+ * list and the status label (the screens themselves are in ShardLists.kt).
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun StateFlow<*>.any() = this as StateFlow<Any?>
-
-/** A load state (AdminTab loading, ErrorState, LoadingMarker with the data) as loading, error with retry, or [loaded]. */
-@Composable
-private fun LoadStateView(state: Any?, onRetry: () -> Unit, modifier: Modifier, loaded: @Composable (LoadingMarker<*>) -> Unit) =
-    when (state) {
-        is LoadingMarker<*> -> loaded(state)
-        is ErrorState -> ErrorBanner(state.kind, onRetry, modifier)
-        else -> LoadingIndicator(modifier)
-    }
-
-/** The governor of every city; a card opens to its past governors, loaded when it is first opened. */
-@Composable
-fun GovernorsList(modifier: Modifier, viewModel: AtlasViewModel2?) {
-    val vm = viewModel ?: hiltViewModel<AtlasViewModel2>()
-    val items = vm.items.any().collectAsState().value
-    val history = vm.cityData.any().collectAsState()
-    LoadStateView(items, vm::refresh, modifier) { loaded ->
-        LazyColumn(modifier) { EventScreenContent(loaded, vm, StateView(history), 8).invoke(B.scope(this)) }
-    }
-}
 
 /**
  * One city's governor card (the card ShardCardContent's governor case draws): the city, its governor and election
@@ -74,7 +36,7 @@ fun GovernorsList(modifier: Modifier, viewModel: AtlasViewModel2?) {
 fun GovernorCardView(governor: GovernorDto, history: List<*>?, onOpen: () -> Unit) {
     var expanded by remember { mutableStateOf(false) }
     val muted = MaterialTheme.colorScheme.onSurfaceVariant
-    CardHelper.AppCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Column(Modifier.fillMaxWidth().clickable { expanded = !expanded; if (expanded) onOpen() }.padding(16.dp)) {
             Text(governor.city, style = MaterialTheme.typography.titleMedium)
             val name = governor.governor?.label
@@ -108,20 +70,10 @@ fun GovernorCardView(governor: GovernorDto, history: List<*>?, onOpen: () -> Uni
     }
 }
 
-/** The shard's rules: its sections in one list. */
-@Composable
-fun RulesList(modifier: Modifier, viewModel: AtlasViewModel?) {
-    val vm = viewModel ?: hiltViewModel<AtlasViewModel>()
-    val state = vm.atlas.any().collectAsState().value
-    LoadStateView(state, vm::refresh, modifier) { loaded ->
-        LazyColumn(modifier) { LazyItemContent(14, loaded.value).invoke(B.scope(this)) }
-    }
-}
-
 /** The shard systems and whether each is on, as name and On/Off rows. */
 @Composable
 fun SystemsList(systems: Map<String, Boolean>) {
-    CardHelper.AppCard(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
         Column(Modifier.padding(12.dp)) {
             systems.forEach { (name, on) ->
                 Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
