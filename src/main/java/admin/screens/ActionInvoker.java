@@ -42,7 +42,6 @@ import resources.StringResources;
 import callbacks.Action;
 import callbacks.Action0;
 import callbacks.Callback1;
-import callbacks.Repository;
 import app.ui.screens4.CardHelper;
 import modifiers.ModifierChain;
 
@@ -75,16 +74,16 @@ public final class ActionInvoker implements Action {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         // Kind values 0 to 28 each pick one composable; every other value falls to the default
-        // case and renders ShardHubScreen.
+        // case and renders the champions list.
         switch (kind) {
             case 0: {
-                Action0 action = (Action0) first;
-                Repository repository = (Repository) second;
+                p7.a_2 onDismiss = (p7.a_2) first;
+                p7.g onSave = (p7.g) second;
                 UiComposer composer = (UiComposer) composerArg;
                 // The single flag bit passed as changed state is the same for every kind except 4,
                 // which passes 7.
                 int changedFlags = ActionUtil.updateFlags(1);
-                UiComposables.AdminTabs(action, repository, composer, changedFlags);
+                UiComposables.WikiTabs(onDismiss, onSave, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -100,7 +99,7 @@ public final class ActionInvoker implements Action {
                 AdminPanelViewModel adminVm = (AdminPanelViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                ListActions.AdminPanelScreen(modifier, adminVm, composer, changedFlags);
+                ModerationScreenKt.AdminPanelScreen(modifier, adminVm, composer, changedFlags);
                 break;
             }
             case 3: {
@@ -141,7 +140,7 @@ public final class ActionInvoker implements Action {
                 AccountViewModel vm = (AccountViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                ListActions.AccountScreen(modifier, vm, composer, changedFlags);
+                app.account.RecoveryCodesPageKt.AccountScreen(modifier, vm, composer, changedFlags);
                 break;
             }
             // The list is read from second and the action from first, the reverse of the field
@@ -159,7 +158,7 @@ public final class ActionInvoker implements Action {
                 TrustedDevicesViewModel vm = (TrustedDevicesViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                UiHelpers.TrustedDevicesScreen(modifier, vm, composer, changedFlags);
+                app.account.TrustedDevicesScreenKt.TrustedDevicesScreen(modifier, vm, composer, changedFlags);
                 break;
             }
             case 10: {
@@ -259,7 +258,7 @@ public final class ActionInvoker implements Action {
                 PlayersViewModel vm = (PlayersViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                PlayerCards.PlayersScreen(modifier, vm, composer, changedFlags);
+                PlayerCards.PlayerHousesScreen((ui.Modifier) modifier, vm, composer, changedFlags);
                 break;
             }
             case 22: {
@@ -277,7 +276,7 @@ public final class ActionInvoker implements Action {
                 app.zenmetor.SafetyViewModel vm = (app.zenmetor.SafetyViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                InstantParser.ChatMenu(ui, vm, composer, changedFlags);
+                app.zenmetor.SafetyReportStepKt.ChatMenu(ui, vm, composer, changedFlags);
                 break;
             }
             case 24: {
@@ -298,7 +297,7 @@ public final class ActionInvoker implements Action {
             }
             case 26: {
                 RustEventDto event = (RustEventDto) first;
-                Callback1 onArchive = (Callback1) second;
+                p7.c_2 onArchive = (p7.c_2) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
                 RustServerScreens.FeedRow(event, onArchive, composer, changedFlags);
@@ -310,7 +309,7 @@ public final class ActionInvoker implements Action {
                 Action0 action0 = (Action0) first;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                InstantParser.ServerCard(item, action0, composer, changedFlags);
+                app.home.ShardItemCards.ServerCard(item, action0, composer, changedFlags);
                 break;
             }
             case 28: {
@@ -328,7 +327,7 @@ public final class ActionInvoker implements Action {
                 ShardHubViewModel vm = (ShardHubViewModel) second;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = ActionUtil.updateFlags(1);
-                StringResources.ShardHubScreen(modifier, vm, composer, changedFlags);
+                app.home.ChampsScreenKt.ChampsScreen(modifier, vm, composer, changedFlags);
                 break;
             }
         }

@@ -2,12 +2,12 @@ package admin.screens;
 
 import java.util.List;
 
-import data.HubDetails;
+import app.data.repository.RegionFilter;
 import keys.IndexedItemKey;
 import lambdas.ItemKeyLambda;
-import rows.ListRowContent;
-import screens.ActionRowContent;
-import screens.FlagSectionContent;
+import app.character.ListItemLambda;
+import app.account.ComposeContent;
+import app.account.AccountButtonContent;
 import selectors.KeySelector;
 import app.home.ShardHubState;
 import app.home.ShardPanels;
@@ -18,7 +18,7 @@ import app.zenmetor.DtoFieldSelector;
 /**
  * Lazy-list content whose layout is chosen by constructor: kind 0 and kind 1 build account lists,
  * and kind 2 builds the hub. Fields are shared across kinds: items holds a List for kinds 0 and 2
- * but the onItem callback for kind 1, and callback holds HubDetails for kind 2.
+ * but the onItem callback for kind 1, and callback holds RegionFilter for kind 2.
  */
 public final class LazyColumnContent implements p7.c_2 {
 
@@ -29,7 +29,7 @@ public final class LazyColumnContent implements p7.c_2 {
     public final Object callback;
     public final p7.c_2 content;
 
-    public LazyColumnContent(ShardHubState hubState, List list, HubDetails details, p7.c_2 content, boolean flag) {
+    public LazyColumnContent(ShardHubState hubState, List list, RegionFilter details, p7.c_2 content, boolean flag) {
         this.kind = 2;
         this.state = hubState;
         this.items = list;
@@ -108,12 +108,12 @@ public final class LazyColumnContent implements p7.c_2 {
                 {
                     ShardHubState hubState = (ShardHubState) this.state;
                     List entries = (List) this.items;
-                    HubDetails details = (HubDetails) this.callback;
+                    RegionFilter details = (RegionFilter) this.callback;
                     v.f_2 scope = (v.f_2) receiver;
                     // The section and action rows are always emitted, whatever the lists hold.
                     ShardListContent section = new ShardListContent(29, hubState);
                     v.f_2.a(scope, null, new t0.a_2(-929745283, true, section), 3);
-                    ActionRowContent actions = new ActionRowContent(details, 12, content);
+                    ComposeContent actions = new ComposeContent(details, 12, content);
                     v.f_2.a(scope, null, new t0.a_2(1054399718, true, actions), 3);
                     // The shard header and rows appear only when there are shards, while the flag
                     // section below always appears.
@@ -124,10 +124,10 @@ public final class LazyColumnContent implements p7.c_2 {
                         int size = shards.size();
                         IndexedItemKey itemKey = new IndexedItemKey(selector, 22, shards);
                         ContentTypeLambda contentType = new ContentTypeLambda(18, shards);
-                        ListRowContent row = new ListRowContent(6, shards);
+                        ListItemLambda row = new ListItemLambda(6, shards);
                         scope.b(size, itemKey, contentType, new t0.a_2(-632812321, true, row));
                     }
-                    FlagSectionContent flagSection = new FlagSectionContent(3, this.flag);
+                    AccountButtonContent flagSection = new AccountButtonContent(3, this.flag);
                     v.f_2.a(scope, null, new t0.a_2(17283141, true, flagSection), 3);
                     // An empty entries list shows the empty panel instead of rows.
                     if (entries.isEmpty()) {
@@ -137,7 +137,7 @@ public final class LazyColumnContent implements p7.c_2 {
                         int size = entries.size();
                         IndexedItemKey itemKey = new IndexedItemKey(selector, 23, entries);
                         ContentTypeLambda contentType = new ContentTypeLambda(19, entries);
-                        ListRowContent row = new ListRowContent(7, entries);
+                        ListItemLambda row = new ListItemLambda(7, entries);
                         scope.b(size, itemKey, contentType, new t0.a_2(-632812321, true, row));
                     }
                     return c7.a0_2.a;

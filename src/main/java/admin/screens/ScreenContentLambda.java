@@ -62,19 +62,19 @@ public final class ScreenContentLambda implements Function2 {
                 ResultMapper.SelectableRow((String) this.$tmp0, (Function1) this.$tmp2, this.$tmp1, composer, l0.d_2.V(1));
                 break;
             case 3:
-                UiComposables.UserBlockRow((UserBlockDto) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
+                UiComposables.BlockedUserItem((UserBlockDto) this.$tmp0, this.$tmp1, (p7.a_2) this.$tmp2, (l0.p_2) composer, l0.d_2.V(1));
                 break;
             case 4:
                 UiHelpers.TrustedDeviceRow((TrustedDeviceDto) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
                 break;
             case 5:
-                InstantParser.ReportOptionRow((String) this.$tmp0, this.$tmp1, (SafetyViewModel) this.$tmp2, composer, l0.d_2.V(1));
+                app.zenmetor.SafetyReportStepKt.ReportOptionRow((String) this.$tmp0, this.$tmp1, (SafetyViewModel) this.$tmp2, composer, l0.d_2.V(1));
                 break;
             case 6:
                 RustScreensKt.RustLinkRow((RustLinkDto) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
                 break;
             default:
-                RustServerScreens.OnlineTab((Polled) this.$tmp0, this.$tmp1, (Function0) this.$tmp2, composer, l0.d_2.V(1));
+                RustServerScreens.OnlineTab((Polled) this.$tmp0, this.$tmp1, (p7.a_2) this.$tmp2, (l0.p_2) composer, l0.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;

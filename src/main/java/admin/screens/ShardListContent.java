@@ -1690,7 +1690,7 @@ public final class ShardListContent implements p7.f_2 {
                         d2.l0_2 titleStyle = p2_2.n(composer2).h;
                         i7_2.b(title, null, p2_2.m(composer2).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer2, 0, 0, 65530);
-                        String eventTime = UiComposables.formatEventTime(entry.getScheduledFor(), entry.getTimezone());
+                        String eventTime = UiComposables.formatDateTime(entry.getScheduledFor(), entry.getTimezone());
                         d2.l0_2 timeStyle = p2_2.n(composer2).l;
                         i7_2.b(eventTime, null, p2_2.m(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 timeStyle, composer2, 0, 0, 65530);
@@ -1743,7 +1743,7 @@ public final class ShardListContent implements p7.f_2 {
                         i7_2.b(resultText, null, p2_2.m(composer2).q, 0L, null, null, 0L, new o2.i_2(6), 0L, 0, false,
                                 0, 0, resultStyle, composer2, 0, 0, 65018);
                         String scoreText = StringResources.formatString(R.string.events_score,
-                                new Object[]{UiComposables.formatScore(entry.getScore())}, composer2);
+                                new Object[]{UiComposables.formatNumber(entry.getScore())}, composer2);
                         d2.l0_2 scoreStyle = p2_2.n(composer2).l;
                         i7_2.b(scoreText, null, p2_2.m(composer2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 scoreStyle, composer2, 0, 0, 65530);

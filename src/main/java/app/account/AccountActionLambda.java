@@ -58,7 +58,7 @@ public final class AccountActionLambda implements Function2 {
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = l0.d_2.V(i2 | 1);
-                i4.u_2.d(modifier, state, nestedPresenter2, shell, options, composer2, changedFlags2);
+                datastore.flow.AsyncImageKt.ImageContentBox(modifier, state, nestedPresenter2, shell, options, composer2, changedFlags2);
                 break;
             // Any kind other than 0 or 1 lands here, so a new variant must take a new case number.
             default:

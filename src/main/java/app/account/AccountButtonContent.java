@@ -99,7 +99,7 @@ public final class AccountButtonContent implements Function3 {
                     }
                     l0.d_2.R(materialize, composer4, u1.j_2.d);
                     app.ui.screens4.CardHelper.SectionTitle(o3.g.V(R.string.shard_section_activity, composer4), null, composer4, 0, 2);
-                    o.l0_2.l(this.useAlternateText, null, composer4, 0);
+                    app.util.PlayerCards.ShardStatus(this.useAlternateText, null, composer4, 0);
                     composer4.q(true);
                 }
                 return Unit.INSTANCE;

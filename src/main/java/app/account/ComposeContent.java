@@ -19,7 +19,7 @@ import app.data.repository.RegionFilter;
 import app.di.Utils;
 import app.events.ui.ListSelector;
 import app.events.ui.ListSelectorState;
-import app.home.Region;
+import app.home.BoardType;
 import app.home.SortComparator;
 import app.navigation.ActionContinuation;
 import app.navigation.ActionLambda;
@@ -307,7 +307,7 @@ public final class ComposeContent implements p7.f_2 {
                     throw null;
                 }
                 c7.j_2 pair = (c7.j_2) item;
-                Region region = (Region) pair.d;
+                BoardType region = (BoardType) pair.d;
                 String label = StringResources.string(((Number) pair.e).intValue(), composer);
                 d2.l0_2 labelStyle = ((n7_2) composer.k(o7.a)).j;
                 x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -923,7 +923,7 @@ public final class ComposeContent implements p7.f_2 {
                 } else {
                     // Kind 12 delegates to the region filter row, passing the current filter from
                     // second and the change callback from first.
-                    StringResources.regionFilterRow((RegionFilter) second, (p7.c_2) first, composer, 0);
+                    StringResources.regionFilterContent((RegionFilter) second, (p7.c_2) first, composer, 0);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ import app.ui.screens.UiComposables;
 import resources.StringResources;
 import app.zenmetor.RustServerScreens;
 import app.ui.screens2.RustScreensKt;
-import screens.AccountScreens;
+import app.account.ui.ResultMapper;
 import uiruntime.ChangedFlags;
 import uiruntime.UiComposer;
 import app.util.CommonHelpers;
@@ -51,10 +51,10 @@ public final class DelegatingContent implements Function2 {
                 CommonHelpers.LabeledValue((String) first, (String) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 1:
-                AccountScreens.AccountContent((AccountUiState) first, (AccountScreenModel) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                ResultMapper.AccountContent((DeleteDetailState) first, (AccountViewModel2) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 2:
-                AccountScreens.ButtonPair((Function0) first, (Function0) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
+                ResultMapper.ButtonPair((Function0) first, (Function0) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));
                 break;
             case 3:
                 UiComposables.PostItem((PostDto) first, (ModifierChain) second, (UiComposer) composer, ChangedFlags.updateChangedFlags(changedFlags | 1));

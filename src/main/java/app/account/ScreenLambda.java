@@ -7,7 +7,7 @@ import com.welnotec.app.data.api.dto.SsoProviderDto;
 import java.util.List;
 
 import composable.ComposableLambda;
-import connect.ActionMenu;
+import com.welnotec.app.ui.connect.ConnectViewModel;
 import core.Unit;
 import app.events.ui.LazyItemContent;
 import app.events.ui.EventSeriesItemContent;
@@ -88,9 +88,9 @@ public final class ScreenLambda implements Callback1 {
                 }
             case 2:
                 {
-                    ActionMenu actions = (ActionMenu) this.firstCapture;
+                    ConnectViewModel actions = (ConnectViewModel) this.firstCapture;
                     Action0 action = (Action0) this.secondCapture;
-                    actions.perform(action);
+                    actions.connect((kotlin.jvm.functions.Function0) action);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -119,4 +119,28 @@ public final class InstantParser {
     public static androidx.lifecycle.t0_2 createViewModel(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return (androidx.lifecycle.t0_2) o6.f_2.C0(modelClass, owner, factory, extras, composer);
     }
+
+    /** The character page (CharacterPage); a null view model is the screen's own. */
+    public static void CharacterScreen(Object modifier, CharacterViewModel viewModel, Object composer, int changed) {
+        CharacterScreensKt.CharacterPage(modifier, viewModel, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** An image by its address, size dp square when given (IconImageOf). */
+    public static void IconImage(String icon, Integer size, Object composer, int changed) {
+        CharacterScreensKt.IconImageOf(icon, size, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** A character's profile (CharProfileCard). */
+    public static void isClosed(com.welnotec.app.data.api.dto.CharProfileDto profile, Object modifier, Object composer, int changed) {
+        CharacterScreensKt.CharProfileCard(profile, bridge.B.mod(modifier), bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** A player vendor's shop with its items (VendorShopCard). */
+    public static void update(com.welnotec.app.data.api.dto.MarketVendorDto vendor, Object modifier, Object composer, int changed) {
+        CharacterScreensKt.VendorShopCard(vendor, bridge.B.mod(modifier), bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
 }

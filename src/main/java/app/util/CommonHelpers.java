@@ -9,6 +9,20 @@ public final class CommonHelpers {
         return ref == null ? null : kotlin.text.StringsKt.toLongOrNull(ref);
     }
 
+    /** One roster character (RosterCharCard); a tap hands its serial to onOpen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void RosterCharacterCard(com.welnotec.app.data.api.dto.RosterCharDto character, kotlin.jvm.functions.Function1 onOpen,
+            Object composer, int changed) {
+        RosterCardsKt.RosterCharCard(character, onOpen, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The ruleset's name, expansion and address (RulesetSummary). */
+    public static void ErrorContent(com.welnotec.app.data.api.dto.RulesetDto ruleset, Object modifier, Object composer, int changed) {
+        RosterCardsKt.RulesetSummary(ruleset, bridge.B.mod(modifier), bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** The shard's caps as label and value rows (RulesCapsRows). */
     public static void RulesCapsSection(com.welnotec.app.data.api.dto.RulesetCapsDto caps, Object composer, int changed) {
         RulesCapsKt.RulesCapsRows(caps, bridge.ComposerBridge.real(composer), changed);

@@ -1,3 +1,6 @@
+@file:JvmName("RustScreensKt")
+@file:JvmMultifileClass
+
 package app.ui.screens2
 
 import androidx.compose.foundation.layout.Arrangement

@@ -29,4 +29,16 @@ public final class UiHelpers {
         EventHeadersKt.EventHeaderBlock(event, bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);
     }
+
+    /** The support tickets screen (admin/support); a null view model is the screen's own (hiltViewModel). */
+    public static void SupportScreen(Object modifier, admin.screens.FileSource viewModel, Object composer, int changed) {
+        AdminSupportKt.SupportTicketsScreenOf(modifier, viewModel, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** A screen frame with a back button (onBack) above the content lambda. */
+    public static void ContentScaffold(kotlin.jvm.functions.Function0 onBack, Object content, Object composer, int changed) {
+        AdminSupportKt.BackScaffold(onBack, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed & 0xe);
+        bridge.ComposerBridge.after(composer);
+    }
 }
