@@ -45,6 +45,11 @@ object StringResources : bridge.Strings() {
     @JvmStatic
     fun label(text: String, composer: Any?, changed: Int) = composeWith(composer) { LabelLine(text) }
 
+    /** The hub's boards card (ShardBoardsCard); a tap hands the board to onOpen. */
+    @JvmStatic
+    fun regionFilterContent(features: app.data.repository.RegionFilter, onOpen: p7.c_2, composer: Any?, changed: Int) =
+        composeWith(composer) { ShardBoardsCard(features) { onOpen.invoke(it) } }
+
     /** Whether the server offers live updates of this map: it names a poll interval for them. */
     @JvmStatic
     fun supportsLiveUpdates(map: com.welnotec.app.data.api.dto.ZenmeTorDto): Boolean = (map.pollMs ?: 0L) > 0L
