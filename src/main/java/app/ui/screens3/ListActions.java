@@ -24,7 +24,7 @@ public final class ListActions {
     public static void EventHistoryRow(com.welnotec.app.data.api.dto.EventHistoryEntryDto entry, kotlin.jvm.functions.Function2 onOpen,
             Object composer, int changed) {
         AdminSupportKt.EventHistoryCard(entry, () -> { onOpen.invoke(entry.getSlug(), entry.getRunId()); return kotlin.Unit.INSTANCE; },
-                bridge.ComposerBridge.real(composer), changed & 0xe);
+                bridge.ComposerBridge.real(composer), changed & 0xf);
         bridge.ComposerBridge.after(composer);
     }
 }

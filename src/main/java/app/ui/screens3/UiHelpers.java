@@ -38,7 +38,7 @@ public final class UiHelpers {
 
     /** A screen frame with a back button (onBack) above the content lambda. */
     public static void ContentScaffold(kotlin.jvm.functions.Function0 onBack, Object content, Object composer, int changed) {
-        AdminSupportKt.BackScaffold(onBack, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed & 0xe);
+        AdminSupportKt.BackScaffold(onBack, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed & 1);
         bridge.ComposerBridge.after(composer);
     }
 }
