@@ -31,7 +31,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
+import app.account.LaunchUrlOrShareAction
 import androidx.compose.ui.unit.dp
 import app.data.repository.update
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -113,11 +117,21 @@ fun BackScaffold(onBack: () -> Unit, content: @Composable () -> Unit) {
     }
 }
 
-/** A list of codes in a fixed-width font, one a line, with the done button under it (read as the recovery codes). */
+/**
+ * A list of codes in a fixed-width font, one a line (read as the recovery codes), with copy (to the clipboard) and
+ * share (the system share sheet) of all of them, and the done button under it.
+ */
 @Composable
 fun CodeListSection(codes: List<*>, onDone: () -> Unit) {
+    val text = codes.joinToString("\n")
+    val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         codes.forEach { Text(it.toString(), fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodyLarge) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = { clipboard.setText(AnnotatedString(text)) }) { Text(stringResource(R.string.recovery_codes_copy)) }
+            TextButton(onClick = { LaunchUrlOrShareAction(context, text, 2).invoke() }) { Text(stringResource(R.string.recovery_codes_share)) }
+        }
         Button(onClick = onDone, modifier = Modifier.padding(top = 8.dp)) { Text(stringResource(R.string.recovery_codes_done)) }
     }
 }
