@@ -1623,6 +1623,14 @@ object ResultMapper {
         composeWith(composer) { SectionMessageText(message, section) }
 
     @JvmStatic
+    fun AccountContent(uiState: AccountUiState, viewModel: AccountViewModel, composer: Any?, changed: Int) =
+        composeWith(composer) { IdentitiesSection(uiState, viewModel) }
+
+    @JvmStatic
+    fun ButtonPair(onOpenTrustedDevices: Any?, onOpenRecoveryCodes: Any?, composer: Any?, changed: Int) =
+        composeWith(composer) { SecuritySection(J.cast(onOpenTrustedDevices), J.cast(onOpenRecoveryCodes)) }
+
+    @JvmStatic
     fun PostCard(post: PostDto, onClick: Any?, composer: Any?, changed: Int) =
         composeWith(composer) { PostCard(post, J.cast<() -> Unit>(onClick)) }
 
