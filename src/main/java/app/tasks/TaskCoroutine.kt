@@ -133,7 +133,7 @@ class TaskCoroutine private constructor(
 
     constructor(
         load: suspend () -> PanelStatus,
-        onChanged: () -> Unit,
+        onChanged: () -> Any?,
         viewModel: PanelViewModel,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(3, load, onChanged, viewModel)
