@@ -1,11 +1,7 @@
 package app.account;
 
 import coroutines.NoBranchMatchedException;
-import data.DataState;
-import data.EmptyState;
-import data.FailureState;
-import data.LoadingState;
-import data.SuccessState;
+import coil.compose.AsyncImagePainter.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,18 +47,18 @@ public final class DigitFilter implements Function1 {
                 }
             default:
                 {
-                    DataState dataState = (DataState) arg;
+                    State dataState = (State) arg;
                     // Loading and failure states are ignored silently, so next never sees them.
-                    if (!(dataState instanceof LoadingState) && !(dataState instanceof FailureState)) {
-                        if (dataState instanceof SuccessState) {
+                    if (!(dataState instanceof State.Loading) && !(dataState instanceof State.Error)) {
+                        if (dataState instanceof State.Success) {
                             Function1 next = this.next;
                             // next may be null for this variant, and a success state is then
                             // dropped.
                             if (next != null) {
                                 next.invoke(dataState);
                             }
-                        } else if (!(dataState instanceof EmptyState)) {
-                            // Any DataState subtype other than the four handled here fails loudly
+                        } else if (!(dataState instanceof State.Empty)) {
+                            // Any State subtype other than the four handled here fails loudly
                             // instead of being ignored.
                             throw new NoBranchMatchedException();
                         }

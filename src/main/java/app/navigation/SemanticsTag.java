@@ -2,9 +2,9 @@ package app.navigation;
 
 import core.Unit;
 import functions.Callback1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
-import semantics.SemanticsScope;
 
 /**
  * Puts the given text on a node's semantics; variant 2 also sets role 5.
@@ -21,7 +21,7 @@ public final class SemanticsTag implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope scope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         // Variant 2 alone skips the null check on the scope and also sets role 5.
         switch (variant) {
             case 0:
