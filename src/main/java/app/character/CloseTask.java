@@ -15,12 +15,12 @@ import p7.e_2;
 public final class CloseTask implements e_2 {
 
     public final int variant;
-    public final FieldMessage status;
+    public final Feedback status;
 
     /**
      * changed is accepted but never stored.
      */
-    public CloseTask(FieldMessage fieldMessage, int changed, int variant) {
+    public CloseTask(Feedback fieldMessage, int changed, int variant) {
         this.variant = variant;
         this.status = fieldMessage;
     }
@@ -32,13 +32,13 @@ public final class CloseTask implements e_2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                FieldMessage status = this.status;
+                Feedback status = this.status;
                 // Flags come from the constant 1 alone, independent of any caller value.
                 int flags = d_2.V(1);
                 CommonHelpers.StatusLabel(status, composer, flags);
                 break;
             default:
-                FieldMessage status2 = this.status;
+                Feedback status2 = this.status;
                 int flags2 = d_2.V(1);
                 CommonHelpers.StatusLabel(status2, composer, flags2);
                 break;
