@@ -45,7 +45,7 @@ public final /* synthetic */ class SectionContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                i0.p2_2.f(onClick, null, false, null, ScreenComposables.menuIcon, composer, 196608);
+                i0.p2_2.f(onClick, null, false, null, ScreenComposables.COMPOSABLE_1, composer, 196608);
                 composer.q(false);
             } else {
                 composer.S(-809756523);
@@ -61,7 +61,7 @@ public final /* synthetic */ class SectionContent implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                i0.p2_2.f(onClick, null, false, null, ScreenComposables.backIcon, composer, 196608);
+                i0.p2_2.f(onClick, null, false, null, ScreenComposables.COMPOSABLE_2, composer, 196608);
                 composer.q(false);
             }
         }
