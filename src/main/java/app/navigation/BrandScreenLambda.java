@@ -5,7 +5,7 @@ import com.welnotec.app.data.api.dto.BrandDto;
 import core.Unit;
 import functions.Action;
 import functions.Action0;
-import modifier.ModifierChain;
+import ui.ModifierChain;
 import nav.ApiClient;
 import runtime.ActionUtil;
 import runtime.Composer;
