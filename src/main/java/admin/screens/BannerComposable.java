@@ -32,10 +32,10 @@ public final class BannerComposable implements Function2 {
                 CardHelper.Banner(first, second, composer, l0.d_2.V(1));
                 break;
             case 1:
-                CommonHelpers.InfoLine(first, second, composer, l0.d_2.V(1));
+                CommonHelpers.LabeledValue(first, second, composer, l0.d_2.V(1));
                 break;
             default:
-                CommonHelpers.InfoLine(first, second, composer, l0.d_2.V(1));
+                CommonHelpers.LabeledValue(first, second, composer, l0.d_2.V(1));
                 break;
         }
         return Unit.INSTANCE;
