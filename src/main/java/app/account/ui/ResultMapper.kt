@@ -1269,7 +1269,7 @@ object ResultMapper {
     }
 
     @Composable
-    fun LinkedIdentityRow(item: LinkedIdentityDto, busy: Boolean, viewModel: AccountViewModel) {
+    private fun LinkedIdentityRow(item: LinkedIdentityDto, busy: Boolean, viewModel: AccountViewModel) {
         Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 // Capitalizes only the first letter for display: "steam" becomes "Steam".
