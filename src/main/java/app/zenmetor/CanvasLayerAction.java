@@ -39,12 +39,12 @@ public final class CanvasLayerAction implements Callback2 {
                 ((Integer) obj2).intValue();
                 // The changed bits are ORed with 1 before the call, so the recomposed
                 // ChatMenuContent always gets bit 0 set.
-                InstantParser.ChatMenuContent(this.chatMenuUi, this.chatActions, this.safetyViewModel, this.onAction, composer, ActionUtil.updateChangedFlags(this.changed | 1));
+                ChatActionsSheetKt.ChatActionsSheet(this.chatMenuUi, this.chatActions, this.safetyViewModel, this.onAction, composer, ActionUtil.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InstantParser.ChatMenuContent(this.chatMenuUi, this.chatActions, this.safetyViewModel, this.onAction, composer2, ActionUtil.updateChangedFlags(this.changed | 1));
+                ChatActionsSheetKt.ChatActionsSheet(this.chatMenuUi, this.chatActions, this.safetyViewModel, this.onAction, composer2, ActionUtil.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -941,7 +941,7 @@ public abstract class RustServerScreens {
                 ChatActions actions = ReportReasons.buildChatMenu(openedEvent, signedIn != null ? signedIn.account : null);
                 composer.S(686091989);
                 if (actions != null) {
-                    ContentRenderer.ChatActionsSheet((ChatMenuUi) safetyState.getValue(), actions, safety, onSignIn,
+                    ChatActionsSheetKt.ChatActionsSheet((ChatMenuUi) safetyState.getValue(), actions, safety, onSignIn,
                             composer, dirtyDefaults << 3 & 0x1c00);
                 }
                 composer.q(false);

@@ -26,11 +26,11 @@ public final class ToggleContent implements p7.e_2 {
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                ZenmeTorScreenKt.MapPanel(
+                RustEventsTab.EventsTab(
                         this.enabled, this.onAction, this.viewModel, composer, l0.d_2.V(this.flags | 1));
                 break;
             default:
-                ZenmeTorScreenKt.MapPanel(
+                RustEventsTab.EventsTab(
                         this.enabled, this.onAction, this.viewModel, composer, l0.d_2.V(this.flags | 1));
         }
         return c7.a0_2.a;
