@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.Saver;
 /**
  * R8-merged facade (library part): V = stringResource(id), W = stringResource(id, args),
  * Q = rememberSaveable(inputs, saver, init) (key dropped by R8; the tree's masks are passed on);
- * coil's E = Bitmap.allocationByteCountCompat.
+ * coil's E = Bitmap.allocationByteCountCompat; y = DataStore<Preferences>.edit(transform) (suspending).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class g {
@@ -46,5 +46,12 @@ public final class g {
                 bridge.ComposerBridge.real(composer), changed, (defaultSaver ? mask & ~2 : mask) | 4);
         bridge.ComposerBridge.after(composer);
         return r;
+    }
+
+    /** The tree's edit blocks take the MutablePreferences as o3.b_2. */
+    public static Object y(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store,
+            kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                (prefs, c) -> transform.invoke(new b_2((androidx.datastore.preferences.core.MutablePreferences) prefs), c), continuation);
     }
 }

@@ -20,7 +20,7 @@ import app.auth.SessionManager
 
 class PushRegistrar(
     private val context: Context,
-    private val prefs: PushSettings,
+    @JvmField internal val prefs: PushSettings,
     private val notifications: MessageRepository,
     private val sessionManager: SessionManager
 ) {

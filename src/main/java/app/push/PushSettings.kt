@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.map
 
 class PushSettings(context: Context) {
     val dataStore = PushPrefs.pushDataStore.getValue(context, PushPrefs.`$$delegatedProperties`[0])
+    /** The same store under the field name the Java edit callers read. */
+    @JvmField val context = dataStore
     /**
      * An absent enabled key reads as false, so push stays off until it is explicitly stored.
      */

@@ -39,7 +39,7 @@ class PushService : Service() {
      * SupervisorJob keeps a failed child from cancelling the scope, so a later start can launch a
      * new collector.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var streamJob: Job? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
