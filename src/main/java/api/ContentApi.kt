@@ -13,6 +13,7 @@ import com.welnotec.app.data.api.dto.ModulesDto
 import com.welnotec.app.data.api.dto.OnlineStaffDto
 import com.welnotec.app.data.api.dto.PointsBoardDto
 import com.welnotec.app.data.api.dto.PresenceDto
+import com.welnotec.app.data.api.dto.RulesetDto
 import com.welnotec.app.data.api.dto.ShardEventDto
 import com.welnotec.app.data.api.dto.ShardFeaturesDto
 import com.welnotec.app.data.api.dto.ShardStatusDto
@@ -82,6 +83,9 @@ interface ContentApi {
 
     @GET("api/v1/public/shard/status")
     suspend fun fetchHealth(): ShardStatusDto
+
+    @GET("api/v1/public/shard/ruleset")
+    suspend fun fetchRuleset(): RulesetDto
 
     @GET("api/v1/public/shard/market")
     suspend fun fetchSummary(): List<MarketListingDto>

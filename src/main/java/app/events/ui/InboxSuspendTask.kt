@@ -1,31 +1,49 @@
 package app.events.ui
 
+import app.character.AccountsViewModel
 import app.character.CharacterViewModel
+import app.character.DashboardState
 import app.character.PlayersViewModel
 import app.content.blocks.PageViewModel
 import app.data.repository.CategoryItem
 import app.data.api.safeApiCall
+import app.home.AtlasViewModel
 import app.home.MarketViewModel
 import app.navigation.toLoadState
 import app.ui.feed.CategoryViewModel
 import app.wiki.WikiPageViewModel
 import app.wiki.WikiSearchViewModel
+import app.zenmetor.FeedViewModel
+import app.zenmetor.SafetyViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Launch bodies of the screens' view models, picked by [kind]: 5 loads the posts of the news
  * category (CategoryViewModel), 9 the CMS page of PageViewModel's slug, 10 the character profile of
- * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel), 23
- * the market listings (MarketViewModel), 27 the wiki page of WikiPageViewModel's slug, 28 the wiki
- * pages matching WikiSearchViewModel's query.
+ * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel), 12 the
+ * vendor snapshot of one account [arg] (AccountsViewModel), 14 reloads the Rust feed [arg] after
+ * each event of the safety sheet (SafetyViewModel), 23 the market listings (MarketViewModel), 24 the
+ * shard ruleset (AtlasViewModel), 27 the wiki page of WikiPageViewModel's slug, 28 the wiki pages
+ * matching WikiSearchViewModel's query. It is a p7.e_2 (Function2) since the Java callers hand
+ * it on as such (launch, LaunchedEffect).
  */
 class InboxSuspendTask(
     private val owner: Any,
+    private val arg: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : p7.e_2 {
+    constructor(owner: Any, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
+    /** The coroutine body: (scope, continuation) as kotlinx.coroutines starts a suspend lambda. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run(scope: CoroutineScope) {
         when (kind) {
             5 -> {
                 val vm = owner as CategoryViewModel
@@ -44,9 +62,28 @@ class InboxSuspendTask(
                 val vm = owner as PlayersViewModel
                 vm._state.value = vm.repository.fetchStatus().toLoadState()
             }
+            12 -> {
+                val vm = owner as AccountsViewModel
+                val account = arg as String
+                val snapshot = safeApiCall { vm.repository.api.getVendorSnapshot(account) }.toLoadState()
+                // Mask 5 keeps accounts and sales; the account's entry in the vendors map is replaced.
+                vm._state.update {
+                    val state = it as DashboardState
+                    DashboardState.`copy$default`(state, null, state.vendors + (account to snapshot), null, 5)
+                }
+            }
+            14 -> {
+                val feed = arg as FeedViewModel
+                // A block or report that went through changes what the feed shows.
+                (owner as SafetyViewModel).eventFlow.collect { feed.loadEvents() }
+            }
             23 -> {
                 val vm = owner as MarketViewModel
                 vm.listingsState.value = safeApiCall { vm.repository.contentApi.fetchSummary() }.toLoadState()
+            }
+            24 -> {
+                val vm = owner as AtlasViewModel
+                vm.atlasState.value = safeApiCall { vm.repository.contentApi.fetchRuleset() }.toLoadState()
             }
             27 -> {
                 val vm = owner as WikiPageViewModel
