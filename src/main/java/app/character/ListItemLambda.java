@@ -1,7 +1,7 @@
 package app.character;
 
 import admin.screens.ShardListContent;
-import app.entries.ListEntry;
+import app.home.FeedLine;
 
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.AtlasPlaceDto;
@@ -366,9 +366,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                         composer.M();
                     } else {
-                        ListEntry entry = (ListEntry) items.get(index);
+                        FeedLine entry = (FeedLine) items.get(index);
                         composer.S(1604299994);
-                        o3.g.g(entry, composer, 0);
+                        app.home.StaffRowsKt.feedLineRow(entry, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

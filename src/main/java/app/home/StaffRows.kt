@@ -29,6 +29,12 @@ fun StaffRow(staff: OnlineStaffDto) {
     }
 }
 
+/** One line of a shard's live feed: its formatted message. */
+@Composable
+fun FeedLineRow(line: FeedLine) {
+    Text(text = line.lineText, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
 /** A composable body run with the composer a Java caller hands in (a bridge or the real one). */
 private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
     J.invoke2(body, ComposerBridge.real(composer), 0)
@@ -36,3 +42,5 @@ private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
 }
 
 fun staffRow(staff: OnlineStaffDto, composer: Any?, changed: Int) = composeWith(composer) { StaffRow(staff) }
+
+fun feedLineRow(line: FeedLine, composer: Any?, changed: Int) = composeWith(composer) { FeedLineRow(line) }
