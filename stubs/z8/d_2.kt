@@ -1,6 +1,7 @@
 package z8
 
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import java.io.Closeable
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialKind
@@ -9,7 +10,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 /**
  * R8-merged class spanning libraries. As a class it is coil's ImageSource.Metadata (j4.n_2 extends it).
  * Its static members: the kotlin stdlib ones, A = compareValues, y = closeFinally (close, keeping the
- * error that is already leaving); compose ui-text's h = TextRange(start, end) (packed, see d2.k0_2); compose ui's w = Modifier.clip(shape);
+ * error that is already leaving); compose ui-text's h = TextRange(start, end) (packed, see d2.k0_2); compose ui's w = Modifier.clip(shape), x = Modifier.clipToBounds();
  * the serialization one, s = buildSerialDescriptor (as l8.h_2); the compose-ui one, c = Key(nativeKeyCode) (the packed key).
  */
 abstract class d_2 {
@@ -19,6 +20,8 @@ abstract class d_2 {
 
         @JvmStatic fun w(m: androidx.compose.ui.Modifier?, shape: Any?): bridge.ModifierRef =
             bridge.ModifierRef(bridge.B.mod(m).clip(bridge.B.unwrap(shape) as androidx.compose.ui.graphics.Shape))
+
+        @JvmStatic fun x(m: androidx.compose.ui.Modifier?): bridge.ModifierRef = bridge.ModifierRef(bridge.B.mod(m).clipToBounds())
 
         @JvmStatic fun h(start: Int, end: Int): Long = d2.k0_2.pack(androidx.compose.ui.text.TextRange(start, end))
 

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Variant 0 filters text input down to digits. Any other variant forwards only success states to
  * next.
  */
-public final class DigitFilter implements Function1 {
+public final class DigitFilter implements p7.c_2 {
     public final int variant;
     public final Function1 next;
 

@@ -302,7 +302,7 @@ public abstract class AsyncImageKt {
                 mod = b2.k_2.a(mod, false, new SemanticsTag(contentDescription, 2));
             }
 
-            x0.o_2 combined = z8.d_2.x(mod).e(new ContentPainterElement(painter, alignment, contentScale));
+            x0.o_2 combined = z8.d_2.x(mod).e(new ContentPainterElement(painter, alignment, contentScale, 1.0F, null));
 
             composer.T(544976794);
             // compositeId is read before the node is emitted. The stored value is rewritten only
@@ -373,7 +373,7 @@ public abstract class AsyncImageKt {
             throwUnsupportedType("ImageVector");
             throw null;
         }
-        if (data instanceof i1.b_2) {
+        if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
             throwUnsupportedType("Painter");
             throw null;
         }
