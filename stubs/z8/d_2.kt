@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
  * R8-merged class spanning libraries. As a class it is coil's ImageSource.Metadata (j4.n_2 extends it).
  * Its static members: the kotlin stdlib ones, A = compareValues, y = closeFinally (close, keeping the
  * error that is already leaving); compose ui-text's h = TextRange(start, end) (packed, see d2.k0_2); compose ui's w = Modifier.clip(shape);
- * the serialization one, s = buildSerialDescriptor (as l8.h_2); the compose-ui one, c = Key(nativeKeyCode) (the packed key).
+ * the serialization ones, s = buildSerialDescriptor (as l8.h_2), t = the same with the default (empty) builder; the compose-ui one, c = Key(nativeKeyCode) (the packed key).
  */
 abstract class d_2 {
     companion object {
@@ -31,5 +31,8 @@ abstract class d_2 {
         @OptIn(kotlinx.serialization.InternalSerializationApi::class)
         @JvmStatic fun s(name: String, kind: SerialKind, typeParameters: Array<l8.g>, builder: kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, Unit>): l8.h_2 =
             l8.h_2(buildSerialDescriptor(name, kind, *typeParameters) { builder.invoke(this) }, typeParameters)
+
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        @JvmStatic fun t(name: String, kind: SerialKind, typeParameters: Array<l8.g>): l8.h_2 = l8.h_2(buildSerialDescriptor(name, kind, *typeParameters), typeParameters)
     }
 }

@@ -57,10 +57,10 @@ implements p7.a_2 {
                 f8.d_2 appScope = (f8.d_2)this.firstCaptured;
                 p7.a_2 action = (p7.a_2)this.secondCaptured;
                 b2_2 actionState = (b2_2)this.thirdCaptured;
-                // Starts the login-call coroutine on the captured scope before calling the wrapped
+                // Starts closing the drawer on the captured scope before calling the wrapped
                 // action, so both happen on one invocation and the action does not wait for the
                 // coroutine.
-                a8.b0_2.q(appScope, null, null, new LoginCallState(actionState, null, 1), 3);
+                a8.b0_2.q(appScope, null, null, new DrawerCoroutine(actionState, null, 1), 3);
                 action.a();
                 break;
             }

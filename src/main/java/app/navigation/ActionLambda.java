@@ -10,24 +10,23 @@ import app.account.LoginFeedback;
 import app.account.LoginUiState;
 import app.account.LoginViewModel;
 import app.account.SafetyViewModel;
-import app.account.ScreenFlags;
+import app.account.AccountDeleteScreen;
 import app.account.TrustedDevicesViewModel;
 import app.character.AccountsViewModel;
 import app.character.SignupCoroutine;
 import app.character.SignupState;
 import app.character.SignupViewModel;
 import app.data.repository.CategoryItem;
-import app.menu.ActionMenu;
 import app.zenmetor.FeedFilter;
 import app.zenmetor.LinkViewModel;
 import app.zenmetor.MainScreenState;
 import app.zenmetor.ReportReason;
-import app.zenmetor.ReportState;
-import app.zenmetor.ReportViewModel;
+import app.zenmetor.ChatMenuUi;
 import app.zenmetor.RustLinkCoroutine;
-import app.zenmetor.ZenmeTorItem;
+import app.zenmetor.MapMarker;
 import app.tasks.CoroutineTask;
 import app.ui.feed.CategoryViewModel;
+import com.welnotec.app.ui.connect.ConnectViewModel;
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.EventCalendarEntryDto;
 import com.welnotec.app.data.api.dto.EventHistoryEntryDto;
@@ -121,7 +120,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 MutableState textState = (MutableState) this.f$1;
                 // Flipping the toggle also clears the text field, so text typed in one mode never
                 // carries into the other.
-                toggleState.setValue(!ScreenFlags.isSet(toggleState));
+                toggleState.setValue(!AccountDeleteScreen.isChecked((l0.x0_2) toggleState));
                 textState.setValue("");
                 return Unit.INSTANCE;
             case 5:
@@ -173,7 +172,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((ActionMenu) this.f$0).runAction((Function0) this.f$1);
+                ((ConnectViewModel) this.f$0).connect((Function0) this.f$1);
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.f$0).invoke(((EventSeriesRefDto) this.f$1).getSlug());
@@ -221,7 +220,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 String serialName = (String) this.f$1;
                 // Element order in the descriptor follows the enum constant order, so reordering
                 // constants changes the serialized element indices.
-                Enum[] values = enumSerializer.a;
+                Enum[] values = (Enum[]) bridge.Priv.get(enumSerializer, "values");
                 PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, values.length);
                 for (Enum entry : values) {
                     descriptor.addElement(entry.name(), false);
@@ -255,22 +254,22 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 ((AccountsViewModel) this.f$0).addAccount((String) this.f$1);
                 return Unit.INSTANCE;
             case 22:
-                ReportViewModel reportViewModel = (ReportViewModel) this.f$0;
+                app.zenmetor.SafetyViewModel reportViewModel = (app.zenmetor.SafetyViewModel) this.f$0;
                 Function0 onDone = (Function0) this.f$1;
-                // onDone runs right after submit() returns, without waiting for any result
-                // submit() may produce later.
-                reportViewModel.submit();
+                // onDone runs right after sendReport() returns, without waiting for any result
+                // the report may produce later.
+                reportViewModel.sendReport(false);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 23:
-                ReportViewModel reportViewModel2 = (ReportViewModel) this.f$0;
+                app.zenmetor.SafetyViewModel reportViewModel2 = (app.zenmetor.SafetyViewModel) this.f$0;
                 String reasonKey = ((ReportReason) this.f$1).wire;
-                d8.q0_2 reportFlow = reportViewModel2.state;
+                d8.q0_2 reportFlow = reportViewModel2.uiState;
                 Object reportValue;
                 // Only the selected reason key changes; the retry loop keeps other fields written
                 // concurrently.
                 while (!reportFlow.h(reportValue = reportFlow.getValue(),
-                        ReportState.copy((ReportState) reportValue, null, reasonKey, null, false, null, null, 123))) {}
+                        ChatMenuUi.copy$default((ChatMenuUi) reportValue, null, reasonKey, null, false, null, null, 123))) {}
                 return Unit.INSTANCE;
             case 24:
                 LinkViewModel linkViewModel = (LinkViewModel) this.f$0;
@@ -304,7 +303,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                 linkCodeState.setValue("");
                 return Unit.INSTANCE;
             case 26:
-                ((Function1) this.f$0).invoke((ZenmeTorItem) this.f$1);
+                ((Function1) this.f$0).invoke((MapMarker) this.f$1);
                 return Unit.INSTANCE;
             case 27:
                 ((Function1) this.f$0).invoke(((FeedFilter) this.f$1).filterId);

@@ -25,9 +25,9 @@ import app.home.GovernorSearchViewModel;
 import app.home.MarketViewModel;
 import app.home.PointsBoardViewModel;
 import app.home.SerialDetailViewModel;
-import menu.ActionMenu;
+import com.welnotec.app.ui.connect.ConnectViewModel;
 import app.profile.ProfilePresenter;
-import zenmetor.ServerListViewModel;
+import app.zenmetor.ServerListViewModel;
 import app.auth.Session;
 import app.wiki.WikiPageViewModel;
 import app.wiki.WikiSearchViewModel;
@@ -106,7 +106,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 3: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                s7.a_2.U(((List)this.owner), ((p7.a_2)this.target), ((p7.c_2)this.state), composer, l0.d_2.V(0x31));
+                app.ui.screens4.CardHelper.ProviderList(((List)this.owner), ((p7.a_2)this.target), ((p7.c_2)this.state), composer, l0.d_2.V(0x31));
                 return c7.a0_2.a;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 5: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                s7.a_2.G(((p7.a_2)this.owner), ((x0.o_2)this.target), ((ActionMenu)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.actionButton(((p7.a_2)this.owner), ((x0.o_2)this.target), ((ConnectViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 6: {
@@ -154,13 +154,13 @@ public final class ActionLambda2 implements p7.e_2 {
             case 11: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                a.a_2.s(((p7.e_2)this.owner), ((x0.o_2)this.target), ((CategoryViewModel)this.state), composer, l0.d_2.V(1));
+                app.account.ui.ResultMapper.renderAction(((p7.e_2)this.owner), ((x0.o_2)this.target), ((CategoryViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 12: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.StatLine(((String)this.owner), ((Integer)this.target), ((Integer)this.state), composer, l0.d_2.V(1));
+                InstantParser.ResourceMetric(((String)this.owner), ((Integer)this.target), ((Integer)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 13: {

@@ -20,7 +20,7 @@ public final class BrandScreen implements p7.e_2 {
     public final f8.d_2 navigator;
     public final b2_2 theme;
     public final i2_2 colors;
-    public final q6.a_2 strings;
+    public final app.alerts.AlertFactory strings;
     public final y3.b0_2 dimens;
     public final p7.a_2 callbacks;
     public final String serial;
@@ -28,7 +28,7 @@ public final class BrandScreen implements p7.e_2 {
     public final i2_2 state;
     public final i2_2 stateCopy;
 
-    public BrandScreen(BrandDto brand, ArrayList products, f8.d_2 navigator, b2_2 theme, i2_2 colors, q6.a_2 strings, y3.b0_2 dimens, p7.a_2 callbacks,
+    public BrandScreen(BrandDto brand, ArrayList products, f8.d_2 navigator, b2_2 theme, i2_2 colors, app.alerts.AlertFactory strings, y3.b0_2 dimens, p7.a_2 callbacks,
                        String serial, p7.c_2 actions, i2_2 state, i2_2 stateCopy) {
         this.brand = brand;
         this.products = products;

@@ -98,7 +98,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    m1.c_2.o(null, null, composer, 0);
+                    app.ui.screens.UiComposables.PostDetailScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 7: {

@@ -113,7 +113,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                m1.c_2.a(null, null, composer, 0);
+                app.ui.screens.UiComposables.AdminPostsScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }

@@ -50,7 +50,6 @@ import core.UnitValue;
 
 import coroutines.AppScope;
 
-import defaults.SaverDefaults;
 
 import di.ViewModelFactory;
 
@@ -222,7 +221,7 @@ public abstract class SidebarComponents {
             if (isExternal) {
                 composer.startReplaceGroup(-1830398997);
                 composer.end(false);
-                badge = ScreenComposables.externalLinkBadge;
+                badge = ScreenComposables.COMPOSABLE_3;
             } else if (showUnread) {
                 composer.startReplaceGroup(-1830056788);
                 badge = ComposableLambdaFactory.create(-1303270810, new CountBadge(unreadCount, 0), composer);
@@ -236,7 +235,7 @@ public abstract class SidebarComponents {
                 composer.end(false);
                 badge = null;
             }
-            PillShape pillShape = ((ShardStructure) composer.consume(StructureDefaults.local)).shape;
+            e1.m0_2 pillShape = ((ShardStructure) composer.consume(StructureDefaults.structureLocal)).pill;
             // Indented items get 16 extra units of start padding; top-level items get none.
             ModifierChain modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.f(Modifier.EMPTY,
                     ContentPadding.itemPadding), indented ? (float) 16 : 0, 0.0F, 0.0F, 0.0F, 14);
@@ -282,7 +281,7 @@ public abstract class SidebarComponents {
         }
         ApiOwner apiOwner = composer.endRestartGroup();
         if (apiOwner != null) {
-            apiOwner.block = new SettingAction(session, client, composableLambda, changed, 0);
+            apiOwner.block = new ActionLambda2(session, client, composableLambda, changed, 0);
         }
     }
 
@@ -385,7 +384,7 @@ public abstract class SidebarComponents {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             ContextRestorer restorer = new ContextRestorer(21, context);
-            EditorDispatcher defaultSaver = SaverDefaults.DEFAULT;
+            saver.SaverImpl defaultSaver = registry.RegistrySavers.DEFAULT;
             StateKinds stateKind = StateKinds.DEFAULT;
             EditorDispatcher saver = new EditorDispatcher(stateKind, 24, restorer);
             boolean contextChanged = composer.changedInstance(context);
@@ -426,7 +425,7 @@ public abstract class SidebarComponents {
             composer.end(false);
             RustScreensKt.onStateChange(adminValue, null, onAdminState, composer, 0);
             Value unreadState = ViewModelUtils.collect(unreadCountViewModel.unreadCountState, composer);
-            Value serverState = ViewModelUtils.collect(serverListViewModel.servers, composer);
+            Value serverState = ViewModelUtils.collect(serverListViewModel.uiState, composer);
             Session sessionValue = (Session) sessionState.getValue();
             composer.startReplaceGroup(1841021640);
             boolean unreadChanged = composer.changedInstance(unreadCountViewModel);
@@ -924,7 +923,7 @@ public abstract class SidebarComponents {
             Action1 onItemClick = (Action1) click;
             composer.end(false);
             ScaffoldComponents.modalDrawer(ComposableLambdaFactory.create(817691685, new BrandScreen(brandDto, visibleItems, appScope,
-                    drawerState, sessionState, alertFactory, (y3.b0_2) navController, onChangeServer, currentRoute, onItemClick, unreadState,
+                    drawerState, sessionState, alertFactory, (y3.b0_2) navController, (p7.a_2) onChangeServer, currentRoute, onItemClick, unreadState,
                     serverState), composer), null, drawerState, isKnownRoute, 0L,
                     ComposableLambdaFactory.create(1305194538, new BrandScreenContent(modifierChain, brandDto, isKnownRoute, appScope,
                             drawerState, (y3.b0_2) navController, snackbarState, alertFactory, deleteDone, sessionState), composer),
@@ -1035,7 +1034,7 @@ public abstract class SidebarComponents {
         Action1 predicate = isAllowed;
         ApiOwner apiOwner = composer.endRestartGroup();
         if (apiOwner != null) {
-            apiOwner.block = new EventScreenContent(session, client, predicate, composableLambda, changed, defaults);
+            apiOwner.block = new ContentLambda(session, (y3.b0_2) client, (p7.c_2) predicate, composableLambda, changed, defaults);
         }
     }
 

@@ -7,6 +7,7 @@ import app.character.AccountsViewModel
 import app.character.DashboardState
 import app.data.api.safeApiCall
 import app.data.repository.StatusFetchRoutine
+import app.events.ui.EventRunViewModel
 import app.gateway.events.GatewayEventHandler
 import app.home.AtlasViewModel
 import app.home.GovernorSearchViewModel
@@ -20,7 +21,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Launch bodies of several view models, picked by [kind]: 1 forgets the server (ChatViewModel's
- * changeServer), 2 loads the account to delete (AccountDeleteViewModel), 12 the linked shard accounts
+ * changeServer), 2 loads the account to delete (AccountDeleteViewModel), 6 reloads the shown event in place
+ * (EventRunViewModel, on resume; the page is not put back to loading), 12 the linked shard accounts
  * (AccountsViewModel), 19 the creatures matching the search query (GovernorSearchViewModel), 20 follows
  * the shard stream for ruleset frames (AtlasViewModel).
  */
@@ -40,6 +42,10 @@ class SuspendTask(
                 val vm = owner as AccountDeleteViewModel
                 val account = vm.accountRepository.fetchAccount().toLoadState()
                 vm.mutableState.update { (it as DeleteState).copy(account = account) }
+            }
+            6 -> {
+                val vm = owner as EventRunViewModel
+                vm.mutableState.value = vm.repository.fetchPublicEvent(vm.slug, vm.run).toLoadState()
             }
             12 -> {
                 val vm = owner as AccountsViewModel

@@ -26,7 +26,7 @@ public final class EventsContentLambda implements p7.e_2 {
     /**
      * The trailing int is ignored. Restarts always pass V(1).
      */
-    public EventsContentLambda(p7.c_2 callback1, p7.e_2 action, x0.o_2 modifierChain, SettingAction settingAction, int i) {
+    public EventsContentLambda(p7.c_2 callback1, p7.e_2 action, x0.o_2 modifierChain, EventRunViewModel settingAction, int i) {
         this.kind = 0;
         this.content = callback1;
         this.owner = action;
@@ -62,7 +62,7 @@ public final class EventsContentLambda implements p7.e_2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 p7.c_2 callback1 = this.content;
                 p7.e_2 action = (p7.e_2) this.owner;
-                UiHelpers.EventDetailScreen(callback1, action, (x0.o_2) this.data, (SettingAction) this.extra, composer, l0.d_2.V(1));
+                UiHelpers.EventDetailScreen(callback1, action, (x0.o_2) this.data, (EventRunViewModel) this.extra, composer, l0.d_2.V(1));
                 break;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;

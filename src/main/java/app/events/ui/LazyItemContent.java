@@ -109,7 +109,7 @@ public final class LazyItemContent implements Function1 {
                 return descriptor.e[i2] + ": " + descriptor.f[i2].b();
 
             case 5:
-                u3.d_2 LifecycleResumeEffect = (u3.d_2) obj;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope LifecycleResumeEffect = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg;
                 // A coroutine starts only when the chat is already in the ready state, so a resume

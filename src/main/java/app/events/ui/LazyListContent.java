@@ -123,10 +123,10 @@ public final class LazyListContent implements Function1 {
                 v.f_2 LazyColumn3 = (v.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
 
-                // In this kind the truncated notice comes before the items, unlike kind 0 where it
-                // comes last.
+                // In this kind the refresh-failed notice comes before the items, unlike kind 0's
+                // truncated notice, which comes last.
                 if (truncated) {
-                    v.f_2.a(LazyColumn3, null, ExtraKeys3.keyA, 3);
+                    v.f_2.a(LazyColumn3, null, ExtraKeys3.refreshFailedItem, 3);
                 }
 
                 LazyColumn3.b(

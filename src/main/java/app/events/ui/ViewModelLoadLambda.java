@@ -50,7 +50,7 @@ public final class ViewModelLoadLambda extends SuspendLambda implements Function
             case 0: {
                 // A new instance is built per call so each invocation runs with the continuation
                 // it was given; the body completes synchronously and returns Unit.
-                ViewModelLoadLambda lambda = new ViewModelLoadLambda((SettingAction) this.viewModel, continuation, 0);
+                ViewModelLoadLambda lambda = new ViewModelLoadLambda((EventRunViewModel) this.viewModel, continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -81,7 +81,7 @@ public final class ViewModelLoadLambda extends SuspendLambda implements Function
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                SettingAction settingAction = (SettingAction) this.viewModel;
+                EventRunViewModel settingAction = (EventRunViewModel) this.viewModel;
                 // The actual work runs in a separate coroutine on the view model scope, so this
                 // lambda returns at once and the job is cancelled when the view model is cleared.
                 a8.b0_2.q(ViewModelKt.getViewModelScope(settingAction), null, null, new SuspendTask(settingAction, null, 6), 3);

@@ -1416,6 +1416,11 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         else LoginScreen(J.cast(onSignedIn), B.mod(modifier), viewModel)
       }
 
+    /** The sign-in provider sheet (ProviderList) for a Java caller. */
+    @JvmStatic
+    fun ProviderList(ssoProviders: List<*>, onDismiss: Any?, onSelect: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { ProviderList(J.cast<List<SsoProvider>>(ssoProviders), J.cast(onDismiss), J.cast(onSelect)) }
+
     /** ConnectScreen (moved to com.welnotec.app.ui.connect) under the name its Java caller gives it. */
     @JvmStatic
     fun actionButton(onConnected: Any?, modifier: Any?, viewModel: ConnectViewModel?, composer: Any?, changed: Int) =
