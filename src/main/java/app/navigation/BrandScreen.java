@@ -56,8 +56,8 @@ public final class BrandScreen implements p7.e_2 {
             long tc = ((i0.e1_2) composer.k(g1_2.a)).r;
 
             // The content lambda is remembered under a fixed key and captures all fields, so each
-            // recomposition passes the current values to LogoutCallState.
-            x3_2.b(0.0F, 1572864, tc, 0L, null, composer, t0.f_2.b(288525001, new LogoutCallState(brand, products, navigator, theme, colors, strings, dimens, callbacks, serial, actions, state, stateCopy), composer), null, null);
+            // recomposition passes the current values to NavigationDrawerContent.
+            x3_2.b(0.0F, 1572864, tc, 0L, null, composer, t0.f_2.b(288525001, new NavigationDrawerContent(brand, products, navigator, theme, (l0.x0_2) colors, strings, dimens, callbacks, serial, actions, state, stateCopy), composer), null, null);
         }
         return c7.a0_2.a;
     }

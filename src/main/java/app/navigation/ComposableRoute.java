@@ -285,7 +285,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.e_2 eventAction = (p7.e_2) rememberedEvent;
                 composer.q(false);
-                UiHelpers.EventDetailScreen(eventCallback, eventAction, null, null, composer, 0);
+                CardHelper.EventDetailScreen(eventCallback, eventAction, null, null, composer, 0);
                 return c7.a0_2.a;
             }
         }

@@ -12,7 +12,7 @@ import app.network2.BaseUrlHolder;
 import app.character.ListItemLambda;
 import app.data.repository.ChannelConfig;
 import app.data.repository.RegionFilter;
-import app.events.ui.EventPlaceholders;
+import app.events.ui.EventsListComposables;
 import app.events.ui.EventStatusContent;
 import app.events.ui.ItemsContent;
 import app.events.ui.LabelContent;
@@ -152,19 +152,19 @@ public final class EventScreenContent implements Function1 {
                     // With no participants a single placeholder row is shown instead of an empty
                     // list of items.
                     if (results.getParticipants().isEmpty()) {
-                        v.f_2.a(lazyListScope, "results-empty", EventPlaceholders.emptyResults, 2);
+                        v.f_2.a(lazyListScope, "results-empty", EventsListComposables.nobodyLambda, 2);
                     } else {
                         v.f_2.c(lazyListScope, results.getParticipants().size(), new LambdaDispatcher(17), new t0.a_2(-330293808, true, new BrandRouteContent(2, results)));
                     }
                 }
                 // Upcoming items are added before past ones. Only the past group passes true as
                 // the last flag.
-                UiHelpers.addGroupedItems(lazyListScope, "upcoming", R.string.events_coming_up, publicEventDto.getUpcoming(), publicEventDto.getTimezone(), publicEventDto.getSlug(), action, false);
-                UiHelpers.addGroupedItems(lazyListScope, "past", R.string.events_previously, publicEventDto.getPast(), publicEventDto.getTimezone(), publicEventDto.getSlug(), action, true);
+                app.ui.screens4.CardHelper.addGroupedItems(lazyListScope, "upcoming", R.string.events_coming_up, publicEventDto.getUpcoming(), publicEventDto.getTimezone(), publicEventDto.getSlug(), action, false);
+                app.ui.screens4.CardHelper.addGroupedItems(lazyListScope, "past", R.string.events_previously, publicEventDto.getPast(), publicEventDto.getTimezone(), publicEventDto.getSlug(), action, true);
                 // The unscheduled placeholder appears only when current, next and past are all
                 // absent. Upcoming items are not checked.
                 if (publicEventDto.getCurrent() == null && publicEventDto.getNext() == null && publicEventDto.getPast().isEmpty()) {
-                    v.f_2.a(lazyListScope, "unscheduled", EventPlaceholders.unscheduled, 2);
+                    v.f_2.a(lazyListScope, "unscheduled", EventsListComposables.neverScheduledLambda, 2);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -6,7 +6,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import admin.screens.AdminUiState;
+import app.data.repository.ChannelConfig;
 
 import app.appearance.Appearance;
 
@@ -410,7 +410,7 @@ public abstract class SidebarComponents {
             Value sessionState = ViewModelUtils.collect(alertFactory.sessionFlow, composer);
             Value profileState = ViewModelUtils.collect(alertFactory.profileFlow, composer);
             Value adminState = ViewModelUtils.collect(alertFactory.adminFlow, composer);
-            AdminUiState adminValue = (AdminUiState) adminState.getValue();
+            ChannelConfig adminValue = (ChannelConfig) adminState.getValue();
             composer.startReplaceGroup(1840978140);
             boolean adminChanged = composer.changedInstance(alertFactory) | composer.changedInstance(unreadCountViewModel)
                     | composer.changed(adminState) | composer.changedInstance(serverListViewModel);
@@ -870,7 +870,7 @@ public abstract class SidebarComponents {
             boolean visibilityChanged = composer.changed(sessionState) | composer.changed(profileState) | composer.changed(adminState);
             Object visibility = composer.rememberedValue();
             if (visibilityChanged || visibility == empty) {
-                visibility = new VisibilityCheck(sessionState, profileState, adminState);
+                visibility = new EventScreenContent((l0.x0_2) sessionState, (l0.x0_2) profileState, (l0.x0_2) adminState);
                 composer.updateRememberedValue(visibility);
             }
             Action1 isVisible = (Action1) visibility;
@@ -909,7 +909,7 @@ public abstract class SidebarComponents {
                 }
             }
             Context linkContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Action1 openLink = (Action1) composer.consume(LinkOpener.local);
+            Action1 openLink = (Action1) composer.consume(UrlProviderKt.LocalUrlResolver);
             composer.startReplaceGroup(1841099723);
             // The click handler is rebuilt when the scope, drawer state, controller, link opener
             // or context changes.
@@ -917,13 +917,13 @@ public abstract class SidebarComponents {
                     | composer.changedInstance(navController) | composer.changed(openLink) | composer.changedInstance(linkContext);
             Object click = composer.rememberedValue();
             if (clickChanged || click == empty) {
-                click = new ActionHandler(appScope, navController, openLink, drawerState, linkContext);
+                click = new MapNodeHandler(appScope, (y3.b0_2) navController, openLink, drawerState, linkContext);
                 composer.updateRememberedValue(click);
             }
             Action1 onItemClick = (Action1) click;
             composer.end(false);
             ScaffoldComponents.modalDrawer(ComposableLambdaFactory.create(817691685, new BrandScreen(brandDto, visibleItems, appScope,
-                    drawerState, sessionState, alertFactory, (y3.b0_2) navController, (p7.a_2) onChangeServer, currentRoute, onItemClick, unreadState,
+                    drawerState, sessionState, alertFactory, (y3.b0_2) navController, (p7.a_2) onChangeServer, currentRoute, (p7.c_2) onItemClick, unreadState,
                     serverState), composer), null, drawerState, isKnownRoute, 0L,
                     ComposableLambdaFactory.create(1305194538, new BrandScreenContent(modifierChain, brandDto, isKnownRoute, appScope,
                             drawerState, (y3.b0_2) navController, snackbarState, alertFactory, deleteDone, sessionState), composer),

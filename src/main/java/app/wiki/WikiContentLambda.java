@@ -86,7 +86,7 @@ public final class WikiContentLambda implements p7.f_2 {
                         // Closes the group opened by S(387860551) above; skipping it would
                         // unbalance the composer.
                         composer.q(false);
-                        p7.e_2 composableLambda = t0.f_2.b(1459299634, new ScreenRenderer(18, next), composer);
+                        t0.a_2 composableLambda = t0.f_2.b(1459299634, new ScreenRenderer(18, next), composer);
                         d1_2.a(onClick, composableLambda, null, false, null, null, null, s_2.a(composer), composer, 54);
                     }
                 }

@@ -23,7 +23,7 @@ import com.welnotec.app.data.api.dto.BlockDto;
 
 import d2.l0_2;
 
-import datastore.flow.ConfigRepository;
+import datastore.flow.AsyncImageKt;
 
 import ui.composables.g1_2;
 import ui.composables.i7_2;
@@ -262,7 +262,7 @@ public abstract class BlockRenderer {
                         // A null resolved source skips the image but still allows the caption to
                         // show on its own.
                         if (src != null) {
-                            ConfigRepository.image(src, findText("alt", props), c_2.b(emptyModifier, 1.0F), composer, 1573248);
+                            AsyncImageKt.AsyncImageSimple(src, findText("alt", props), c_2.b(emptyModifier, 1.0F), composer, 1573248);
                         }
                         composer.q(false);
                         String caption = findText("caption", props);

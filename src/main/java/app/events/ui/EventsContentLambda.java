@@ -62,7 +62,7 @@ public final class EventsContentLambda implements p7.e_2 {
                 l0.p_2 composer = (l0.p_2) obj;
                 p7.c_2 callback1 = this.content;
                 p7.e_2 action = (p7.e_2) this.owner;
-                UiHelpers.EventDetailScreen(callback1, action, (x0.o_2) this.data, (EventRunViewModel) this.extra, composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.EventDetailScreen(callback1, action, (x0.o_2) this.data, (EventRunViewModel) this.extra, composer, l0.d_2.V(1));
                 break;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;

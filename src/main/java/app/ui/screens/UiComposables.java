@@ -1225,7 +1225,7 @@ public abstract class UiComposables {
             composer.S(-861958551);
             if (body != null) {
                 u.b_2.a(composer, c_2.c(emptyModifier, 16));
-                a.a_2.l(body, c_2.b(emptyModifier, 1.0F), composer, 48);
+                app.account.ui.ResultMapper.richText(body, c_2.b(emptyModifier, 1.0F), composer, 48);
             }
             composer.q(false);
             composer.q(true);

@@ -541,6 +541,32 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       }
     }
 
+    /**
+     * An event's page (events/{slug}?run=): once loaded, its header, status, body, results and occurrence groups
+     * (EventScreenContent kind 1, which opens other routes through [onNavigate] and a run's results through [onOpenRun]);
+     * a spinner while loading, the error with a retry otherwise.
+     */
+    @Composable
+    fun EventDetailScreen(
+      onNavigate: Any?,
+      onOpenRun: Any?,
+      modifier: Modifier = Modifier,
+      viewModel: app.events.ui.EventRunViewModel = hiltViewModel(),
+    ) {
+      val state by viewModel.uiState.collectAsState()
+      when (val current = state) {
+        is AdminTab -> LoadingIndicator(modifier = modifier)
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh, modifier = modifier)
+        is LoadingMarker<*> -> LazyColumn(
+          modifier = modifier.fillMaxSize(),
+          contentPadding = PaddingValues(16.dp),
+          verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+          app.navigation.EventScreenContent(current.data, onOpenRun, onNavigate, 1).invoke(bridge.LazyListScopeRef(this))
+        }
+      }
+    }
+
     @Composable
     fun EventsScreen(
       onOpenEvent: (EventCalendarEntryDto) -> Unit,
@@ -1414,6 +1440,30 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       composeWith(composer) {
         if (viewModel == null) LoginScreen(J.cast(onSignedIn), B.mod(modifier))
         else LoginScreen(J.cast(onSignedIn), B.mod(modifier), viewModel)
+      }
+
+    /**
+     * A titled group of an event's occurrences in its page's list (upcoming or past): the title, then one card per
+     * occurrence (EventOccurrenceItems), keyed by the group key and the run id; past occurrences with published results
+     * open them. An empty group adds nothing.
+     */
+    @JvmStatic
+    fun addGroupedItems(
+      scope: v.f_2, key: String, titleRes: Int, occurrences: List<com.welnotec.app.data.api.dto.EventOccurrenceDto>,
+      timezone: String?, slug: String, onOpenResults: Any?, past: Boolean,
+    ) {
+      if (occurrences.isEmpty()) return
+      v.f_2.a(scope, "$key-title", t0.a_2(1391418452, true, app.events.ui.TextLabelLambda(titleRes, 0)), 2)
+      scope.b(occurrences.size, app.account.ScreenLambda(key, occurrences, 3), null, t0.a_2(-1105731914, true,
+        app.events.ui.EventOccurrenceItems(occurrences, past, onOpenResults as Function2<*, *, *>, slug, timezone)))
+    }
+
+    /** The event page (EventDetailScreen) for a Java caller. */
+    @JvmStatic
+    fun EventDetailScreen(onNavigate: Any?, onOpenRun: Any?, modifier: Any?, viewModel: app.events.ui.EventRunViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) EventDetailScreen(onNavigate, onOpenRun, B.mod(modifier))
+        else EventDetailScreen(onNavigate, onOpenRun, B.mod(modifier), viewModel)
       }
 
     /** The sign-in provider sheet (ProviderList) for a Java caller. */
