@@ -27,7 +27,7 @@ import app.home.PointsBoardViewModel;
 import app.home.SerialDetailViewModel;
 import com.welnotec.app.ui.connect.ConnectViewModel;
 import app.profile.ProfilePresenter;
-import app.zenmetor.ServerListViewModel;
+import app.zenmetor.ServerListViewModel2;
 import app.auth.Session;
 import app.wiki.WikiPageViewModel;
 import app.wiki.WikiSearchViewModel;
@@ -148,7 +148,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 10: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                z8.l_2.g(((BrandDto)this.owner), ((x0.o_2)this.target), ((ProfilePresenter)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.HomeScreen(((BrandDto)this.owner), ((x0.o_2)this.target), ((ProfilePresenter)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 11: {
@@ -184,7 +184,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 16: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.ServerListScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((ServerListViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.ServerListScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((ServerListViewModel2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 17: {
@@ -220,7 +220,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 22: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.MarketScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((MarketViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.MarketScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((MarketViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 23: {
@@ -240,7 +240,7 @@ public final class ActionLambda2 implements p7.e_2 {
             default: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o2.l_2.z(((p7.c_2)this.owner), ((x0.o_2)this.target), ((WikiSearchViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.renderWikiScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((WikiSearchViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
         }

@@ -50,7 +50,7 @@ public final class BrandRouteContent implements Repository {
                 NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 MathUtil.checkComposable((Number) arg4, scope, "$this$composable", entry, "it");
-                UiHelpers.HomeScreen((BrandDto) this.content, null, null, composer, 0);
+                app.ui.screens4.CardHelper.HomeScreen((BrandDto) this.content, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // List item for one participant; arg2 is the row index into the participants list.

@@ -97,7 +97,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.c_2 onNavigate = (p7.c_2) remembered;
                 composer.q(false);
-                InstantParser.renderCharacter(onNavigate, null, null, composer, 0);
+                app.ui.screens4.CardHelper.MarketScreen(onNavigate, null, null, composer, 0);
                 return c7.a0_2.a;
             }
             case 3: {
@@ -133,7 +133,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.c_2 onNavigate = (p7.c_2) remembered;
                 composer.q(false);
-                InstantParser.renderCharacterDetail(onNavigate, null, null, composer, 0);
+                app.ui.screens4.CardHelper.ServerListScreen(onNavigate, null, null, composer, 0);
                 return c7.a0_2.a;
             }
             // This case does the null checks inline instead of through checkComposableArgs, and
@@ -198,7 +198,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.c_2 onNavigate = (p7.c_2) remembered;
                 composer.q(false);
-                RustScreensKt.renderWikiScreen(onNavigate, null, null, composer, 0);
+                app.ui.screens4.CardHelper.renderWikiScreen(onNavigate, null, null, composer, 0);
                 return c7.a0_2.a;
             }
             case 7: {

@@ -143,7 +143,7 @@ public final class NavComposableContent implements p7.g {
                     // The authenticated branch opens a single group and closes it right after the
                     // screen call, since it remembers nothing.
                     composer3.S(1735575844);
-                    UiHelpers.TrustedDevicesScreen(null, null, composer3, 0);
+                    app.ui.screens4.CardHelper.TrustedDevicesScreen(null, null, composer3, 0);
                     composer3.q(false);
                 } else {
                     if (!Intrinsics.areEqual(session3, SignedOut.INSTANCE)) {

@@ -158,6 +158,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -1278,6 +1279,177 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       return source.mapNotNull { (k, v) -> (v as? JsonObject)?.let { k to it } }.toMap()
     }
 
+    /** The home route: the brand's name (the app's while it has none), its tagline and description. */
+    @Composable
+    fun HomeContent(brand: com.welnotec.app.data.api.dto.BrandDto, modifier: Modifier = Modifier) {
+      Column(
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+      ) {
+        Text(text = brand.name.ifBlank { stringResource(R.string.app_name) }, style = MaterialTheme.typography.headlineMedium)
+        if (brand.tagline.isNotBlank()) {
+          Text(text = brand.tagline, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        brand.description?.takeIf { it.isNotBlank() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+      }
+    }
+
+    /** The wiki route: a search field (each change searches again) over the matching pages; a page opens by its slug. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun WikiSearchScreen(
+      onOpenPage: (String) -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: app.wiki.WikiSearchViewModel = hiltViewModel(),
+    ) {
+      val query by viewModel.queryFlow.collectAsState()
+      val results by viewModel.resultsFlow.collectAsState()
+      Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+          value = query as String,
+          onValueChange = { viewModel.queryState.value = it; viewModel.refresh() },
+          label = { Text(stringResource(R.string.wiki_search_hint)) },
+          singleLine = true,
+          modifier = Modifier.fillMaxWidth(),
+        )
+        when (val current = results) {
+          is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh)
+          is LoadingMarker<*> -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(current.data as List<com.welnotec.app.data.api.dto.WikiSummaryDto>, key = { it.id }) { page ->
+              Card(modifier = Modifier.fillMaxWidth().clickable { onOpenPage(page.slug) }) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                  Text(text = page.title, style = MaterialTheme.typography.titleMedium)
+                  page.excerpt?.takeIf { it.isNotBlank() }?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+                }
+              }
+            }
+          }
+          else -> LoadingIndicator()
+        }
+      }
+    }
+
+    /**
+     * The market route: a search over the listed items' names and the listings (name, price, shop), with the
+     * shown-of-total line when the server sent only part of them; an item opens by its serial.
+     */
+    @Composable
+    fun MarketScreen(
+      onOpenItem: (String) -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: app.home.MarketViewModel = hiltViewModel(),
+    ) {
+      val listings by viewModel.listings.collectAsState()
+      val query by viewModel.queryFlow.collectAsState()
+      Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+          value = query as String,
+          onValueChange = { viewModel.query.value = it },
+          label = { Text(stringResource(R.string.market_search_label)) },
+          singleLine = true,
+          modifier = Modifier.fillMaxWidth(),
+        )
+        when (val current = listings) {
+          is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh)
+          is LoadingMarker<*> -> {
+            val page = current.data as com.welnotec.app.data.api.dto.MarketPageDto
+            val needle = (query as String).trim()
+            val shown = page.listings.filter { needle.isEmpty() || it.name?.contains(needle, ignoreCase = true) == true }
+            if (page.listings.size < page.total) {
+              Text(text = stringResource(R.string.market_truncated, page.listings.size, page.total), style = MaterialTheme.typography.bodySmall)
+            }
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+              items(shown) { listing ->
+                val serial = listing.serial
+                Card(modifier = Modifier.fillMaxWidth().clickable(enabled = serial != null) { serial?.let(onOpenItem) }) {
+                  Column(modifier = Modifier.padding(12.dp)) {
+                    Text(
+                      text = listing.name ?: stringResource(R.string.market_unnamed_item, listing.itemId ?: 0),
+                      style = MaterialTheme.typography.titleMedium,
+                    )
+                    listing.price?.let { Text(text = stringResource(R.string.market_price, it), style = MaterialTheme.typography.bodyMedium) }
+                    Text(
+                      text = listing.vendor?.shopName ?: stringResource(R.string.market_unnamed_shop),
+                      style = MaterialTheme.typography.bodySmall,
+                      color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                  }
+                }
+              }
+            }
+          }
+          else -> LoadingIndicator()
+        }
+      }
+    }
+
+    /** The Rust route: the servers with their player counts, loaded when shown; a server opens by its id. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun RustServerList(
+      onOpenServer: (String) -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: app.zenmetor.ServerListViewModel2 = hiltViewModel(),
+    ) {
+      val scope = androidx.compose.runtime.rememberCoroutineScope()
+      LaunchedEffect(viewModel) { viewModel.refresh() }
+      val polled by viewModel.state.collectAsState()
+      when (val current = polled.state) {
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = { scope.launch { viewModel.refresh() } }, modifier = modifier)
+        is LoadingMarker<*> -> LazyColumn(
+          modifier = modifier.fillMaxSize(),
+          contentPadding = PaddingValues(16.dp),
+          verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+          items(current.data as List<com.welnotec.app.data.api.dto.RustServerDto>, key = { it.id }) { server ->
+            Card(modifier = Modifier.fillMaxWidth().clickable { onOpenServer(server.id) }) {
+              Column(modifier = Modifier.padding(12.dp)) {
+                Text(text = server.name, style = MaterialTheme.typography.titleMedium)
+                Text(
+                  text = stringResource(R.string.rust_online_count, server.players, server.maxPlayers),
+                  style = MaterialTheme.typography.bodySmall,
+                  color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+              }
+            }
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
+    /**
+     * The trusted devices route: the buttons to trust this device and to remove them all, the last action's message,
+     * and the account's trusted devices, each with its remove button (ActionLambda kind 8).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun TrustedDevicesContent(modifier: Modifier = Modifier, viewModel: app.account.TrustedDevicesViewModel = hiltViewModel()) {
+      val state by viewModel.state.collectAsState()
+      Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+          Button(onClick = viewModel::trustThisDevice, enabled = !state.busy) { Text(stringResource(R.string.trusted_devices_trust_this)) }
+          OutlinedButton(onClick = viewModel::revokeAllDevices, enabled = !state.busy) { Text(stringResource(R.string.trusted_devices_untrust_all)) }
+        }
+        state.feedback?.let {
+          Text(
+            text = stringResource(it.messageRes),
+            color = if (it.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+            style = MaterialTheme.typography.bodyMedium,
+          )
+        }
+        when (val devices = state.devices) {
+          is ErrorState -> ErrorBanner(error = devices.kind, onRetry = viewModel::loadInitialState)
+          is LoadingMarker<*> -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(devices.data as List<com.welnotec.app.data.api.dto.TrustedDeviceDto>, key = { it.id }) { device ->
+              app.ui.screens3.TrustedDeviceRowBox(device, state.busy) { app.navigation.ActionLambda(viewModel, 8, device).invoke() }
+            }
+          }
+          else -> LoadingIndicator()
+        }
+      }
+    }
+
     // ---- The names the Java callers give these members (R8 kept one class, the callers other names) ----
 
     /** Runs a composable body with the composer a Java caller hands in (a bridge or the real one). */
@@ -1457,6 +1629,42 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       scope.b(occurrences.size, app.account.ScreenLambda(key, occurrences, 3), null, t0.a_2(-1105731914, true,
         app.events.ui.EventOccurrenceItems(occurrences, past, onOpenResults as Function2<*, *, *>, slug, timezone)))
     }
+
+    /** The home route (HomeContent) for a Java caller; the brand screen's view model (ProfilePresenter) is not read. */
+    @JvmStatic
+    fun HomeScreen(brand: com.welnotec.app.data.api.dto.BrandDto, modifier: Any?, viewModel: app.profile.ProfilePresenter?, composer: Any?, changed: Int) =
+      composeWith(composer) { HomeContent(brand, B.mod(modifier)) }
+
+    /** The wiki search (WikiSearchScreen) for a Java caller. */
+    @JvmStatic
+    fun renderWikiScreen(onOpenPage: Any?, modifier: Any?, viewModel: app.wiki.WikiSearchViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) WikiSearchScreen(J.cast(onOpenPage), B.mod(modifier))
+        else WikiSearchScreen(J.cast(onOpenPage), B.mod(modifier), viewModel)
+      }
+
+    /** The market (MarketScreen) for a Java caller. */
+    @JvmStatic
+    fun MarketScreen(onOpenItem: Any?, modifier: Any?, viewModel: app.home.MarketViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) MarketScreen(J.cast<(String) -> Unit>(onOpenItem), B.mod(modifier))
+        else MarketScreen(J.cast<(String) -> Unit>(onOpenItem), B.mod(modifier), viewModel)
+      }
+
+    /** The Rust server list (RustServerList) for a Java caller. */
+    @JvmStatic
+    fun ServerListScreen(onOpenServer: Any?, modifier: Any?, viewModel: app.zenmetor.ServerListViewModel2?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) RustServerList(J.cast(onOpenServer), B.mod(modifier))
+        else RustServerList(J.cast(onOpenServer), B.mod(modifier), viewModel)
+      }
+
+    /** The trusted devices (TrustedDevicesContent) for a Java caller. */
+    @JvmStatic
+    fun TrustedDevicesScreen(modifier: Any?, viewModel: app.account.TrustedDevicesViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) TrustedDevicesContent(B.mod(modifier)) else TrustedDevicesContent(B.mod(modifier), viewModel)
+      }
 
     /** The event page (EventDetailScreen) for a Java caller. */
     @JvmStatic
