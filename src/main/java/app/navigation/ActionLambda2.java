@@ -208,13 +208,13 @@ public final class ActionLambda2 implements p7.e_2 {
             case 20: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o3.g.j(((BrandDto)this.owner), ((x0.o_2)this.target), ((PointsBoardViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.LeaderboardsScreen(((BrandDto)this.owner), ((x0.o_2)this.target), ((PointsBoardViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 21: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.SerialDetailScreen(((String)this.owner), ((x0.o_2)this.target), ((SerialDetailViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.SerialDetailScreen(((String)this.owner), ((x0.o_2)this.target), ((SerialDetailViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 22: {

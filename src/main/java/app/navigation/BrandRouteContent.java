@@ -41,7 +41,7 @@ public final class BrandRouteContent implements Repository {
                 NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer = (Composer) arg3;
                 MathUtil.checkComposable((Number) arg4, scope, "$this$composable", entry, "it");
-                StringResources.LeaderboardsScreen((BrandDto) this.content, null, null, composer, 0);
+                app.ui.screens4.CardHelper.LeaderboardsScreen((BrandDto) this.content, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // Home screen for the brand.

@@ -52,7 +52,7 @@ public final class ComposableScreen implements p7.g {
                     // The key must match the argument name in the route that leads here, or the
                     // screen always receives an empty id.
                     String id = arguments != null ? arguments.getString("serial") : null;
-                    o6.f_2.r(id == null ? "" : id, null, null, composer, 0);
+                    app.ui.screens4.CardHelper.SerialDetailScreen(id == null ? "" : id, null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 2: {

@@ -1329,10 +1329,8 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       }
     }
 
-    /**
-     * The market route: a search over the listed items' names and the listings (name, price, shop), with the
-     * shown-of-total line when the server sent only part of them; an item opens by its serial.
-     */
+    /** The market route: a search over the listed items' names and the listings (name, price, shop); a shop opens by its serial. */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun MarketScreen(
       onOpenItem: (String) -> Unit,
@@ -1352,34 +1350,92 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         when (val current = listings) {
           is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh)
           is LoadingMarker<*> -> {
-            val page = current.data as com.welnotec.app.data.api.dto.MarketPageDto
             val needle = (query as String).trim()
-            val shown = page.listings.filter { needle.isEmpty() || it.name?.contains(needle, ignoreCase = true) == true }
-            if (page.listings.size < page.total) {
-              Text(text = stringResource(R.string.market_truncated, page.listings.size, page.total), style = MaterialTheme.typography.bodySmall)
-            }
+            val shown = (current.data as List<com.welnotec.app.data.api.dto.MarketListingDto>)
+              .filter { needle.isEmpty() || it.name?.contains(needle, ignoreCase = true) == true }
             LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-              items(shown) { listing ->
-                val serial = listing.serial
-                Card(modifier = Modifier.fillMaxWidth().clickable(enabled = serial != null) { serial?.let(onOpenItem) }) {
-                  Column(modifier = Modifier.padding(12.dp)) {
-                    Text(
-                      text = listing.name ?: stringResource(R.string.market_unnamed_item, listing.itemId ?: 0),
-                      style = MaterialTheme.typography.titleMedium,
-                    )
-                    listing.price?.let { Text(text = stringResource(R.string.market_price, it), style = MaterialTheme.typography.bodyMedium) }
-                    Text(
-                      text = listing.vendor?.shopName ?: stringResource(R.string.market_unnamed_shop),
-                      style = MaterialTheme.typography.bodySmall,
-                      color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                  }
-                }
-              }
+              items(shown) { listing -> MarketListingCard(listing, showShop = true, onOpenShop = onOpenItem) }
             }
           }
           else -> LoadingIndicator()
         }
+      }
+    }
+
+    /** One market listing: the item's name, its price and (with [showShop]) its shop, which opens by its serial. */
+    @Composable
+    fun MarketListingCard(listing: com.welnotec.app.data.api.dto.MarketListingDto, showShop: Boolean, onOpenShop: (String) -> Unit) {
+      val shopSerial = listing.vendor?.serial
+      Card(modifier = Modifier.fillMaxWidth().clickable(enabled = showShop && shopSerial != null) { shopSerial?.let(onOpenShop) }) {
+        Column(modifier = Modifier.padding(12.dp)) {
+          Text(text = listing.name ?: stringResource(R.string.market_unnamed_item, listing.itemId ?: 0), style = MaterialTheme.typography.titleMedium)
+          listing.price?.let { Text(text = stringResource(R.string.market_price, it), style = MaterialTheme.typography.bodyMedium) }
+          if (showShop) {
+            Text(
+              text = listing.vendor?.shopName ?: stringResource(R.string.market_unnamed_shop),
+              style = MaterialTheme.typography.bodySmall,
+              color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+          }
+        }
+      }
+    }
+
+    /**
+     * A shop's page (shard/market/{serial}): its name, owner and place (or that the place is hidden), then its items;
+     * loaded for [serial] when shown.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun ShopScreen(serial: String, modifier: Modifier = Modifier, viewModel: app.home.SerialDetailViewModel = hiltViewModel()) {
+      LaunchedEffect(serial) { viewModel.selectSerial(serial) }
+      val detail by viewModel.detail.collectAsState()
+      when (val current = detail) {
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = { viewModel.selectSerial(serial) }, modifier = modifier)
+        is LoadingMarker<*> -> {
+          val items = current.data as List<com.welnotec.app.data.api.dto.MarketListingDto>
+          val vendor = items.firstOrNull()?.vendor
+          LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+              Column {
+                Text(text = vendor?.shopName ?: stringResource(R.string.market_unnamed_shop), style = MaterialTheme.typography.headlineSmall)
+                vendor?.ownerName?.let { Text(text = stringResource(R.string.market_owner, it), style = MaterialTheme.typography.bodyMedium) }
+                if (vendor != null) {
+                  val place = vendor.location
+                  Text(
+                    text = if (place?.map != null) listOfNotNull(place.map, place.x, place.y).joinToString(" ")
+                    else stringResource(R.string.market_location_hidden),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                  )
+                }
+              }
+            }
+            if (items.isEmpty()) item { Text(text = stringResource(R.string.market_shop_empty)) }
+            items(items) { listing -> MarketListingCard(listing, showShop = false, onOpenShop = {}) }
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
+    /** The leaderboards route: the shard's points boards (PointsBoardCard, titled by the board's name or system). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun LeaderboardsContent(modifier: Modifier = Modifier, viewModel: app.home.PointsBoardViewModel = hiltViewModel()) {
+      val points by viewModel.points.collectAsState()
+      when (val current = points) {
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh, modifier = modifier)
+        is LoadingMarker<*> -> LazyColumn(
+          modifier = modifier.fillMaxSize(),
+          contentPadding = PaddingValues(16.dp),
+          verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+          items(current.data as List<com.welnotec.app.data.api.dto.PointsBoardDto>) { board ->
+            resources.PointsBoardCard(board, board.nameString ?: board.system ?: "")
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
       }
     }
 
@@ -1650,6 +1706,21 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         if (viewModel == null) MarketScreen(J.cast<(String) -> Unit>(onOpenItem), B.mod(modifier))
         else MarketScreen(J.cast<(String) -> Unit>(onOpenItem), B.mod(modifier), viewModel)
       }
+
+    /** A shop's page (ShopScreen) for a Java caller. */
+    @JvmStatic
+    fun SerialDetailScreen(serial: String, modifier: Any?, viewModel: app.home.SerialDetailViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) ShopScreen(serial, B.mod(modifier)) else ShopScreen(serial, B.mod(modifier), viewModel)
+      }
+
+    /** The leaderboards (LeaderboardsContent) for a Java caller; the brand is not read. */
+    @JvmStatic
+    fun LeaderboardsScreen(
+      brand: com.welnotec.app.data.api.dto.BrandDto, modifier: Any?, viewModel: app.home.PointsBoardViewModel?, composer: Any?, changed: Int,
+    ) = composeWith(composer) {
+      if (viewModel == null) LeaderboardsContent(B.mod(modifier)) else LeaderboardsContent(B.mod(modifier), viewModel)
+    }
 
     /** The Rust server list (RustServerList) for a Java caller. */
     @JvmStatic
