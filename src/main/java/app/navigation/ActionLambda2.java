@@ -142,7 +142,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 9: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                z8.d_2.d(((p7.e_2)this.owner), ((x0.o_2)this.target), ((ListSelector)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.EventHistoryScreen(((p7.e_2)this.owner), ((x0.o_2)this.target), ((ListSelector)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 10: {

@@ -61,7 +61,7 @@ public final class NavComposableContent implements p7.g {
                     // open and two close, and skipping either q leaves the composer's group stack
                     // unbalanced.
                     composer.q(false);
-                    ListActions.ActionsScreen((p7.e_2) cached, null, null, composer, 0);
+                    app.ui.screens4.CardHelper.EventHistoryScreen((p7.e_2) cached, null, null, composer, 0);
                     composer.q(false);
                     return Unit.INSTANCE;
                 }

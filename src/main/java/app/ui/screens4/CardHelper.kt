@@ -1439,6 +1439,68 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       }
     }
 
+    /**
+     * The my-events route (account/events): the signed-in player's past events, a page at a time ("Show more" while more
+     * exist), as EventSeriesItemContent rows keyed by entry id (LazyItemContent 1); a run opens through [onOpenRun].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun EventHistoryScreen(onOpenRun: Any?, modifier: Modifier = Modifier, viewModel: app.events.ui.ListSelector = hiltViewModel()) {
+      val state by viewModel.stateFlow.collectAsState()
+      val current = state as app.events.ui.ListSelectorState
+      when (val content = current.content) {
+        is ErrorState -> ErrorBanner(error = content.kind, onRetry = viewModel::onTick, modifier = modifier)
+        is LoadingMarker<*> -> {
+          val entries = content.data as List<com.welnotec.app.data.api.dto.EventHistoryEntryDto>
+          if (entries.isEmpty()) {
+            CenteredMessage(text = stringResource(R.string.events_empty), modifier = modifier)
+          } else {
+            LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+              bridge.LazyListScopeRef(this).b(entries.size, app.events.ui.LazyItemContent(1, content), null,
+                t0.a_2(-1418307201, true, app.events.ui.EventSeriesItemContent(content, onOpenRun as Function<*>, 1)))
+              if (current.hasMore) {
+                item {
+                  TextButton(onClick = viewModel::loadMore, enabled = !current.loading) { Text(stringResource(R.string.events_show_more)) }
+                }
+              }
+            }
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
+    /** One past event of the player: title, series, date, status, rank and (once published) score; it opens its run. */
+    @Composable
+    fun EventHistoryCard(entry: com.welnotec.app.data.api.dto.EventHistoryEntryDto, onOpen: Any?) {
+      Card(modifier = Modifier.fillMaxWidth().clickable { app.navigation.ActionLambda(onOpen, 13, entry).invoke() }) {
+        Column(modifier = Modifier.padding(12.dp)) {
+          Text(text = entry.title, style = MaterialTheme.typography.titleMedium)
+          entry.seriesName?.let {
+            Text(text = stringResource(R.string.events_part_of, it), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+          }
+          Text(text = entry.startedAt ?: entry.scheduledFor, style = MaterialTheme.typography.bodySmall)
+          Text(
+            text = stringResource(
+              when (entry.status) {
+                "live" -> R.string.events_status_live
+                "completed" -> R.string.events_status_completed
+                "cancelled" -> R.string.events_status_cancelled
+                "did_not_happen" -> R.string.events_status_did_not_happen
+                else -> R.string.events_status_scheduled
+              },
+            ),
+            style = MaterialTheme.typography.labelMedium,
+          )
+          entry.rank?.let { Text(text = stringResource(R.string.events_rank, it), style = MaterialTheme.typography.bodyMedium) }
+          if (entry.resultsPublishedAt != null) {
+            val score = if (entry.score % 1.0 == 0.0) entry.score.toLong().toString() else entry.score.toString()
+            Text(text = stringResource(R.string.events_score, score), style = MaterialTheme.typography.bodyMedium)
+          }
+        }
+      }
+    }
+
     /** The Rust route: the servers with their player counts, loaded when shown; a server opens by its id. */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -1721,6 +1783,18 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     ) = composeWith(composer) {
       if (viewModel == null) LeaderboardsContent(B.mod(modifier)) else LeaderboardsContent(B.mod(modifier), viewModel)
     }
+
+    /** The my-events list (EventHistoryScreen) for a Java caller. */
+    @JvmStatic
+    fun EventHistoryScreen(onOpenRun: Any?, modifier: Any?, viewModel: app.events.ui.ListSelector?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) EventHistoryScreen(onOpenRun, B.mod(modifier)) else EventHistoryScreen(onOpenRun, B.mod(modifier), viewModel)
+      }
+
+    /** One past event row (EventHistoryCard) for a Java caller. */
+    @JvmStatic
+    fun EventHistoryRow(entry: com.welnotec.app.data.api.dto.EventHistoryEntryDto, onOpen: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { EventHistoryCard(entry, onOpen) }
 
     /** The Rust server list (RustServerList) for a Java caller. */
     @JvmStatic
