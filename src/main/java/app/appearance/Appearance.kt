@@ -11,4 +11,9 @@ import kotlinx.serialization.json.JsonNull
 data class Appearance(
     @JvmField val brand: BrandDto,
     @JvmField val navigation: JsonElement = JsonNull,
-)
+) {
+    companion object {
+        /** The look before a server's settings are known: an empty brand and no navigation block. */
+        @JvmField val DEFAULT = Appearance(BrandDto())
+    }
+}

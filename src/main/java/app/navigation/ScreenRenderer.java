@@ -158,9 +158,9 @@ public final class ScreenRenderer implements functions.Action {
                     // Only a ReadyState carries appearance colors; any other state, or a null
                     // appearance, falls back to the default colors.
                     ReadyState readyState = serverState instanceof ReadyState ? (ReadyState) serverState : null;
-                    theme.BrandColors colors = readyState != null ? readyState.appearance : null;
+                    app.appearance.Appearance colors = readyState != null ? readyState.appearance : null;
                     if (colors == null) {
-                        colors = theme.BrandColors.DEFAULT;
+                        colors = app.appearance.Appearance.DEFAULT;
                     }
                     composer.startReplaceGroup(1426096662);
                     // The callback is rebuilt when a different view model instance arrives, so it

@@ -47,6 +47,12 @@ public final class CommonHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** The app's theme in the server's brand colours around composable content (BrandThemeBox). */
+    public static void BrandTheme(app.appearance.Appearance appearance, Object content, Object composer, int changed) {
+        BrandThemesKt.BrandThemeBox(appearance, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** SectionCard under the name the ruleset sections call. */
     public static void section(String title, Object content, Object composer, int changed) {
         SectionCard(title, content, composer, changed);
