@@ -41,7 +41,7 @@ public final class BrandScreenContent implements p7.e_2 {
             // The numeric keys identify each lambda group; changing one makes the composer treat
             // that part as new content.
             t0.a_2 topBar = t0.f_2.b(20293614, passwordContent, composer);
-            t0.a_2 snackbarHost = t0.f_2.b(-1001730704, new HostStateLambda(1, this.snackbarHostState), composer);
+            t0.a_2 snackbarHost = t0.f_2.b(-1001730704, new ScreenRenderer(1, this.snackbarHostState), composer);
             LoginScaffoldContent scaffoldContent = new LoginScaffoldContent(this.navController, this.brand, this.alertFactory, this.scope, this.label, this.dialogState, this.snackbarHostState);
             // The scaffold receives the top bar, snackbar host and body slots; unused slots are
             // passed as null or zero.

@@ -2,7 +2,6 @@ package app.navigation
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -29,12 +28,6 @@ fun ShellTopBar(title: String, topLevel: Boolean, onMenu: () -> Unit, onBack: ()
             else IconButton(onClick = onBack) { B.content0(ScreenComposables.COMPOSABLE_2)() }
         },
     )
-}
-
-/** The shell's snackbar host over its shared state. */
-@Composable
-fun ShellSnackbarHost(state: SnackbarHostState) {
-    SnackbarHost(hostState = state)
 }
 
 /** Signs out through the auth repository on [scope]. */

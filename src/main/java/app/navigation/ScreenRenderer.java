@@ -14,7 +14,7 @@ import com.welnotec.app.data.api.dto.RulesetVendorsDto;
 import com.welnotec.app.data.api.dto.WikiTagRefDto;
 
 import ui.composables.TabItem;
-import ui.composables.ButtonState;
+import ui.composables.r5_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,12 +44,12 @@ public final class ScreenRenderer implements functions.Action {
         // nothing changed, so a body is skipped only when that holds and the composer also allows
         // skipping.
         switch (caseId) {
-            // Renders the shown ButtonState; the trailing 6 is passed through as the call's flags.
+            // The snackbar host over the shown SnackbarHostState; the trailing 6 is passed through as the call's flags.
             case 1: {  // ui.composables.Button
                 runtime.Composer composer = (runtime.Composer) args;
                 int i = ((Number) args2).intValue();
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    ui.composables.Button.Host((ButtonState) origin, null, null, composer, 6);
+                    ui.composables.Button.Host((r5_2) origin, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
