@@ -166,7 +166,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 13: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.g.e(((p7.c_2)this.owner), ((x0.o_2)this.target), ((SignupViewModel)this.state), composer, l0.d_2.V(1));
+                app.util.CommonHelpers.CharactersScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((SignupViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 14: {

@@ -53,6 +53,29 @@ public final class CommonHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** The my-characters route (CharactersContent) for a Java caller; a null view model is the screen's own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CharactersScreen(Object onOpenCharacter, Object modifier, app.character.SignupViewModel viewModel, Object composer, int changed) {
+        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) onOpenCharacter;
+        androidx.compose.ui.Modifier m = bridge.B.mod(modifier);
+        androidx.compose.runtime.Composer c = bridge.ComposerBridge.real(composer);
+        if (viewModel == null) {
+            CharacterScreensKt.CharactersContent(onOpen, m, null, c, 0, 4);
+        } else {
+            CharacterScreensKt.CharactersContent(onOpen, m, viewModel, c, 0, 0);
+        }
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** One game account's characters (PlayerRoster), in the argument order of its restart. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PlayerRosterSection(int changed, app.navigation.AccountsList roster, String account, Object composer, Object onRetry,
+            Object onOpenCharacter) {
+        CharacterScreensKt.PlayerRoster(account, roster, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function1) onOpenCharacter,
+                bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** SectionCard under the name the ruleset sections call. */
     public static void section(String title, Object content, Object composer, int changed) {
         SectionCard(title, content, composer, changed);
