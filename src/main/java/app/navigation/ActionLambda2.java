@@ -202,7 +202,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 19: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.g.f(((GovernorDto)this.owner), ((List)this.target), ((p7.a_2)this.state), composer, l0.d_2.V(1));
+                app.util.CommonHelpers.GovernorCard(((GovernorDto)this.owner), ((List)this.target), ((p7.a_2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 20: {

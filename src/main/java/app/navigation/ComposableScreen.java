@@ -37,7 +37,7 @@ public final class ComposableScreen implements p7.g {
                     // Unboxes the change flags and checks that scope and entry are not null, so a
                     // wrong call fails here before any content is emitted.
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o.g.t(null, null, composer, 0);
+                    app.util.CommonHelpers.RulesScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 1: {
@@ -90,7 +90,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o6.f_2.d(null, null, composer, 0);
+                    app.character.InstantParser.CharacterScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 6: {
@@ -106,7 +106,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o3.g.d(null, null, composer, 0);
+                    app.home.ChampsScreenKt.ChampsScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             case 8: {
@@ -122,7 +122,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o.g.k(null, null, composer, 0);
+                    app.util.CommonHelpers.GovernorsScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
             // Covers index 10 and any index not matched above.
@@ -131,7 +131,7 @@ public final class ComposableScreen implements p7.g {
                     y3.k_2 entry = (y3.k_2) backStackEntry;
                     l0.p_2 composer = (l0.p_2) composerObject;
                     g1_2.s((Number) changed, scope, "$this$composable", entry, "it");
-                    o2.l_2.k(null, null, composer, 0);
+                    app.ui.screens2.RustScreensKt.HousesScreen(null, null, composer, 0);
                     return c7.a0_2.a;
                 }
         }

@@ -80,7 +80,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                o2.l_2.x(null, null, composer, 0);
+                app.ui.screens2.VendorScreensKt.AccountsScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }
@@ -102,7 +102,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                o2.l_2.r(null, null, composer, 0);
+                app.ui.screens2.RustLinkScreensKt.LinkScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }
@@ -171,7 +171,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                z8.d_2.a(null, null, composer, 0);
+                admin.screens.ModerationScreenKt.AdminPanelScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }
@@ -182,7 +182,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                z8.l_2.a(null, null, composer, 0);
+                app.ui.screens3.UiHelpers.SupportScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }

@@ -143,7 +143,7 @@ public final class NavComposableContent implements p7.g {
                     // The authenticated branch opens a single group and closes it right after the
                     // screen call, since it remembers nothing.
                     composer3.S(1735575844);
-                    app.ui.screens4.CardHelper.TrustedDevicesScreen(null, null, composer3, 0);
+                    app.account.TrustedDevicesScreenKt.TrustedDevicesScreen(null, null, composer3, 0);
                     composer3.q(false);
                 } else {
                     if (!Intrinsics.areEqual(session3, SignedOut.INSTANCE)) {
@@ -203,7 +203,7 @@ public final class NavComposableContent implements p7.g {
                 Session session5 = this.sessionState;
                 if (session5 instanceof AuthenticatedSession) {
                     composer5.S(1735592867);
-                    ListActions.ListScreen(null, null, composer5, 0);
+                    app.account.RecoveryCodesPageKt.AccountScreen(null, null, composer5, 0);
                     composer5.q(false);
                 } else {
                     if (!Intrinsics.areEqual(session5, SignedOut.INSTANCE)) {

@@ -47,12 +47,6 @@ public final class CommonHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
-    /** The app's theme in the server's brand colours around composable content (BrandThemeBox). */
-    public static void BrandTheme(app.appearance.Appearance appearance, Object content, Object composer, int changed) {
-        BrandThemesKt.BrandThemeBox(appearance, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed);
-        bridge.ComposerBridge.after(composer);
-    }
-
     /** The my-characters route (CharactersContent) for a Java caller; a null view model is the screen's own. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CharactersScreen(Object onOpenCharacter, Object modifier, app.character.SignupViewModel viewModel, Object composer, int changed) {

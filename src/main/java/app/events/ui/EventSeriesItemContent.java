@@ -99,7 +99,7 @@ public final class EventSeriesItemContent implements Function4 {
                     // into it.
                     List items2 = (List) ((LoadingMarker) ((AccountsList) this.source)).value;
                     Function2 itemActions = (Function2) this.onClick;
-                    app.ui.screens4.CardHelper.EventHistoryRow((EventHistoryEntryDto) items2.get(intValue), itemActions, composer, 0);
+                    app.ui.screens3.ListActions.EventHistoryRow((EventHistoryEntryDto) items2.get(intValue), itemActions, composer, 0);
                 } else {
                     composer.M();
                 }

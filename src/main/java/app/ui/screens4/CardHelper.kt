@@ -1470,37 +1470,6 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       }
     }
 
-    /** One past event of the player: title, series, date, status, rank and (once published) score; it opens its run. */
-    @Composable
-    fun EventHistoryCard(entry: com.welnotec.app.data.api.dto.EventHistoryEntryDto, onOpen: Any?) {
-      Card(modifier = Modifier.fillMaxWidth().clickable { app.navigation.ActionLambda(onOpen, 13, entry).invoke() }) {
-        Column(modifier = Modifier.padding(12.dp)) {
-          Text(text = entry.title, style = MaterialTheme.typography.titleMedium)
-          entry.seriesName?.let {
-            Text(text = stringResource(R.string.events_part_of, it), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-          }
-          Text(text = entry.startedAt ?: entry.scheduledFor, style = MaterialTheme.typography.bodySmall)
-          Text(
-            text = stringResource(
-              when (entry.status) {
-                "live" -> R.string.events_status_live
-                "completed" -> R.string.events_status_completed
-                "cancelled" -> R.string.events_status_cancelled
-                "did_not_happen" -> R.string.events_status_did_not_happen
-                else -> R.string.events_status_scheduled
-              },
-            ),
-            style = MaterialTheme.typography.labelMedium,
-          )
-          entry.rank?.let { Text(text = stringResource(R.string.events_rank, it), style = MaterialTheme.typography.bodyMedium) }
-          if (entry.resultsPublishedAt != null) {
-            val score = if (entry.score % 1.0 == 0.0) entry.score.toLong().toString() else entry.score.toString()
-            Text(text = stringResource(R.string.events_score, score), style = MaterialTheme.typography.bodyMedium)
-          }
-        }
-      }
-    }
-
     /** The Rust route: the servers with their player counts, loaded when shown; a server opens by its id. */
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -1533,38 +1502,6 @@ abstract class CardHelper : Decoder, CompositeDecoder {
           }
         }
         else -> LoadingIndicator(modifier = modifier)
-      }
-    }
-
-    /**
-     * The trusted devices route: the buttons to trust this device and to remove them all, the last action's message,
-     * and the account's trusted devices, each with its remove button (ActionLambda kind 8).
-     */
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    fun TrustedDevicesContent(modifier: Modifier = Modifier, viewModel: app.account.TrustedDevicesViewModel = hiltViewModel()) {
-      val state by viewModel.state.collectAsState()
-      Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-          Button(onClick = viewModel::trustThisDevice, enabled = !state.busy) { Text(stringResource(R.string.trusted_devices_trust_this)) }
-          OutlinedButton(onClick = viewModel::revokeAllDevices, enabled = !state.busy) { Text(stringResource(R.string.trusted_devices_untrust_all)) }
-        }
-        state.feedback?.let {
-          Text(
-            text = stringResource(it.messageRes),
-            color = if (it.ok) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
-            style = MaterialTheme.typography.bodyMedium,
-          )
-        }
-        when (val devices = state.devices) {
-          is ErrorState -> ErrorBanner(error = devices.kind, onRetry = viewModel::loadInitialState)
-          is LoadingMarker<*> -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(devices.data as List<com.welnotec.app.data.api.dto.TrustedDeviceDto>, key = { it.id }) { device ->
-              app.ui.screens3.TrustedDeviceRowBox(device, state.busy) { app.navigation.ActionLambda(viewModel, 8, device).invoke() }
-            }
-          }
-          else -> LoadingIndicator()
-        }
       }
     }
 
@@ -1791,24 +1728,12 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         if (viewModel == null) EventHistoryScreen(onOpenRun, B.mod(modifier)) else EventHistoryScreen(onOpenRun, B.mod(modifier), viewModel)
       }
 
-    /** One past event row (EventHistoryCard) for a Java caller. */
-    @JvmStatic
-    fun EventHistoryRow(entry: com.welnotec.app.data.api.dto.EventHistoryEntryDto, onOpen: Any?, composer: Any?, changed: Int) =
-      composeWith(composer) { EventHistoryCard(entry, onOpen) }
-
     /** The Rust server list (RustServerList) for a Java caller. */
     @JvmStatic
     fun ServerListScreen(onOpenServer: Any?, modifier: Any?, viewModel: app.zenmetor.ServerListViewModel2?, composer: Any?, changed: Int) =
       composeWith(composer) {
         if (viewModel == null) RustServerList(J.cast(onOpenServer), B.mod(modifier))
         else RustServerList(J.cast(onOpenServer), B.mod(modifier), viewModel)
-      }
-
-    /** The trusted devices (TrustedDevicesContent) for a Java caller. */
-    @JvmStatic
-    fun TrustedDevicesScreen(modifier: Any?, viewModel: app.account.TrustedDevicesViewModel?, composer: Any?, changed: Int) =
-      composeWith(composer) {
-        if (viewModel == null) TrustedDevicesContent(B.mod(modifier)) else TrustedDevicesContent(B.mod(modifier), viewModel)
       }
 
     /** The event page (EventDetailScreen) for a Java caller. */
