@@ -1,3 +1,4 @@
+// Stand-in: the short name ui.composables.d1_2 of material3 ChipKt (a = AssistChip); hands on to the real one.
 package ui.composables;
 
 /**

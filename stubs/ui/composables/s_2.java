@@ -1,3 +1,4 @@
+// Stand-in: the short name ui.composables.s_2 of material3 AssistChipDefaults (a = assistChipColors()).
 package ui.composables;
 
 /** Stand-in: material3's AssistChipDefaults under its short name: a = assistChipColors(). */

@@ -2048,7 +2048,7 @@ public abstract class UiComposables {
         // A type with no serializer in the module throws, and the exception names the type's raw
         // class.
         if (serializer == null) {
-            Class rawClass = s7.a_2.z0(type);
+            Class rawClass = app.ui.screens4.CardHelper.rawClassOf(type);
             k_2.f(rawClass, "<this>");
             throw new j8.f_2(t0_2.g(w_2.a(rawClass)));
         }
