@@ -71,7 +71,7 @@ public final class PageContentLambda implements p7.e_2 {
         switch (this.kind) {
             case 0:
                 l0.p_2 composer = (l0.p_2) obj;
-                UiHelpers.EventCard((PublicEventDto) this.event, this.content, (p7.e_2) this.source, (x0.o_2) this.state, composer, l0.d_2.V(this.flags | 1));
+                app.ui.screens4.CardHelper.EventCard((PublicEventDto) this.event, this.content, (p7.e_2) this.source, (x0.o_2) this.state, composer, l0.d_2.V(this.flags | 1));
                 break;
             case 1:
                 l0.p_2 composer2 = (l0.p_2) obj;

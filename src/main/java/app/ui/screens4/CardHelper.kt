@@ -558,13 +558,15 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       when (val current = state) {
         is AdminTab -> LoadingIndicator(modifier = modifier)
         is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh, modifier = modifier)
-        is LoadingMarker<*> -> LazyColumn(
-          modifier = modifier.fillMaxSize(),
-          contentPadding = PaddingValues(16.dp),
-          verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-          app.navigation.EventScreenContent(current.data, onOpenRun, onNavigate, 1).invoke(bridge.LazyListScopeRef(this))
-        }
+        is LoadingMarker<*> -> EventPage(current.data as com.welnotec.app.data.api.dto.PublicEventDto, onNavigate, onOpenRun, modifier)
+      }
+    }
+
+    /** A loaded event's page: its header, status, body, results and occurrence groups (EventScreenContent kind 1). */
+    @Composable
+    fun EventPage(event: com.welnotec.app.data.api.dto.PublicEventDto, onNavigate: Any?, onOpenRun: Any?, modifier: Modifier = Modifier) {
+      LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.navigation.EventScreenContent(event, onOpenRun, onNavigate, 1).invoke(bridge.LazyListScopeRef(this))
       }
     }
 
@@ -1735,6 +1737,11 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         if (viewModel == null) RustServerList(J.cast(onOpenServer), B.mod(modifier))
         else RustServerList(J.cast(onOpenServer), B.mod(modifier), viewModel)
       }
+
+    /** A loaded event's page (EventPage) for a Java caller. */
+    @JvmStatic
+    fun EventCard(event: com.welnotec.app.data.api.dto.PublicEventDto, onNavigate: Any?, onOpenRun: Any?, modifier: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { EventPage(event, onNavigate, onOpenRun, B.mod(modifier)) }
 
     /** The event page (EventDetailScreen) for a Java caller. */
     @JvmStatic
