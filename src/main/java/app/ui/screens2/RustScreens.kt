@@ -129,3 +129,12 @@ fun bindViewModel(key1: Any?, lifecycleOwner: androidx.lifecycle.LifecycleOwner?
     J.invoke2(body, ComposerBridge.real(composer), 0)
     ComposerBridge.after(composer)
 }
+
+/** Runs [onChange] (a Function1) with [value] each time it changes: an effect keyed on [value] and [key2]. */
+fun onStateChange(value: Any?, key2: Any?, onChange: Any?, composer: Any?, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.runtime.LaunchedEffect(value, key2) { J.cast<(Any?) -> Any?>(onChange).invoke(value) }
+    }
+    J.invoke2(body, ComposerBridge.real(composer), 0)
+    ComposerBridge.after(composer)
+}
