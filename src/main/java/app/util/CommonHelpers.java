@@ -25,28 +25,6 @@ public final class CommonHelpers {
         return LabeledValuesKt.formatDecimal(value);
     }
 
-    /** The value kept between min and max (Kotlin's coerceIn, which rejects min above max). */
-    public static float coerceInFloat(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Json { builderAction } (kotlinx's Json(from = Json.Default, builderAction)); the action sets the builder's flags as the tree's o8.h_2. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static o8.q_2 createJson(kotlin.jvm.functions.Function1 builderAction) {
-        return new o8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
-            o8.h_2 flags = new o8.h_2(builder);
-            builderAction.invoke(flags);
-            flags.apply();
-            return kotlin.Unit.INSTANCE;
-        }));
-    }
-
-    /** A titled section card around composable content (SectionCardBox). */
-    public static void SectionCard(String title, Object content, Object composer, int changed) {
-        SectionCardsKt.SectionCardBox(title, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed);
-        bridge.ComposerBridge.after(composer);
-    }
-
     /** The my-characters route (CharactersContent) for a Java caller; a null view model is the screen's own. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CharactersScreen(Object onOpenCharacter, Object modifier, app.character.SignupViewModel viewModel, Object composer, int changed) {
@@ -67,6 +45,28 @@ public final class CommonHelpers {
             Object onOpenCharacter) {
         CharacterScreensKt.PlayerRoster(account, roster, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function1) onOpenCharacter,
                 bridge.ComposerBridge.real(composer), 0);
+        bridge.ComposerBridge.after(composer);
+    }
+
+    /** The value kept between min and max (Kotlin's coerceIn, which rejects min above max). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Json { builderAction } (kotlinx's Json(from = Json.Default, builderAction)); the action sets the builder's flags as the tree's o8.h_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static o8.q_2 createJson(kotlin.jvm.functions.Function1 builderAction) {
+        return new o8.q_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            o8.h_2 flags = new o8.h_2(builder);
+            builderAction.invoke(flags);
+            flags.apply();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** A titled section card around composable content (SectionCardBox). */
+    public static void SectionCard(String title, Object content, Object composer, int changed) {
+        SectionCardsKt.SectionCardBox(title, bridge.B.content0(content), bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);
     }
 

@@ -88,6 +88,31 @@ fun vendorSaleRow(sale: VendorSaleDto, composer: Any?, changed: Int) = composeWi
 
 fun vendorListingRow(listing: VendorListingDto, composer: Any?, changed: Int) = composeWith(composer) { VendorListingRow(listing) }
 
+/**
+ * lifecycle-runtime-compose's LifecycleResumeEffect(key1, lifecycleOwner, effects) under the name the Java screens call:
+ * [effects] (a Function1 of the resume scope) runs on every resume, and the result it returns runs on pause or dispose.
+ * A null owner is the composition's LocalLifecycleOwner.
+ */
+fun bindViewModel(key1: Any?, lifecycleOwner: androidx.lifecycle.LifecycleOwner?, effects: Any?, composer: Any?, changed: Int) {
+    val body: @Composable () -> Unit = {
+        val owner = lifecycleOwner ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
+        androidx.lifecycle.compose.LifecycleResumeEffect(key1, owner) {
+            J.cast<(Any?) -> androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult>(effects).invoke(this)
+        }
+    }
+    J.invoke2(body, ComposerBridge.real(composer), 0)
+    ComposerBridge.after(composer)
+}
+
+/** Runs [onChange] (a Function1) with [value] each time it changes: an effect keyed on [value] and [key2]. */
+fun onStateChange(value: Any?, key2: Any?, onChange: Any?, composer: Any?, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.runtime.LaunchedEffect(value, key2) { J.cast<(Any?) -> Any?>(onChange).invoke(value) }
+    }
+    J.invoke2(body, ComposerBridge.real(composer), 0)
+    ComposerBridge.after(composer)
+}
+
 /** One linked Rust account: its name (or Steam id), when it was linked, and the unlink button (off while busy). */
 @Composable
 fun LinkedRustAccountRow(link: RustLinkDto, busy: Boolean, onUnlink: () -> Unit) {
@@ -113,28 +138,3 @@ fun LinkedRustAccountRow(link: RustLinkDto, busy: Boolean, onUnlink: () -> Unit)
 
 fun RustLinkRow(link: RustLinkDto, busy: Boolean, onUnlink: Any?, composer: Any?, changed: Int) =
     composeWith(composer) { LinkedRustAccountRow(link, busy, J.cast<() -> Unit>(onUnlink)) }
-
-/**
- * lifecycle-runtime-compose's LifecycleResumeEffect(key1, lifecycleOwner, effects) under the name the Java screens call:
- * [effects] (a Function1 of the resume scope) runs on every resume, and the result it returns runs on pause or dispose.
- * A null owner is the composition's LocalLifecycleOwner.
- */
-fun bindViewModel(key1: Any?, lifecycleOwner: androidx.lifecycle.LifecycleOwner?, effects: Any?, composer: Any?, changed: Int) {
-    val body: @Composable () -> Unit = {
-        val owner = lifecycleOwner ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
-        androidx.lifecycle.compose.LifecycleResumeEffect(key1, owner) {
-            J.cast<(Any?) -> androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult>(effects).invoke(this)
-        }
-    }
-    J.invoke2(body, ComposerBridge.real(composer), 0)
-    ComposerBridge.after(composer)
-}
-
-/** Runs [onChange] (a Function1) with [value] each time it changes: an effect keyed on [value] and [key2]. */
-fun onStateChange(value: Any?, key2: Any?, onChange: Any?, composer: Any?, changed: Int) {
-    val body: @Composable () -> Unit = {
-        androidx.compose.runtime.LaunchedEffect(value, key2) { J.cast<(Any?) -> Any?>(onChange).invoke(value) }
-    }
-    J.invoke2(body, ComposerBridge.real(composer), 0)
-    ComposerBridge.after(composer)
-}
