@@ -25,9 +25,9 @@ import app.home.GovernorSearchViewModel;
 import app.home.MarketViewModel;
 import app.home.PointsBoardViewModel;
 import app.home.SerialDetailViewModel;
-import menu.ActionMenu;
+import com.welnotec.app.ui.connect.ConnectViewModel;
 import app.profile.ProfilePresenter;
-import zenmetor.ServerListViewModel;
+import app.zenmetor.ServerListViewModel2;
 import app.auth.Session;
 import app.wiki.WikiPageViewModel;
 import app.wiki.WikiSearchViewModel;
@@ -106,7 +106,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 3: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                s7.a_2.U(((List)this.owner), ((p7.a_2)this.target), ((p7.c_2)this.state), composer, l0.d_2.V(0x31));
+                app.ui.screens4.CardHelper.ProviderList(((List)this.owner), ((p7.a_2)this.target), ((p7.c_2)this.state), composer, l0.d_2.V(0x31));
                 return c7.a0_2.a;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 5: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                s7.a_2.G(((p7.a_2)this.owner), ((x0.o_2)this.target), ((ActionMenu)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.actionButton(((p7.a_2)this.owner), ((x0.o_2)this.target), ((ConnectViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 6: {
@@ -142,31 +142,31 @@ public final class ActionLambda2 implements p7.e_2 {
             case 9: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                z8.d_2.d(((p7.e_2)this.owner), ((x0.o_2)this.target), ((ListSelector)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.EventHistoryScreen(((p7.e_2)this.owner), ((x0.o_2)this.target), ((ListSelector)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 10: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                z8.l_2.g(((BrandDto)this.owner), ((x0.o_2)this.target), ((ProfilePresenter)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.HomeScreen(((BrandDto)this.owner), ((x0.o_2)this.target), ((ProfilePresenter)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 11: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                a.a_2.s(((p7.e_2)this.owner), ((x0.o_2)this.target), ((CategoryViewModel)this.state), composer, l0.d_2.V(1));
+                app.account.ui.ResultMapper.renderAction(((p7.e_2)this.owner), ((x0.o_2)this.target), ((CategoryViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 12: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.StatLine(((String)this.owner), ((Integer)this.target), ((Integer)this.state), composer, l0.d_2.V(1));
+                InstantParser.ResourceMetric(((String)this.owner), ((Integer)this.target), ((Integer)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 13: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.g.e(((p7.c_2)this.owner), ((x0.o_2)this.target), ((SignupViewModel)this.state), composer, l0.d_2.V(1));
+                app.util.CommonHelpers.CharactersScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((SignupViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 14: {
@@ -184,7 +184,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 16: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.ServerListScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((ServerListViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.ServerListScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((ServerListViewModel2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 17: {
@@ -202,25 +202,25 @@ public final class ActionLambda2 implements p7.e_2 {
             case 19: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o.g.f(((GovernorDto)this.owner), ((List)this.target), ((p7.a_2)this.state), composer, l0.d_2.V(1));
+                app.util.CommonHelpers.GovernorCard(((GovernorDto)this.owner), ((List)this.target), ((p7.a_2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 20: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o3.g.j(((BrandDto)this.owner), ((x0.o_2)this.target), ((PointsBoardViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.LeaderboardsScreen(((BrandDto)this.owner), ((x0.o_2)this.target), ((PointsBoardViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 21: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.SerialDetailScreen(((String)this.owner), ((x0.o_2)this.target), ((SerialDetailViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.SerialDetailScreen(((String)this.owner), ((x0.o_2)this.target), ((SerialDetailViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 22: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                InstantParser.MarketScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((MarketViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.MarketScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((MarketViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 23: {
@@ -240,7 +240,7 @@ public final class ActionLambda2 implements p7.e_2 {
             default: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o2.l_2.z(((p7.c_2)this.owner), ((x0.o_2)this.target), ((WikiSearchViewModel)this.state), composer, l0.d_2.V(1));
+                app.ui.screens4.CardHelper.renderWikiScreen(((p7.c_2)this.owner), ((x0.o_2)this.target), ((WikiSearchViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
         }

@@ -20,7 +20,7 @@ public final class BrandScreen implements p7.e_2 {
     public final f8.d_2 navigator;
     public final b2_2 theme;
     public final i2_2 colors;
-    public final q6.a_2 strings;
+    public final app.alerts.AlertFactory strings;
     public final y3.b0_2 dimens;
     public final p7.a_2 callbacks;
     public final String serial;
@@ -28,7 +28,7 @@ public final class BrandScreen implements p7.e_2 {
     public final i2_2 state;
     public final i2_2 stateCopy;
 
-    public BrandScreen(BrandDto brand, ArrayList products, f8.d_2 navigator, b2_2 theme, i2_2 colors, q6.a_2 strings, y3.b0_2 dimens, p7.a_2 callbacks,
+    public BrandScreen(BrandDto brand, ArrayList products, f8.d_2 navigator, b2_2 theme, i2_2 colors, app.alerts.AlertFactory strings, y3.b0_2 dimens, p7.a_2 callbacks,
                        String serial, p7.c_2 actions, i2_2 state, i2_2 stateCopy) {
         this.brand = brand;
         this.products = products;
@@ -56,8 +56,8 @@ public final class BrandScreen implements p7.e_2 {
             long tc = ((i0.e1_2) composer.k(g1_2.a)).r;
 
             // The content lambda is remembered under a fixed key and captures all fields, so each
-            // recomposition passes the current values to LogoutCallState.
-            x3_2.b(0.0F, 1572864, tc, 0L, null, composer, t0.f_2.b(288525001, new LogoutCallState(brand, products, navigator, theme, colors, strings, dimens, callbacks, serial, actions, state, stateCopy), composer), null, null);
+            // recomposition passes the current values to NavigationDrawerContent.
+            x3_2.b(0.0F, 1572864, tc, 0L, null, composer, t0.f_2.b(288525001, new NavigationDrawerContent(brand, products, navigator, theme, (l0.x0_2) colors, strings, dimens, callbacks, serial, actions, state, stateCopy), composer), null, null);
         }
         return c7.a0_2.a;
     }

@@ -14,7 +14,7 @@ import com.welnotec.app.data.api.dto.RulesetVendorsDto;
 import com.welnotec.app.data.api.dto.WikiTagRefDto;
 
 import ui.composables.TabItem;
-import ui.composables.ButtonState;
+import ui.composables.r5_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,12 +44,12 @@ public final class ScreenRenderer implements functions.Action {
         // nothing changed, so a body is skipped only when that holds and the composer also allows
         // skipping.
         switch (caseId) {
-            // Renders the shown ButtonState; the trailing 6 is passed through as the call's flags.
+            // The snackbar host over the shown SnackbarHostState; the trailing 6 is passed through as the call's flags.
             case 1: {  // ui.composables.Button
                 runtime.Composer composer = (runtime.Composer) args;
                 int i = ((Number) args2).intValue();
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    ui.composables.Button.Host((ButtonState) origin, null, null, composer, 6);
+                    ui.composables.Button.Host((r5_2) origin, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,9 +158,9 @@ public final class ScreenRenderer implements functions.Action {
                     // Only a ReadyState carries appearance colors; any other state, or a null
                     // appearance, falls back to the default colors.
                     ReadyState readyState = serverState instanceof ReadyState ? (ReadyState) serverState : null;
-                    theme.BrandColors colors = readyState != null ? readyState.appearance : null;
+                    app.appearance.Appearance colors = readyState != null ? readyState.appearance : null;
                     if (colors == null) {
-                        colors = theme.BrandColors.DEFAULT;
+                        colors = app.appearance.Appearance.DEFAULT;
                     }
                     composer.startReplaceGroup(1426096662);
                     // The callback is rebuilt when a different view model instance arrives, so it

@@ -1225,7 +1225,7 @@ public abstract class UiComposables {
             composer.S(-861958551);
             if (body != null) {
                 u.b_2.a(composer, c_2.c(emptyModifier, 16));
-                a.a_2.l(body, c_2.b(emptyModifier, 1.0F), composer, 48);
+                app.account.ui.ResultMapper.richText(body, c_2.b(emptyModifier, 1.0F), composer, 48);
             }
             composer.q(false);
             composer.q(true);
@@ -2048,7 +2048,7 @@ public abstract class UiComposables {
         // A type with no serializer in the module throws, and the exception names the type's raw
         // class.
         if (serializer == null) {
-            Class rawClass = s7.a_2.z0(type);
+            Class rawClass = app.ui.screens4.CardHelper.rawClassOf(type);
             k_2.f(rawClass, "<this>");
             throw new j8.f_2(t0_2.g(w_2.a(rawClass)));
         }

@@ -158,6 +158,7 @@ import kotlin.math.min
 import kotlin.math.roundToInt
 import kotlin.reflect.KClass
 import kotlinx.coroutines.internal.resumeCancellableWith
+import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -538,6 +539,34 @@ abstract class CardHelper : Decoder, CompositeDecoder {
           text = entry.title,
           style = MaterialTheme.typography.titleSmall,
         )
+      }
+    }
+
+    /**
+     * An event's page (events/{slug}?run=): once loaded, its header, status, body, results and occurrence groups
+     * (EventScreenContent kind 1, which opens other routes through [onNavigate] and a run's results through [onOpenRun]);
+     * a spinner while loading, the error with a retry otherwise.
+     */
+    @Composable
+    fun EventDetailScreen(
+      onNavigate: Any?,
+      onOpenRun: Any?,
+      modifier: Modifier = Modifier,
+      viewModel: app.events.ui.EventRunViewModel = hiltViewModel(),
+    ) {
+      val state by viewModel.uiState.collectAsState()
+      when (val current = state) {
+        is AdminTab -> LoadingIndicator(modifier = modifier)
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh, modifier = modifier)
+        is LoadingMarker<*> -> EventPage(current.data as com.welnotec.app.data.api.dto.PublicEventDto, onNavigate, onOpenRun, modifier)
+      }
+    }
+
+    /** A loaded event's page: its header, status, body, results and occurrence groups (EventScreenContent kind 1). */
+    @Composable
+    fun EventPage(event: com.welnotec.app.data.api.dto.PublicEventDto, onNavigate: Any?, onOpenRun: Any?, modifier: Modifier = Modifier) {
+      LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.navigation.EventScreenContent(event, onOpenRun, onNavigate, 1).invoke(bridge.LazyListScopeRef(this))
       }
     }
 
@@ -1252,6 +1281,232 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       return source.mapNotNull { (k, v) -> (v as? JsonObject)?.let { k to it } }.toMap()
     }
 
+    /** The home route: the brand's name (the app's while it has none), its tagline and description. */
+    @Composable
+    fun HomeContent(brand: com.welnotec.app.data.api.dto.BrandDto, modifier: Modifier = Modifier) {
+      Column(
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+      ) {
+        Text(text = brand.name.ifBlank { stringResource(R.string.app_name) }, style = MaterialTheme.typography.headlineMedium)
+        if (brand.tagline.isNotBlank()) {
+          Text(text = brand.tagline, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        brand.description?.takeIf { it.isNotBlank() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+      }
+    }
+
+    /** The wiki route: a search field (each change searches again) over the matching pages; a page opens by its slug. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun WikiSearchScreen(
+      onOpenPage: (String) -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: app.wiki.WikiSearchViewModel = hiltViewModel(),
+    ) {
+      val query by viewModel.queryFlow.collectAsState()
+      val results by viewModel.resultsFlow.collectAsState()
+      Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+          value = query as String,
+          onValueChange = { viewModel.queryState.value = it; viewModel.refresh() },
+          label = { Text(stringResource(R.string.wiki_search_hint)) },
+          singleLine = true,
+          modifier = Modifier.fillMaxWidth(),
+        )
+        when (val current = results) {
+          is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh)
+          is LoadingMarker<*> -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(current.data as List<com.welnotec.app.data.api.dto.WikiSummaryDto>, key = { it.id }) { page ->
+              Card(modifier = Modifier.fillMaxWidth().clickable { onOpenPage(page.slug) }) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                  Text(text = page.title, style = MaterialTheme.typography.titleMedium)
+                  page.excerpt?.takeIf { it.isNotBlank() }?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+                }
+              }
+            }
+          }
+          else -> LoadingIndicator()
+        }
+      }
+    }
+
+    /** The market route: a search over the listed items' names and the listings (name, price, shop); a shop opens by its serial. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun MarketScreen(
+      onOpenItem: (String) -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: app.home.MarketViewModel = hiltViewModel(),
+    ) {
+      val listings by viewModel.listings.collectAsState()
+      val query by viewModel.queryFlow.collectAsState()
+      Column(modifier = modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedTextField(
+          value = query as String,
+          onValueChange = { viewModel.query.value = it },
+          label = { Text(stringResource(R.string.market_search_label)) },
+          singleLine = true,
+          modifier = Modifier.fillMaxWidth(),
+        )
+        when (val current = listings) {
+          is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh)
+          is LoadingMarker<*> -> {
+            val needle = (query as String).trim()
+            val shown = (current.data as List<com.welnotec.app.data.api.dto.MarketListingDto>)
+              .filter { needle.isEmpty() || it.name?.contains(needle, ignoreCase = true) == true }
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+              items(shown) { listing -> MarketListingCard(listing, showShop = true, onOpenShop = onOpenItem) }
+            }
+          }
+          else -> LoadingIndicator()
+        }
+      }
+    }
+
+    /** One market listing: the item's name, its price and (with [showShop]) its shop, which opens by its serial. */
+    @Composable
+    fun MarketListingCard(listing: com.welnotec.app.data.api.dto.MarketListingDto, showShop: Boolean, onOpenShop: (String) -> Unit) {
+      val shopSerial = listing.vendor?.serial
+      Card(modifier = Modifier.fillMaxWidth().clickable(enabled = showShop && shopSerial != null) { shopSerial?.let(onOpenShop) }) {
+        Column(modifier = Modifier.padding(12.dp)) {
+          Text(text = listing.name ?: stringResource(R.string.market_unnamed_item, listing.itemId ?: 0), style = MaterialTheme.typography.titleMedium)
+          listing.price?.let { Text(text = stringResource(R.string.market_price, it), style = MaterialTheme.typography.bodyMedium) }
+          if (showShop) {
+            Text(
+              text = listing.vendor?.shopName ?: stringResource(R.string.market_unnamed_shop),
+              style = MaterialTheme.typography.bodySmall,
+              color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+          }
+        }
+      }
+    }
+
+    /**
+     * A shop's page (shard/market/{serial}): its name, owner and place (or that the place is hidden), then its items;
+     * loaded for [serial] when shown.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun ShopScreen(serial: String, modifier: Modifier = Modifier, viewModel: app.home.SerialDetailViewModel = hiltViewModel()) {
+      LaunchedEffect(serial) { viewModel.selectSerial(serial) }
+      val detail by viewModel.detail.collectAsState()
+      when (val current = detail) {
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = { viewModel.selectSerial(serial) }, modifier = modifier)
+        is LoadingMarker<*> -> {
+          val items = current.data as List<com.welnotec.app.data.api.dto.MarketListingDto>
+          val vendor = items.firstOrNull()?.vendor
+          LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+              Column {
+                Text(text = vendor?.shopName ?: stringResource(R.string.market_unnamed_shop), style = MaterialTheme.typography.headlineSmall)
+                vendor?.ownerName?.let { Text(text = stringResource(R.string.market_owner, it), style = MaterialTheme.typography.bodyMedium) }
+                if (vendor != null) {
+                  val place = vendor.location
+                  Text(
+                    text = if (place?.map != null) listOfNotNull(place.map, place.x, place.y).joinToString(" ")
+                    else stringResource(R.string.market_location_hidden),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                  )
+                }
+              }
+            }
+            if (items.isEmpty()) item { Text(text = stringResource(R.string.market_shop_empty)) }
+            items(items) { listing -> MarketListingCard(listing, showShop = false, onOpenShop = {}) }
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
+    /** The leaderboards route: the shard's points boards (PointsBoardCard, titled by the board's name or system). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun LeaderboardsContent(modifier: Modifier = Modifier, viewModel: app.home.PointsBoardViewModel = hiltViewModel()) {
+      val points by viewModel.points.collectAsState()
+      when (val current = points) {
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = viewModel::refresh, modifier = modifier)
+        is LoadingMarker<*> -> LazyColumn(
+          modifier = modifier.fillMaxSize(),
+          contentPadding = PaddingValues(16.dp),
+          verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+          items(current.data as List<com.welnotec.app.data.api.dto.PointsBoardDto>) { board ->
+            resources.PointsBoardCard(board, board.nameString ?: board.system ?: "")
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
+    /**
+     * The my-events route (account/events): the signed-in player's past events, a page at a time ("Show more" while more
+     * exist), as EventSeriesItemContent rows keyed by entry id (LazyItemContent 1); a run opens through [onOpenRun].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun EventHistoryScreen(onOpenRun: Any?, modifier: Modifier = Modifier, viewModel: app.events.ui.ListSelector = hiltViewModel()) {
+      val state by viewModel.stateFlow.collectAsState()
+      val current = state as app.events.ui.ListSelectorState
+      when (val content = current.content) {
+        is ErrorState -> ErrorBanner(error = content.kind, onRetry = viewModel::onTick, modifier = modifier)
+        is LoadingMarker<*> -> {
+          val entries = content.data as List<com.welnotec.app.data.api.dto.EventHistoryEntryDto>
+          if (entries.isEmpty()) {
+            CenteredMessage(text = stringResource(R.string.events_empty), modifier = modifier)
+          } else {
+            LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+              bridge.LazyListScopeRef(this).b(entries.size, app.events.ui.LazyItemContent(1, content), null,
+                t0.a_2(-1418307201, true, app.events.ui.EventSeriesItemContent(content, onOpenRun as Function<*>, 1)))
+              if (current.hasMore) {
+                item {
+                  TextButton(onClick = viewModel::loadMore, enabled = !current.loading) { Text(stringResource(R.string.events_show_more)) }
+                }
+              }
+            }
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
+    /** The Rust route: the servers with their player counts, loaded when shown; a server opens by its id. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun RustServerList(
+      onOpenServer: (String) -> Unit,
+      modifier: Modifier = Modifier,
+      viewModel: app.zenmetor.ServerListViewModel2 = hiltViewModel(),
+    ) {
+      val scope = androidx.compose.runtime.rememberCoroutineScope()
+      LaunchedEffect(viewModel) { viewModel.refresh() }
+      val polled by viewModel.state.collectAsState()
+      when (val current = polled.state) {
+        is ErrorState -> ErrorBanner(error = current.kind, onRetry = { scope.launch { viewModel.refresh() } }, modifier = modifier)
+        is LoadingMarker<*> -> LazyColumn(
+          modifier = modifier.fillMaxSize(),
+          contentPadding = PaddingValues(16.dp),
+          verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+          items(current.data as List<com.welnotec.app.data.api.dto.RustServerDto>, key = { it.id }) { server ->
+            Card(modifier = Modifier.fillMaxWidth().clickable { onOpenServer(server.id) }) {
+              Column(modifier = Modifier.padding(12.dp)) {
+                Text(text = server.name, style = MaterialTheme.typography.titleMedium)
+                Text(
+                  text = stringResource(R.string.rust_online_count, server.players, server.maxPlayers),
+                  style = MaterialTheme.typography.bodySmall,
+                  color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+              }
+            }
+          }
+        }
+        else -> LoadingIndicator(modifier = modifier)
+      }
+    }
+
     // ---- The names the Java callers give these members (R8 kept one class, the callers other names) ----
 
     /** Runs a composable body with the composer a Java caller hands in (a bridge or the real one). */
@@ -1415,6 +1670,91 @@ abstract class CardHelper : Decoder, CompositeDecoder {
         if (viewModel == null) LoginScreen(J.cast(onSignedIn), B.mod(modifier))
         else LoginScreen(J.cast(onSignedIn), B.mod(modifier), viewModel)
       }
+
+    /**
+     * A titled group of an event's occurrences in its page's list (upcoming or past): the title, then one card per
+     * occurrence (EventOccurrenceItems), keyed by the group key and the run id; past occurrences with published results
+     * open them. An empty group adds nothing.
+     */
+    @JvmStatic
+    fun addGroupedItems(
+      scope: v.f_2, key: String, titleRes: Int, occurrences: List<com.welnotec.app.data.api.dto.EventOccurrenceDto>,
+      timezone: String?, slug: String, onOpenResults: Any?, past: Boolean,
+    ) {
+      if (occurrences.isEmpty()) return
+      v.f_2.a(scope, "$key-title", t0.a_2(1391418452, true, app.events.ui.TextLabelLambda(titleRes, 0)), 2)
+      scope.b(occurrences.size, app.account.ScreenLambda(key, occurrences, 3), null, t0.a_2(-1105731914, true,
+        app.events.ui.EventOccurrenceItems(occurrences, past, onOpenResults as Function2<*, *, *>, slug, timezone)))
+    }
+
+    /** The home route (HomeContent) for a Java caller; the brand screen's view model (ProfilePresenter) is not read. */
+    @JvmStatic
+    fun HomeScreen(brand: com.welnotec.app.data.api.dto.BrandDto, modifier: Any?, viewModel: app.profile.ProfilePresenter?, composer: Any?, changed: Int) =
+      composeWith(composer) { HomeContent(brand, B.mod(modifier)) }
+
+    /** The wiki search (WikiSearchScreen) for a Java caller. */
+    @JvmStatic
+    fun renderWikiScreen(onOpenPage: Any?, modifier: Any?, viewModel: app.wiki.WikiSearchViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) WikiSearchScreen(J.cast(onOpenPage), B.mod(modifier))
+        else WikiSearchScreen(J.cast(onOpenPage), B.mod(modifier), viewModel)
+      }
+
+    /** The market (MarketScreen) for a Java caller. */
+    @JvmStatic
+    fun MarketScreen(onOpenItem: Any?, modifier: Any?, viewModel: app.home.MarketViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) MarketScreen(J.cast<(String) -> Unit>(onOpenItem), B.mod(modifier))
+        else MarketScreen(J.cast<(String) -> Unit>(onOpenItem), B.mod(modifier), viewModel)
+      }
+
+    /** A shop's page (ShopScreen) for a Java caller. */
+    @JvmStatic
+    fun SerialDetailScreen(serial: String, modifier: Any?, viewModel: app.home.SerialDetailViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) ShopScreen(serial, B.mod(modifier)) else ShopScreen(serial, B.mod(modifier), viewModel)
+      }
+
+    /** The leaderboards (LeaderboardsContent) for a Java caller; the brand is not read. */
+    @JvmStatic
+    fun LeaderboardsScreen(
+      brand: com.welnotec.app.data.api.dto.BrandDto, modifier: Any?, viewModel: app.home.PointsBoardViewModel?, composer: Any?, changed: Int,
+    ) = composeWith(composer) {
+      if (viewModel == null) LeaderboardsContent(B.mod(modifier)) else LeaderboardsContent(B.mod(modifier), viewModel)
+    }
+
+    /** The my-events list (EventHistoryScreen) for a Java caller. */
+    @JvmStatic
+    fun EventHistoryScreen(onOpenRun: Any?, modifier: Any?, viewModel: app.events.ui.ListSelector?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) EventHistoryScreen(onOpenRun, B.mod(modifier)) else EventHistoryScreen(onOpenRun, B.mod(modifier), viewModel)
+      }
+
+    /** The Rust server list (RustServerList) for a Java caller. */
+    @JvmStatic
+    fun ServerListScreen(onOpenServer: Any?, modifier: Any?, viewModel: app.zenmetor.ServerListViewModel2?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) RustServerList(J.cast(onOpenServer), B.mod(modifier))
+        else RustServerList(J.cast(onOpenServer), B.mod(modifier), viewModel)
+      }
+
+    /** A loaded event's page (EventPage) for a Java caller. */
+    @JvmStatic
+    fun EventCard(event: com.welnotec.app.data.api.dto.PublicEventDto, onNavigate: Any?, onOpenRun: Any?, modifier: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { EventPage(event, onNavigate, onOpenRun, B.mod(modifier)) }
+
+    /** The event page (EventDetailScreen) for a Java caller. */
+    @JvmStatic
+    fun EventDetailScreen(onNavigate: Any?, onOpenRun: Any?, modifier: Any?, viewModel: app.events.ui.EventRunViewModel?, composer: Any?, changed: Int) =
+      composeWith(composer) {
+        if (viewModel == null) EventDetailScreen(onNavigate, onOpenRun, B.mod(modifier))
+        else EventDetailScreen(onNavigate, onOpenRun, B.mod(modifier), viewModel)
+      }
+
+    /** The sign-in provider sheet (ProviderList) for a Java caller. */
+    @JvmStatic
+    fun ProviderList(ssoProviders: List<*>, onDismiss: Any?, onSelect: Any?, composer: Any?, changed: Int) =
+      composeWith(composer) { ProviderList(J.cast<List<SsoProvider>>(ssoProviders), J.cast(onDismiss), J.cast(onSelect)) }
 
     /** ConnectScreen (moved to com.welnotec.app.ui.connect) under the name its Java caller gives it. */
     @JvmStatic
