@@ -11,7 +11,8 @@ files={}
 for d,_,fs in os.walk(root):
     for f in fs:
         p=os.path.relpath(os.path.join(d,f),root); files[os.path.splitext(p)[0]]=p
-        if f.endswith('.kt'):  # Kotlin top-level declarations, imported by their own names
+        if f.endswith('.kt'):  # Kotlin top-level declarations, imported by their own names, and the file's facade
+            files.setdefault(os.path.splitext(p)[0]+'Kt',p)
             for n in re.findall(r'^(?:[a-z]+ )*(?:fun|val|var|class|object|interface)\s+(?:<[^>]*>\s*)?(?:[\w.]+\.)?(\w+)',open(os.path.join(d,f),errors='ignore').read(),re.M):
                 files.setdefault(os.path.dirname(p)+'/'+n,p)
 def deps(p):

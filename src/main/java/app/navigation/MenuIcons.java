@@ -102,7 +102,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                app.ui.screens2.RustLinkScreensKt.LinkScreen(null, null, composer, 0);
+                app.ui.screens2.RustScreensKt.LinkScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }
