@@ -80,7 +80,7 @@ implements p7.e_2 {
                     result = c7.a0_2.a;
                     break;
                 }
-                app.ui.screens2.VendorScreensKt.AccountsScreen(null, null, composer, 0);
+                app.ui.screens2.RustScreensKt.AccountsScreen(null, null, composer, 0);
                 result = c7.a0_2.a;
                 break;
             }
