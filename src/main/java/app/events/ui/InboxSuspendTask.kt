@@ -6,7 +6,11 @@ import app.character.DashboardState
 import app.character.PlayersViewModel
 import app.content.blocks.PageViewModel
 import app.data.repository.CategoryItem
+import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
+import app.auth.AuthenticatedSession
+import app.inbox.UnreadCountViewModel
+import com.welnotec.app.data.api.dto.NotificationInboxDto
 import app.home.AtlasViewModel
 import app.home.MarketViewModel
 import app.navigation.toLoadState
@@ -22,7 +26,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Launch bodies of the screens' view models, picked by [kind]: 5 loads the posts of the news
- * category (CategoryViewModel), 9 the CMS page of PageViewModel's slug, 10 the character profile of
+ * category (CategoryViewModel), 6 the drawer's unread count (UnreadCountViewModel), 9 the CMS page of PageViewModel's slug, 10 the character profile of
  * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel), 12 the
  * vendor snapshot of one account [arg] (AccountsViewModel), 14 reloads the Rust feed [arg] after
  * each event of the safety sheet (SafetyViewModel), 23 the market listings (MarketViewModel), 24 the
@@ -49,6 +53,12 @@ class InboxSuspendTask(
                 val vm = owner as CategoryViewModel
                 val category = vm.category.value as CategoryItem
                 vm.loadState.value = safeApiCall { vm.contentRepository.api.updateTitle(category.key) }.toLoadState()
+            }
+            6 -> {
+                val vm = owner as UnreadCountViewModel
+                // Run again on each session change: a guest has no inbox, a signed-in user's count comes from the server.
+                vm.unreadCountFlow.value = if (vm.sessionManager.state.value !is AuthenticatedSession) 0 else
+                    ((vm.notifications.fetchNotifications() as? ApiSuccess<*>)?.data as? NotificationInboxDto)?.unread ?: vm.unreadCountFlow.value
             }
             9 -> {
                 val vm = owner as PageViewModel
