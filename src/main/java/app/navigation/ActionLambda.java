@@ -166,7 +166,7 @@ public final /* synthetic */ class ActionLambda implements Function0 {
                     // Only the thread whose compare-and-set sets busy launches the removal for
                     // this device id.
                     if (mutableStateFlow3.h(value5, DevicesState.copy$default((DevicesState) value5, null, true, null, 1))) {
-                        BuildersKt.q(ViewModelKt.getViewModelScope(trustedDevicesViewModel), null, null, new AccountField(trustedDevicesViewModel, id, null, 1), 3);
+                        BuildersKt.q(ViewModelKt.getViewModelScope(trustedDevicesViewModel), null, null, new TrustedDeviceRevokeCoroutine(id, trustedDevicesViewModel, 1), 3);
                         break;
                     }
                 }

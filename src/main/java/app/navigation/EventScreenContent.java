@@ -185,7 +185,7 @@ public final class EventScreenContent implements Function1 {
                 String externalUrl = null;
                 // The notification is marked as handled in the view model's scope before
                 // navigating, whichever way the link is opened.
-                a8.b0_2.q(viewModelScope, null, null, new AccountField(inboxViewModel, id, null, 3), 3);
+                a8.b0_2.q(viewModelScope, null, null, new TrustedDeviceRevokeCoroutine(id, inboxViewModel, 3), 3);
                 String url = notificationItemDto.getUrl();
                 // The URL is trimmed. A missing URL becomes empty, which skips both routing and
                 // the browser.

@@ -6,7 +6,9 @@ import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.NotificationItemDto
 import app.account.TrustedDevicesViewModel
 import app.data.api.ApiSuccess
+import app.inbox.InboxState
 import app.inbox.InboxViewModel
+import app.inbox.persistItems
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +21,10 @@ class TrustedDeviceRevokeCoroutine(
     private val userId: Long,
     private val payload: Any?,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
+    /** As a launched block (AccountField to its Java callers: revoke is kind 1, inbox kind 3). */
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     // The kind selects which target the payload is and which task runs on it.
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke() {
@@ -52,7 +57,7 @@ class TrustedDeviceRevokeCoroutine(
     }
 
     suspend fun invokeForInbox(viewModel: InboxViewModel) {
-        val current = viewModel.state.value
+        val current = viewModel.state.value as InboxState
         // Nothing happens unless the items are ResultsState with a non-null list.
         if ((current.items as? ResultsState)?.items == null) return
         val list = (current.items as ResultsState).items
@@ -61,7 +66,7 @@ class TrustedDeviceRevokeCoroutine(
         if (item.read) return
 
         // Mark the item read locally before the server confirms it.
-        viewModel.state.update { s ->
+        viewModel.state.update { s -> s as InboxState
             val newList = list.map { n: NotificationItemDto ->
                 if (n.id == userId) n.copy(read = true) else n
             }
@@ -77,7 +82,7 @@ class TrustedDeviceRevokeCoroutine(
             is ApiSuccess -> {
                 val unread = result.value.unread
                 viewModel.state.update { s ->
-                    s.copy(unread = unread)
+                    (s as InboxState).copy(unread = unread)
                 }
             }
             else -> {}
@@ -111,3 +116,9 @@ class TrustedDeviceRevokeCoroutine(
         holder.d.b(userId)
     }
 }
+
+/** The inbox's loaded list. */
+private typealias ResultsState = LoadingMarker<List<NotificationItemDto>>
+
+private fun InboxState.copy(items: AccountsList = this.items, unread: Int = this.unread) =
+    InboxState(items, unread, hasMore, loadingMore, refreshing, fromCache, cachedAt)

@@ -237,22 +237,7 @@ fun LiveMap(
     }
 
     Column(Modifier.fillMaxWidth()) {
-        val offered = RefreshSessionState.values().filter {
-            when (it) {
-                RefreshSessionState.GRID -> geometry.gridCellSize > 0
-                RefreshSessionState.WORLD -> map.layers.world.visible || !map.monuments.isNullOrEmpty()
-                RefreshSessionState.EVENTS -> map.layers.events.visible
-                RefreshSessionState.PLAYERS -> map.layers.players.visible
-                RefreshSessionState.BASES -> map.layers.bases.visible
-                RefreshSessionState.MATES -> map.mates.visible
-                else -> false
-            }
-        }
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(bottom = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            offered.forEach { layer ->
-                FilterChip(selected = layer in shown, onClick = { onToggleLayer(layer) }, label = { Text(stringResource(layerLabels.getValue(layer))) })
-            }
-        }
+        LayerChips(map, shown, onToggleLayer)
         Box(
             Modifier.fillMaxWidth().height(MapHeight.dp).clipToBounds().background(Color(0xFF1B3A4B))
                 .onSizeChanged { if (frameState.value == null && it.width > 0 && it.height > 0) frameState.value = fitted(it.width.toFloat(), it.height.toFloat()) }
@@ -339,6 +324,31 @@ fun LiveMap(
         }
     }
 }
+
+/** The toggles of the layers the map offers (grid only with a grid, the others as the server shows them). */
+@Composable
+fun LayerChips(map: ZenmeTorDto, shown: Set<*>, onToggleLayer: (RefreshSessionState) -> Unit) {
+    val offered = RefreshSessionState.values().filter {
+        when (it) {
+            RefreshSessionState.GRID -> (map.geometry?.gridCellSize ?: 0.0) > 0
+            RefreshSessionState.WORLD -> map.layers.world.visible || !map.monuments.isNullOrEmpty()
+            RefreshSessionState.EVENTS -> map.layers.events.visible
+            RefreshSessionState.PLAYERS -> map.layers.players.visible
+            RefreshSessionState.BASES -> map.layers.bases.visible
+            RefreshSessionState.MATES -> map.mates.visible
+            else -> false
+        }
+    }
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(bottom = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        offered.forEach { layer ->
+            FilterChip(selected = layer in shown, onClick = { onToggleLayer(layer) }, label = { Text(stringResource(layerLabels.getValue(layer))) })
+        }
+    }
+}
+
+/** LayerChips for the Java callers (PageContentLambda); the live overlay adds no layer of its own. */
+fun LayerControls(map: ZenmeTorDto, live: ZenmeTorLiveDto?, shown: Set<*>, onToggleLayer: (Any?) -> Any?, composer: Any?, changed: Int) =
+    composeWith(composer) { LayerChips(map, shown) { onToggleLayer(it) } }
 
 /** LiveMap for the Java callers (MapOrEventContent): layer toggle, marker selection (null clears) and event opening (slug, run id). */
 @Suppress("UNCHECKED_CAST")

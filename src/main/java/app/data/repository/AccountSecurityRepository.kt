@@ -129,6 +129,9 @@ class AccountSecurityRepository(
 
     suspend fun disableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 3))
 
+    /** Revokes one trusted device; the result carries the server's revoked flag. */
+    suspend fun revokeDevice(id: Long) = BaseRepository.execute { revokedFlagCheck(2, this, id) }
+
     /** Revokes every trusted device; the result carries the revoked count. */
     suspend fun deleteAllTrustedDevices() = BaseRepository.execute { accountRevokedCountCall(3, this) }
 }

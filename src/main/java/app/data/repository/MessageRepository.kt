@@ -31,6 +31,10 @@ class MessageRepository(val api: NotificationApi) {
     suspend fun getNotifications(take: Int, unreadOnly: Boolean): NotificationInboxDto =
         api.listNotifications(limit = take, unread = unreadOnly)
 
+    /** Marks one notification read; the result carries the server's unread count. */
+    suspend fun markRead(id: Long): ApiResult<NotificationReadResultDto> =
+        safeApiCall { revokedFlagCheck(1, this, id) as NotificationReadResultDto }
+
     suspend fun markAllRead(): ApiResult<NotificationReadResultDto> = safeApiCall { api.markAllNotificationsRead() }
 
     suspend fun registerDevice(endpoint: String): ApiResult<PushDeviceDto> =

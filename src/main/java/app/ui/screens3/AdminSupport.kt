@@ -157,5 +157,5 @@ fun EventHistoryCard(entry: EventHistoryEntryDto, onOpen: () -> Unit) {
 }
 
 /** A score without trailing zeros ("3", "2.5"). */
-private fun formatScore(score: Double): String =
+internal fun formatScore(score: Double): String =
     if (score == Math.floor(score) && Math.abs(score) < 1e15) score.toLong().toString() else score.toBigDecimal().stripTrailingZeros().toPlainString()

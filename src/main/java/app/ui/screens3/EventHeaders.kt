@@ -1,6 +1,8 @@
 package app.ui.screens3
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -10,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.welnotec.app.R
+import com.welnotec.app.data.api.dto.EventParticipantDto
 import com.welnotec.app.data.api.dto.PublicEventDto
 
 /** The top of an event's page: its title, "Live" while it runs, the series it is part of, and its summary. */
@@ -36,5 +39,15 @@ fun EventHeaderBlock(event: PublicEventDto) {
         if (!summary.isNullOrBlank()) {
             Text(text = summary, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
         }
+    }
+}
+
+/** One participant of an event's published results: place, player name, score. */
+@Composable
+fun ParticipantRowBox(participant: EventParticipantDto) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        participant.rank?.let { Text(stringResource(R.string.events_rank, it), style = MaterialTheme.typography.labelLarge) }
+        Text(participant.username, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(stringResource(R.string.events_score, formatScore(participant.score)), style = MaterialTheme.typography.bodySmall)
     }
 }

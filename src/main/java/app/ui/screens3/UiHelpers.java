@@ -30,6 +30,12 @@ public final class UiHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** One participant of an event's results (ParticipantRowBox). */
+    public static void ParticipantRow(com.welnotec.app.data.api.dto.EventParticipantDto participant, Object composer, int changed) {
+        EventHeadersKt.ParticipantRowBox(participant, bridge.ComposerBridge.real(composer), changed);
+        bridge.ComposerBridge.after(composer);
+    }
+
     /** The support tickets screen (admin/support); a null view model is the screen's own (hiltViewModel). */
     public static void SupportScreen(Object modifier, admin.screens.FileSource viewModel, Object composer, int changed) {
         AdminSupportKt.SupportTicketsScreenOf(modifier, viewModel, bridge.ComposerBridge.real(composer), changed);

@@ -3,8 +3,12 @@ package com.welnotec.app.data.api.dto
 import kotlinx.serialization.Serializable
 
 /**
- * One participant in published event results. No field is declared yet, since nothing in the app
- * reads one.
+ * One participant in published event results: the player, the place and the score (as in the
+ * player's own history entries, EventHistoryEntryDto). A missing rank decodes as null.
  */
 @Serializable
-class EventParticipantDto
+data class EventParticipantDto(
+    val username: String = "",
+    val rank: Int? = null,
+    val score: Double = 0.0,
+)
