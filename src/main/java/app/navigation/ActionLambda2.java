@@ -226,7 +226,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 23: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o3.g.l(((p7.c_2)this.owner), ((x0.o_2)this.target), ((FeedViewModel)this.state), composer, l0.d_2.V(1));
+                resources.ShardHubKt.ShardHubScreenOf(((p7.c_2)this.owner), ((x0.o_2)this.target), ((FeedViewModel)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 24: {

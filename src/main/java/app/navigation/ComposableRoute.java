@@ -79,7 +79,7 @@ public final class ComposableRoute implements p7.g {
                 }
                 p7.c_2 onNavigate = (p7.c_2) remembered;
                 composer.q(false);
-                StringResources.renderStrings(onNavigate, null, null, composer, 0);
+                resources.ShardHubKt.ShardHubScreenOf(onNavigate, null, null, composer, 0);
                 return c7.a0_2.a;
             }
             case 2: {
