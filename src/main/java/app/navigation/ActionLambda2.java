@@ -172,13 +172,13 @@ public final class ActionLambda2 implements p7.e_2 {
             case 14: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o2.l_2.a(((String)this.owner), ((AccountsList)this.target), ((p7.a_2)this.state), composer, l0.d_2.V(1));
+                app.ui.screens2.RustScreensKt.AccountVendorsSection(((String)this.owner), ((AccountsList)this.target), ((p7.a_2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 15: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                o2.l_2.i(((String)this.owner), ((String)this.target), ((List)this.state), composer, l0.d_2.V(1));
+                app.ui.screens2.RustScreensKt.HeldRow(((String)this.owner), ((String)this.target), ((List)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 16: {

@@ -52,6 +52,25 @@ private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
     ComposerBridge.after(composer)
 }
 
+/**
+ * One group or grant the player holds on Rust: its title, its scope ("*" = every server), then each server it
+ * reaches, live or still waiting (or that it reaches no server yet).
+ */
+@Composable
+fun HeldEntry(title: String, scope: String, reach: List<*>) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text("$title \u00b7 $scope", style = MaterialTheme.typography.bodyMedium)
+        if (reach.isEmpty()) Text(stringResource(R.string.rust_held_no_servers), style = MaterialTheme.typography.bodySmall)
+        reach.forEach { server ->
+            server as com.welnotec.app.data.api.dto.RustReachDto
+            Text(stringResource(if (server.live) R.string.rust_reach_live else R.string.rust_reach_waiting, server.name.ifBlank { server.id }),
+                style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+fun HeldRow(title: String, scope: String, reach: List<*>, composer: Any?, changed: Int) = composeWith(composer) { HeldEntry(title, scope, reach) }
+
 /** One backpack slot: the item's name and amount in a small box (empty box for an empty slot; marked when overflowing). */
 @Composable
 fun BackpackSlotBox(cell: BackpackCell, modifier: Modifier) {

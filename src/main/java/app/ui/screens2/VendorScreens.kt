@@ -46,20 +46,33 @@ fun VendorsPage(modifier: Modifier, viewModel: AccountsViewModel) {
                 LaunchedEffect(accounts) { accounts.forEach { if (it.account !in dashboard.vendors) viewModel.addAccount(it.account) } }
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     accounts.forEach { link ->
-                        Text(link.charName?.takeIf { it.isNotBlank() } ?: link.account, style = MaterialTheme.typography.titleMedium)
                         val vendors = dashboard.vendors[link.account] as AccountsList? ?: AdminTab.INSTANCE
-                        LoadStateView(vendors, { viewModel.addAccount(link.account) }, Modifier) { list ->
-                            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                                (list as List<*>).forEach { vendor ->
-                                    CardHelper.AppCard(Modifier.fillMaxWidth(), B.columnContent(ShardListContent(VENDOR_CARD, vendor)))
-                                }
-                            }
-                        }
+                        AccountVendors(link.charName?.takeIf { it.isNotBlank() } ?: link.account, vendors) { viewModel.addAccount(link.account) }
                     }
                 }
             }
         }
     }
+}
+
+/** One shard account's title, then its vendors (each vendor's card with its items), or its load state with a retry. */
+@Composable
+fun AccountVendors(title: String, vendors: AccountsList, onRetry: () -> Unit) {
+    Text(title, style = MaterialTheme.typography.titleMedium)
+    LoadStateView(vendors, onRetry, Modifier) { list ->
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            (list as List<*>).forEach { vendor ->
+                CardHelper.AppCard(Modifier.fillMaxWidth(), B.columnContent(ShardListContent(VENDOR_CARD, vendor)))
+            }
+        }
+    }
+}
+
+/** A shard account's section of the vendors page (AccountVendors) for the Java callers. */
+fun AccountVendorsSection(title: String, vendors: AccountsList, onRetry: Any?, composer: Any?, changed: Int) {
+    val body: @Composable () -> Unit = { AccountVendors(title, vendors) { J.cast<() -> Any?>(onRetry)() } }
+    J.invoke2(body, ComposerBridge.real(composer), 0)
+    ComposerBridge.after(composer)
 }
 
 /** ShardListContent's kinds of the sales card and of one vendor's card. */
