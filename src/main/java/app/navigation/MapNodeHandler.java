@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.lambdas.LambdaDispatcher;
-import app.routing.EmptyNode;
-import app.routing.ExternalLink;
+import app.routing.Item;
+import app.routing.Link;
 import app.routing.NavNode;
-import app.routing.RouteLink;
+import app.routing.Section;
 import app.zenmetor.MapMarker;
 import app.zenmetor.MapProjection;
 import app.zenmetor.MapTransform;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class MapNodeHandler implements Function1 {
     public final int caseIndex;
-    public final Function1 innerAction;
+    public final functions.Action1 innerAction;
     public final Object bottomSheetState;
     public final Object context;
     public final Object navigator;
@@ -37,7 +37,7 @@ public final class MapNodeHandler implements Function1 {
     /**
      * Case 0. The bottom sheet is closed in the given scope before the node is followed.
      */
-    public MapNodeHandler(f8.d_2 scope, y3.b0_2 navigator, Function1 innerAction, i0.b2_2 bottomSheetState, Context context) {
+    public MapNodeHandler(f8.d_2 scope, y3.b0_2 navigator, functions.Action1 innerAction, i0.b2_2 bottomSheetState, Context context) {
         this.caseIndex = 0;
         this.scope = scope;
         this.navigator = navigator;
@@ -66,11 +66,11 @@ public final class MapNodeHandler implements Function1 {
                 NavNode navNode = (NavNode) obj;
                 // Closing the sheet is launched first and does not wait, so navigation starts at
                 // the same time.
-                a8.b0_2.q((f8.d_2) this.scope, null, null, new LoginCallState((i0.b2_2) this.bottomSheetState, null, 3), 3);
-                if (navNode instanceof RouteLink) {
-                    SidebarComponents.openRoute((y3.b0_2) this.navigator, ((RouteLink) navNode).destination.route);
-                } else if (navNode instanceof ExternalLink) {
-                    ExternalLink externalLink = (ExternalLink) navNode;
+                a8.b0_2.q((f8.d_2) this.scope, null, null, new DrawerCoroutine((i0.b2_2) this.bottomSheetState, null, 3), 3);
+                if (navNode instanceof Item) {
+                    SidebarComponents.openRoute((y3.b0_2) this.navigator, ((Item) navNode).entry.route);
+                } else if (navNode instanceof Link) {
+                    Link externalLink = (Link) navNode;
                     String route = externalLink.route;
                     // An external link that has an in-app route is navigated to in the app instead
                     // of opening a browser.
@@ -79,7 +79,7 @@ public final class MapNodeHandler implements Function1 {
                     } else {
                         // innerAction turns the href into a URL to open. A null result means
                         // nothing is opened.
-                        String url = (String) this.innerAction.invoke(externalLink.href);
+                        String url = (String) this.innerAction.invoke(externalLink.path);
                         if (url != null) {
                             Context context = (Context) this.context;
                             try {
@@ -94,7 +94,7 @@ public final class MapNodeHandler implements Function1 {
                             }
                         }
                     }
-                } else if (!(navNode instanceof EmptyNode)) {
+                } else if (!(navNode instanceof Section)) {
                     // Any node type other than route, external link or empty throws.
                     throw new a8.q_2();
                 }
@@ -114,7 +114,7 @@ public final class MapNodeHandler implements Function1 {
                     // Prefer primary markers; fall back to the secondary ones when none is hit
                     ArrayList<Object> primaryMarkers = new ArrayList<>();
                     for (Object marker : markers) {
-                        if (!((MapMarker) marker).isSecondary()) {
+                        if (!((MapMarker) marker).isEventZone()) {
                             primaryMarkers.add(marker);
                         }
                     }
@@ -124,7 +124,7 @@ public final class MapNodeHandler implements Function1 {
                     if (nearest == null) {
                         ArrayList<Object> secondaryMarkers = new ArrayList<>();
                         for (Object marker : markers) {
-                            if (((MapMarker) marker).isSecondary()) {
+                            if (((MapMarker) marker).isEventZone()) {
                                 secondaryMarkers.add(marker);
                             }
                         }

@@ -5,8 +5,8 @@ import com.welnotec.app.data.api.dto.BrandDto;
 
 import app.alerts.AlertFactory;
 import app.branding.BrandLogo;
-import app.routing.NavNode;
-import app.routing.NavSection;
+import app.routing.NavItem;
+import app.routing.Section;
 import ui.theme.ShardStructure;
 import ui.theme.StructureDefaults;
 
@@ -210,17 +210,17 @@ public final class NavigationDrawerContent implements p7.f_2 {
             ArrayList nodes = this.menuItems;
             int size = nodes.size();
             for (int index = 0; index < size; index++) {
-                NavNode node = (NavNode) nodes.get(index);
+                NavItem node = (NavItem) nodes.get(index);
                 String currentAccount2 = currentAccount;
                 p7.c_2 onItemSelected2 = onItemSelected;
                 i2_2 firstVisibleIndex2 = firstVisibleIndex;
                 i2_2 firstVisibleOffset2 = firstVisibleOffset;
                 // Sections draw a 28-unit inset header followed by their children as nested items;
                 // all other nodes draw as top-level items.
-                if (node instanceof NavSection) {
+                if (node instanceof Section) {
                     composer.S(53563473);
-                    NavSection section = (NavSection) node;
-                    String sectionTitle = section.title;
+                    Section section = (Section) node;
+                    String sectionTitle = section.label;
                     d2.l0_2 sectionTitleStyle = ((n7_2) composer.k(o7.a)).m;
                     long sectionTitleColor = ((i0.e1_2) composer.k(g1_2.a)).s;
                     x0.o_2 sectionHeaderModifier = androidx.compose.foundation.layout.b_2.j(x0.l_2.a, 28.0f, drawerSheetHeight, 28.0f, sidebarFillHeight);
@@ -242,7 +242,7 @@ public final class NavigationDrawerContent implements p7.f_2 {
                             composer,
                             0, 0, 65528);
 
-                    for (NavNode sectionItem : (List<NavNode>) section.children) {
+                    for (NavItem sectionItem : (List<NavItem>) section.items) {
                         Set pinnedRoutesSet = SidebarComponents.knownRoutes;
                         // The scroll position is read on each item so that items can react to the
                         // list's scroll state.
@@ -304,13 +304,13 @@ public final class NavigationDrawerContent implements p7.f_2 {
 
             Set pinnedRoutesSet = SidebarComponents.knownRoutes;
             l0.x0_2 authState = this.authState;
-            // The label shows sign out only when the auth state is a p5.e_2; every other state
+            // The label shows sign out only when the session is an AuthenticatedSession; every other state
             // shows sign in.
-            int sessionLabel = (p5.g) authState.getValue() instanceof p5.e_2
+            int sessionLabel = (app.auth.Session) authState.getValue() instanceof app.auth.AuthenticatedSession
                     ? R.string.menu_sign_out
                     : R.string.menu_sign_in;
 
-            j2_2 shardCompositionLocal = StructureDefaults.shapeTokens;
+            j2_2 shardCompositionLocal = StructureDefaults.structureLocal;
             e1.m0_2 logoutHeaderModifier = ((ShardStructure) composer.k(shardCompositionLocal)).pill;
             u.u0_2 logoutItems = p3_2.a;
             x0.o_2 logoutItem = androidx.compose.foundation.layout.b_2.f(x0.l_2.a, logoutItems);

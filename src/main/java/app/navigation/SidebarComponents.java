@@ -46,6 +46,8 @@ import app.routing.SectionUtils;
 
 import app.ui.screens4.CardHelper;
 
+import app.tasks.TaskCoroutine;
+
 import core.UnitValue;
 
 import coroutines.AppScope;
@@ -458,7 +460,8 @@ public abstract class SidebarComponents {
                 gateTask = new TaskCoroutine(serverPresenter, snackbarState, demoLocked, null, 2);
                 composer.updateRememberedValue(gateTask);
             }
-            Action onGate = (Action) gateTask;
+            // TaskCoroutine is a Kotlin suspend function (a Function2), not the tree's Action: handed on as it is.
+            Object onGate = gateTask;
             composer.end(false);
             ActionUtil.launchedEffect(UnitValue.INSTANCE, composer, onGate);
             composer.startReplaceGroup(1841049879);

@@ -67,6 +67,23 @@ public final class CommonHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The marker drawn nearest to the point (x, y) of the map view (projection, then transform), if within radius; else null. */
+    public static app.zenmetor.MapMarker findNearestPoint(app.zenmetor.MapProjection projection, app.zenmetor.MapTransform transform,
+            float x, float y, float radius, java.util.List<?> markers) {
+        app.zenmetor.MapMarker nearest = null;
+        double nearestDistance = radius;
+        for (Object item : markers) {
+            app.zenmetor.MapMarker marker = (app.zenmetor.MapMarker) item;
+            app.zenmetor.PicturePoint point = projection.project(marker.x, marker.z);
+            double distance = Math.hypot(point.x * transform.scale + transform.offsetX - x, point.y * transform.scale + transform.offsetY - y);
+            if (distance <= radius && (nearest == null || distance < nearestDistance)) {
+                nearest = marker;
+                nearestDistance = distance;
+            }
+        }
+        return nearest;
+    }
+
     /** Json { builderAction } (kotlinx's Json(from = Json.Default, builderAction)); the action sets the builder's flags as the tree's o8.h_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static o8.q_2 createJson(kotlin.jvm.functions.Function1 builderAction) {

@@ -58,6 +58,9 @@ import bridge.J
 /** Height of the map panel, in dp. */
 const val MapHeight: Float = 320f
 
+/** Size of a map marker's icon, in dp: a tap within it picks the marker (the live map's tap reach). */
+const val IconSize: Float = 24f
+
 /** A status line in place of the map (loading, offline, unavailable): centred, muted, as tall as the map. */
 @Composable
 fun MapStatusText(text: String) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -45,7 +46,9 @@ fun WelnoTecAppShell(
     }
     @Suppress("UNCHECKED_CAST")
     val assetResolver = SharedDefaults.defaultStore as ProvidableCompositionLocal<Any?>
-    CompositionLocalProvider(assetResolver provides viewModel::resolveAsset) {
+    // The Java readers take the resolver as the tree's Function1 (p7.c_2, functions.Action1).
+    val resolver = remember(viewModel) { object : p7.c_2 { override fun j(p0: Any?): Any? = viewModel.resolveAsset(p0 as String?) } }
+    CompositionLocalProvider(assetResolver provides resolver) {
         Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             when (val current = state) {
                 is ReadyState -> SidebarComponents.buildSidebar(
@@ -59,9 +62,9 @@ fun WelnoTecAppShell(
     }
 }
 
-/** A callback as the drawer's Java code takes it. */
-private fun action(block: () -> Unit) = object : functions.Action0 {
-    override fun invoke(): Any {
+/** A callback as the drawer's Java code takes it (the tree's Function0, p7.a_2, which it also casts to). */
+private fun action(block: () -> Unit) = object : p7.a_2 {
+    override fun a(): Any {
         block()
         return Unit
     }
