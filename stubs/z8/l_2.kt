@@ -14,7 +14,7 @@ import okhttp3.sse.EventSourceListener
  * H = onFailure; the real callbacks hand on to them with the event source as a c0.p_2 and the
  * response as an r8.Response; the tree's own event source (app.gateway.events.EditorDispatcher) hands
  * itself (held in a c0.p_2) and its response as an r8.b0_2. Its static members: K = preferencesDataStore(name)
- * (androidx.datastore.preferences.PreferenceDataStoreDelegateKt); h = ListSerializer(element) and
+ * (androidx.datastore.preferences.PreferenceDataStoreDelegateKt); b = material3's Icon; h = ListSerializer(element) and
  * y = nullable (kotlinx.serialization.builtins), as j8.a_2.
  */
 abstract class l_2(@Suppress("UNUSED_PARAMETER") classId: Int) : EventSourceListener() {
@@ -41,6 +41,11 @@ abstract class l_2(@Suppress("UNUSED_PARAMETER") classId: Int) : EventSourceList
     override fun onFailure(eventSource: EventSource, t: Throwable?, response: Response?) = H(c0.p_2.Of(eventSource))
 
     companion object {
+        /** b = material3 Icon(imageVector, contentDescription, modifier) with tint at its default (ui.composables.k2_2.b). */
+        @JvmStatic
+        fun b(image: Any?, contentDescription: String?, modifier: Any?, composer: Any, changed: Int) =
+            ui.composables.k2_2.b(image, contentDescription, bridge.B.mod(modifier), 0L, composer, changed, 8)
+
         @JvmStatic
         fun K(name: String): n3.b_2 = n3.b_2(preferencesDataStore(name))
 

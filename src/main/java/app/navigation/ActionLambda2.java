@@ -15,7 +15,7 @@ import admin.screens.TrimmedUpdateContinuation;
 import app.ui.feed.CategoryViewModel;
 import app.character.InstantParser;
 import app.character.SignupViewModel;
-import display.DisplayItem;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.events.ui.EventSeriesViewModel;
 import app.events.ui.EventsViewModel;
 import app.events.ui.ListSelector;
@@ -124,7 +124,7 @@ public final class ActionLambda2 implements p7.e_2 {
             case 6: {
                 l0.p_2 composer = (l0.p_2)first;
                 ((Number)second).intValue();
-                z8.l_2.b(((DisplayItem)this.owner), ((String)this.target), ((x0.o_2)this.state), composer, l0.d_2.V(1));
+                z8.l_2.b(((ImageVector)this.owner), ((String)this.target), ((x0.o_2)this.state), composer, l0.d_2.V(1));
                 return c7.a0_2.a;
             }
             case 7: {
