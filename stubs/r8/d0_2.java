@@ -19,5 +19,11 @@ public final class d0_2 extends okhttp3.ResponseBody {
 
     public okio.BufferedSource e() { return real.source(); }
 
-    public String g() throws java.io.IOException { return real.string(); }
+    /** string(); its IOException passes unchecked, as in the Kotlin that the tree's callers were. */
+    public String g() {
+        try { return real.string(); } catch (java.io.IOException e) { return d0_2.<RuntimeException>sneaky(e); }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> String sneaky(Throwable t) throws T { throw (T) t; }
 }
