@@ -1,5 +1,7 @@
 package core;
 
+import extras.Extras;
+
 /**
  * Library helpers under readable names: checkRadix (kotlin.text), getViewModel = lifecycle-viewmodel-compose's
  * viewModel(modelClass, owner, key, factory, extras) (R8 dropped the null key), resolveViewModel = its
@@ -13,7 +15,7 @@ public final class CoreHelpers {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.t0_2 getViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        Object vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras,
+        Object vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, Extras.of(owner, extras),
                 bridge.ComposerBridge.real(composer), 0, 0);
         bridge.ComposerBridge.after(composer);
         return (androidx.lifecycle.t0_2) vm;

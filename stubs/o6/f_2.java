@@ -1,5 +1,7 @@
 package o6;
 
+import extras.Extras;
+
 /**
  * R8-merged statics (library part): C0 = viewModel(modelClass, viewModelStoreOwner, factory, extras) of
  * lifecycle-viewmodel-compose; R8 removed key (always default) with the changed and default ints. W = compose-ui-unit
@@ -13,7 +15,7 @@ public final class f_2 {
         androidx.lifecycle.ViewModelStoreOwner o = owner instanceof androidx.lifecycle.z0_2.Of
                 ? ((androidx.lifecycle.z0_2.Of) owner).real : (androidx.lifecycle.ViewModelStoreOwner) owner;
         T vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, o, null,
-                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, Extras.of(o, extras),
                 bridge.ComposerBridge.real(composer), 0, 4);
         bridge.ComposerBridge.after(composer);
         return vm;

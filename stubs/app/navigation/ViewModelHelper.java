@@ -1,5 +1,7 @@
 package app.navigation;
 
+import extras.Extras;
+
 /**
  * R8-merged statics (library part): obtain = lifecycle-viewmodel-compose's viewModel(class, owner, key, factory, extras),
  * navHost = navigation-compose's NavHost(controller, startDestination, modifier, route, builder) with the start
@@ -12,7 +14,7 @@ public final class ViewModelHelper {
     public static androidx.lifecycle.ViewModel obtain(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null,
-                factory, extras, bridge.ComposerBridge.real(composer), 0, 0);
+                factory, Extras.of(owner, extras), bridge.ComposerBridge.real(composer), 0, 0);
         bridge.ComposerBridge.after(composer);
         return model;
     }

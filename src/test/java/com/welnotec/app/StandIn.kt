@@ -9,12 +9,14 @@ import app.data.repository.ServerConnector
 import app.di.AppComponent
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
+import testing.TestKeyStore
 
 /**
- * Starts the stand-in server, trusted by this run; with [connect], stores it as the app's server
+ * Starts the stand-in server, trusted by this run (and the test key store for the session stores); with [connect], stores it as the app's server
  * through the app's own connect step (status handshake, then the stored base URL).
  */
 fun standInServer(connect: Boolean = true): StandInServer {
+    TestKeyStore.install()
     val server = StandInServer().start()
     server.trustThisServer()
     if (connect) {
