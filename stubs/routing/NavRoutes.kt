@@ -15,6 +15,10 @@ object NavRoutes {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun registerRoute(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
         val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as navgraph.NamedNavArgument).real }
-        builder.composable(route, args, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.composable(route, args, content = holder<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
+
+    /** An unchecked cast: Kotlin's checked cast to a function type asks the holder's arity, and a t0.a_2 (of arity 2, 3 and 4) answers 2. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> holder(content: Any): T = content as T
 }

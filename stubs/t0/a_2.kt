@@ -22,7 +22,8 @@ open class a_2(@JvmField val key: Int, private val tracked: Boolean, private var
     }
 
     private fun track(r: androidx.compose.runtime.Composer) {
-        if (tracked) r.recomposeScope?.let { if (it !in scopes) scopes += it }
+        // As the real one: the scope is marked used, or endRestartGroup drops it and an update can't invalidate it.
+        if (tracked) r.recomposeScope?.let { r.recordUsed(it); if (it !in scopes) scopes += it }
     }
 
     override fun e(c: Any?, changed: Any?): Any? = invoke(c, changed)
