@@ -10,9 +10,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
-/** The live shard stream: the loop opens the server's SSE stream and hands on its frames by kind. */
+/** The live shard stream: the loop opens the server's SSE stream and hands on its frames by kind (under Robolectric, as the app's other https). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
 class ShardStreamLoopTest {
     private val server = StandInServer().start().apply { trustThisServer() }
 

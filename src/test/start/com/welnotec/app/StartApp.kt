@@ -1,8 +1,7 @@
 package com.welnotec.app
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -28,12 +27,17 @@ class StartApp {
     fun start() {
         val server = standInServer(connect = System.getProperty("start.server") != "none")
         try {
-            ActivityScenario.launch(MainActivity::class.java).use {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 awaitScreen(compose)
                 val out = File("target/start").apply { mkdirs() }
                 File(out, "semantics.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
-                File(out, "screen.png").outputStream().use {
-                    compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+                // The window drawn into a bitmap (Robolectric's native graphics); compose's captureToImage waits for a
+                // redraw that Robolectric's window doesn't report.
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(bitmap))
+                    File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 }
                 println("Start: wrote ${out.absolutePath}/semantics.txt and screen.png")
             }
