@@ -37,6 +37,9 @@ fun StandInServer.admin(r: Req): Reply? = with(state) {
             ok(SiteModeStateDto(mode))
         }
         r.on("GET admin/posts") -> ok(d.posts.toList())
+        r.on("GET admin/users/lookup") -> ok(find(r.query["username"] ?: fail(400, "username_required"))?.safe() ?: fail(404, "not_found"))
+        r.on("GET admin/users") -> ok(accounts.filter { u -> r.query["q"].let { it == null || u.username.contains(it, ignoreCase = true) } }
+            .filter { u -> r.query["role"].let { it == null || u.role == it } }.take(r.query["limit"]?.toIntOrNull() ?: 50).map { it.safe() })
         r.on("POST admin/posts") -> {
             val b = r.body<PostCreateRequest>()
             if (b.title.isBlank()) fail(400, "title_required")

@@ -31,7 +31,7 @@ fun StandInServer.content(r: Req): Reply? = with(state) {
             if (b.name.isBlank() || '@' !in b.email || b.message.isBlank()) fail(400, "invalid_contact", "Name, email and message are needed.")
             contacts += b; ok(ContactResponse(true, email = decode<JsonObject>("settings")["brand"]?.jsonObject?.get("contactEmail")?.toString()?.trim('"')))
         }
-        r.on("GET public/rust/servers") -> ok(player.servers)
+        r.on("GET public/rust/servers") -> ok(RustServerListDto(player.servers.servers.filter { it.id !in rustLive.unlisted }))
         r.on("GET public/rust/servers/{}") -> ok(RustServerResponse(player.servers.servers.firstOrNull { it.id == r.args[0] } ?: fail(404, "not_found")))
         r.on("GET public/rust/servers/{}/leaderboard") -> {
             val current = player.servers.servers.firstOrNull { it.id == r.args[0] }?.wipeId

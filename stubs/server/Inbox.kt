@@ -8,11 +8,11 @@ import com.welnotec.app.data.api.dto.*
 fun StandInServer.inbox(r: Req): Reply? = with(state) {
     if (!r.path.startsWith("auth/me/notifications") && !r.path.startsWith("auth/me/devices")) return null
     val a = r.user()
-    fun prefs(): NotificationChannelPrefsDto {
+    fun prefs(own: Boolean = true): NotificationChannelPrefsDto {
         val base = decode<NotificationChannelPrefsDto>("channelPrefs")
         return base.copy(items = base.items.map { item ->
             item.copy(modes = item.channels.associateWith { ch ->
-                a.prefs["${item.id}/$ch"] ?: item.modes[ch] ?: base.channels.firstOrNull { it.id == ch }?.defaultMode ?: "off"
+                a.prefs["${item.id}/$ch"].takeIf { own } ?: item.modes[ch] ?: base.channels.firstOrNull { it.id == ch }?.defaultMode ?: "off"
             })
         })
     }
@@ -36,6 +36,8 @@ fun StandInServer.inbox(r: Req): Reply? = with(state) {
             a.notifications.replaceAll { it.copy(read = true) }; ok(NotificationReadResultDto(0))
         }
         r.on("GET auth/me/notifications/channels") -> ok(prefs())
+        r.on("GET auth/me/notifications/channels/available") -> ok(prefs().channels)
+        r.on("GET auth/me/notifications/channels/defaults") -> ok(prefs(own = false))
         r.on("PUT auth/me/notifications/channels") -> {
             val known = prefs()
             val update = r.body<NotificationChannelPrefsUpdateDto>().prefs

@@ -15,6 +15,8 @@ class RustLiveData(state: State) {
     val live: Map<String, ZenmeTorLiveDto> = json.decodeFromJsonElement(rust["live"]!!)
     /** Ids of the feed events staff hid. */
     val hiddenEvents = mutableSetOf<Long>()
+    /** Ids of the servers staff took off the public list. */
+    val unlisted = mutableSetOf<String>()
 }
 
 fun StandInServer.rustLive(r: Req): Reply? = with(state) {
@@ -58,6 +60,8 @@ fun StandInServer.rustLive(r: Req): Reply? = with(state) {
         r.on("POST admin/rust/events/{}/unhide") -> {
             r.role("moderator"); if (!d.hiddenEvents.remove(event(r.args[0]).id)) fail(409, "not_hidden"); noContent
         }
+        r.on("POST admin/rust/servers/{}/publish") -> { r.role("staff"); d.unlisted -= server(r.args[0]).id; noContent }
+        r.on("POST admin/rust/servers/{}/unpublish") -> { r.role("staff"); d.unlisted += server(r.args[0]).id; noContent }
         else -> null
     }
 }

@@ -12,6 +12,7 @@ import com.welnotec.app.data.api.dto.PageRespondRequest
 import com.welnotec.app.data.api.dto.PostCreateRequest
 import com.welnotec.app.data.api.dto.PostDto
 import com.welnotec.app.data.api.dto.PublishRequest
+import com.welnotec.app.data.api.dto.SafeUserDto
 import com.welnotec.app.data.api.dto.SiteModeRequest
 import com.welnotec.app.data.api.dto.SiteModeStateDto
 import com.welnotec.app.data.api.dto.SupportPageDto
@@ -133,4 +134,18 @@ interface AdminApi {
     /** The published CMS page with this slug. */
     @GET("api/v1/public/pages/{slug}")
     suspend fun fetchRevisions(@Path("slug") slug: String): PageDto
+
+    // ── Accounts (UserCache) ──────────────────────────────────────────────
+
+    /** The account with exactly this username (any case); 404 when there is none. */
+    @GET("api/v1/admin/users/lookup")
+    suspend fun lookup(@Query("username") username: String?): SafeUserDto
+
+    /** The accounts whose username contains [q], of [role], at most [limit]; Retrofit leaves a null filter out. */
+    @GET("api/v1/admin/users")
+    suspend fun search(
+        @Query("q") q: String?,
+        @Query("role") role: String?,
+        @Query("limit") limit: Int?,
+    ): List<SafeUserDto>
 }

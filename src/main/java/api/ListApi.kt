@@ -87,4 +87,12 @@ interface ListApi {
     /** Staff: shows a hidden feed event again. */
     @POST("api/v1/admin/rust/events/{eventId}/unhide")
     suspend fun unhideEvent(@Path("eventId") eventId: Long)
+
+    /** Staff: lists the server publicly again. */
+    @POST("api/v1/admin/rust/servers/{serverId}/publish")
+    suspend fun publish(@Path("serverId") serverId: Long)
+
+    /** Staff: takes the server off the public list. */
+    @POST("api/v1/admin/rust/servers/{serverId}/unpublish")
+    suspend fun unpublish(@Path("serverId") serverId: Long)
 }

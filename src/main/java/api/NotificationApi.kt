@@ -1,5 +1,6 @@
 package api
 
+import com.welnotec.app.data.api.dto.NotificationChannelDto
 import com.welnotec.app.data.api.dto.NotificationChannelPrefsDto
 import com.welnotec.app.data.api.dto.NotificationChannelPrefsUpdateDto
 import com.welnotec.app.data.api.dto.NotificationInboxDto
@@ -44,6 +45,14 @@ interface NotificationApi {
 
     @GET("api/v1/auth/me/notifications/channels")
     suspend fun getChannelPrefs(): NotificationChannelPrefsDto
+
+    /** The delivery channels the site offers, with their modes and default mode. */
+    @GET("api/v1/auth/me/notifications/channels/available")
+    suspend fun getChannels(): List<NotificationChannelDto>
+
+    /** The preferences as they are before the caller changes any: every item on its default modes. */
+    @GET("api/v1/auth/me/notifications/channels/defaults")
+    suspend fun getChannelDefaults(): NotificationChannelPrefsDto
 
     /**
      * PUT replaces the channel preferences. The response carries the stored preferences after the
