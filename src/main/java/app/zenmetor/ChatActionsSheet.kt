@@ -60,6 +60,26 @@ private fun StepButtons(confirm: String, enabled: Boolean, onBack: () -> Unit, o
     }
 }
 
+/** The menu step of the sheet: sign in, report, hide, block, the staff hide/show as [actions] offers them, and Cancel. */
+@Composable
+private fun ChatMenuSteps(line: RustEventDto, actions: ChatActions, idle: Boolean, vm: SafetyViewModel, onSignIn: () -> Unit) {
+    if (actions.signIn) {
+        Text(stringResource(R.string.safety_sign_in_prompt), style = MaterialTheme.typography.bodyMedium)
+        SheetAction(stringResource(R.string.safety_sign_in), idle) { vm.close(); onSignIn() }
+    }
+    if (actions.report) SheetAction(stringResource(R.string.safety_report), idle) { vm.updateState(ReportStep.REPORT) }
+    if (actions.hide) SheetAction(stringResource(R.string.safety_hide), idle) {
+        SafetyViewModel.runAction(vm, true, RustEventDispatch(vm, line, null, 1), 6)
+    }
+    if (actions.block) SheetAction(stringResource(R.string.safety_block), idle) { vm.updateState(ReportStep.BLOCK) }
+    when (actions.staff) {
+        VisibilityAction.HIDE -> SheetAction(stringResource(R.string.safety_staff_hide), idle) { vm.sendReport(true) }
+        VisibilityAction.UNHIDE -> SheetAction(stringResource(R.string.safety_staff_unhide), idle) { vm.sendReport(false) }
+        null -> {}
+    }
+    SheetAction(stringResource(R.string.safety_cancel), true) { vm.close() }
+}
+
 /**
  * The sheet for the opened chat line (none while [state] has no line): the quoted line, then the step: the menu of
  * [actions], the report form (reason and optional details), the block confirmation, or the result with Close; an
@@ -80,23 +100,7 @@ fun ChatLineSheet(state: ChatMenuUi, actions: ChatActions, vm: SafetyViewModel, 
                 overflow = TextOverflow.Ellipsis,
             )
             when (state.step) {
-                ReportStep.MENU -> {
-                    if (actions.signIn) {
-                        Text(stringResource(R.string.safety_sign_in_prompt), style = MaterialTheme.typography.bodyMedium)
-                        SheetAction(stringResource(R.string.safety_sign_in), idle) { vm.close(); onSignIn() }
-                    }
-                    if (actions.report) SheetAction(stringResource(R.string.safety_report), idle) { vm.updateState(ReportStep.REPORT) }
-                    if (actions.hide) SheetAction(stringResource(R.string.safety_hide), idle) {
-                        SafetyViewModel.runAction(vm, true, RustEventDispatch(vm, line, null, 1), 6)
-                    }
-                    if (actions.block) SheetAction(stringResource(R.string.safety_block), idle) { vm.updateState(ReportStep.BLOCK) }
-                    when (actions.staff) {
-                        VisibilityAction.HIDE -> SheetAction(stringResource(R.string.safety_staff_hide), idle) { vm.sendReport(true) }
-                        VisibilityAction.UNHIDE -> SheetAction(stringResource(R.string.safety_staff_unhide), idle) { vm.sendReport(false) }
-                        null -> {}
-                    }
-                    SheetAction(stringResource(R.string.safety_cancel), true) { vm.close() }
-                }
+                ReportStep.MENU -> ChatMenuSteps(line, actions, idle, vm, onSignIn)
                 ReportStep.REPORT -> {
                     Text(stringResource(R.string.safety_report_reason), style = MaterialTheme.typography.titleSmall)
                     ReportReasons.REASONS.filterIsInstance<ReportReason>().forEach { reason ->
@@ -140,6 +144,14 @@ fun ChatLineSheet(state: ChatMenuUi, actions: ChatActions, vm: SafetyViewModel, 
 /** ChatLineSheet for RustServerScreens.RustServerScreen (the composer bridge). */
 fun ChatActionsSheet(state: ChatMenuUi, actions: ChatActions, viewModel: SafetyViewModel, onSignIn: () -> Any?, composer: Any?, changed: Int) {
     val body: @Composable () -> Unit = { ChatLineSheet(state, actions, viewModel) { onSignIn() } }
+    J.invoke2(body, ComposerBridge.real(composer), 0)
+    ComposerBridge.after(composer)
+}
+
+/** The menu step for the Java restart lambda (LayerVisibilityAction). */
+fun ChatMenuEntry(actions: ChatActions, enabled: Boolean, viewModel: SafetyViewModel, onSignIn: () -> Any?, composer: Any?, changed: Int) {
+    val line = viewModel.menuState.value.line ?: return
+    val body: @Composable () -> Unit = { ChatMenuSteps(line, actions, enabled, viewModel) { onSignIn() } }
     J.invoke2(body, ComposerBridge.real(composer), 0)
     ComposerBridge.after(composer)
 }

@@ -159,5 +159,12 @@ class FeedViewModel @Inject constructor(
         // the feed.
         viewModelScope.launch(block = feedReloadTask(this, leaderboardLoaded))
     }
-
+    /** The Java frames' static doors to the suspend loads (vm passed first). */
+    companion object {
+        @JvmStatic suspend fun loadEvents(vm: FeedViewModel) = vm.loadEvents()
+        @JvmStatic suspend fun loadSection(vm: FeedViewModel) = vm.loadLeaderboard()
+        @JvmStatic suspend fun loadProfile(vm: FeedViewModel) = vm.loadWipes()
+        @JvmStatic suspend fun loadServerStats(vm: FeedViewModel) = vm.loadServer()
+        @JvmStatic suspend fun loadCounts(vm: FeedViewModel) = vm.loadOnline()
+    }
 }

@@ -1,6 +1,5 @@
 package app.zenmetor;
 
-import app.character.InstantParser;
 import functions.Action0;
 import functions.Callback2;
 import kotlin.Unit;
@@ -39,12 +38,12 @@ public final class LayerVisibilityAction implements Callback2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InstantParser.ChatMenuEntry(this.chatActions, this.enabled, this.safetyViewModel, this.onAction, composer, ActionUtil.updateChangedFlags(1));
+                ChatActionsSheetKt.ChatMenuEntry(this.chatActions, this.enabled, this.safetyViewModel, this.onAction, composer, ActionUtil.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InstantParser.ChatMenuEntry(this.chatActions, this.enabled, this.safetyViewModel, this.onAction, composer2, ActionUtil.updateChangedFlags(1));
+                ChatActionsSheetKt.ChatMenuEntry(this.chatActions, this.enabled, this.safetyViewModel, this.onAction, composer2, ActionUtil.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SelectedStateUpdater implements p7.g {
                 // Zooms around the centroid's x and y and applies the pan offset, writing the
                 // result to its own state.
                 MapTransform defaultState = transform
-                        .zoomAround(
+                        .zoomAndPan(
                                 viewSize,
                                 this.size,
                                 d1.c_2.e(centroid.a),

@@ -1,11 +1,10 @@
 package app.zenmetor;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of updateRunEvents between resumptions.
  */
-public final class UpdateRunEventsContinuation extends ContinuationImpl {
+public final class UpdateRunEventsContinuation extends i7.c_2 {
 
     public int state;
 
@@ -19,7 +18,7 @@ public final class UpdateRunEventsContinuation extends ContinuationImpl {
 
     public int label;
 
-    public UpdateRunEventsContinuation(ZenmeTorViewModel zenmeTorViewModel, ContinuationImpl continuation) {
+    public UpdateRunEventsContinuation(ZenmeTorViewModel zenmeTorViewModel, i7.c_2 continuation) {
         super(continuation);
         this.store = zenmeTorViewModel;
     }

@@ -1,11 +1,10 @@
 package app.zenmetor;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of updateSnapshot between resumptions.
  */
-public final class UpdateSnapshotContinuation extends ContinuationImpl {
+public final class UpdateSnapshotContinuation extends i7.c_2 {
 
     public int state;
 
@@ -17,7 +16,7 @@ public final class UpdateSnapshotContinuation extends ContinuationImpl {
 
     public int label;
 
-    public UpdateSnapshotContinuation(ZenmeTorViewModel zenmeTorViewModel, ContinuationImpl continuation) {
+    public UpdateSnapshotContinuation(ZenmeTorViewModel zenmeTorViewModel, i7.c_2 continuation) {
         super(continuation);
         this.source = zenmeTorViewModel;
     }

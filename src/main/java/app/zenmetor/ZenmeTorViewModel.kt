@@ -86,4 +86,10 @@ internal class ZenmeTorViewModel(
         _uiState.update { it.copy(map = AdminTab.INSTANCE) }
         viewModelScope.launch { this@ZenmeTorViewModel.loadSnapshot(gen) }
     }
+
+    /** The Java frames' static doors to the suspend updates (vm passed first). */
+    companion object {
+        @JvmStatic suspend fun updateRunEvents(vm: ZenmeTorViewModel, dto: ZenmeTorLiveDto?, generation: Int) = vm.updateRunEvents(dto, generation)
+        @JvmStatic suspend fun updateSnapshot(vm: ZenmeTorViewModel, generation: Int) = vm.loadSnapshot(generation)
+    }
 }

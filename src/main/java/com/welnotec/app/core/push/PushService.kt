@@ -130,5 +130,6 @@ class PushService : Service() {
         private const val CHANNEL_MESSAGES = "push_messages"
         private const val CHANNEL_SERVICE = "push_service"
         private const val SERVICE_NOTIFICATION_ID = 42
+        @JvmStatic suspend fun collectPushStream(service: PushService) = service.collectPushStream()
     }
 }
