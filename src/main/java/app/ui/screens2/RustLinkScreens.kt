@@ -43,6 +43,7 @@ import app.zenmetor.RustLinkCoroutine
 import bridge.B
 import com.welnotec.app.data.api.dto.RustBackpackDto
 import com.welnotec.app.data.api.dto.RustEconomicsServerDto
+import com.welnotec.app.data.api.dto.RustPlayerPermissionsDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -158,15 +159,30 @@ fun RustLinkPage(modifier: Modifier, viewModel: LinkViewModel) {
         val open = page.backpackOpen
         if (open != null) item {
             LoadStateView(page.backpack ?: app.navigation.AdminTab.DEFAULT, { viewModel.selectServer(open.serverId, open.steamId) }, Modifier) { data ->
-                val backpack = data as RustBackpackDto
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    val bySlot = backpack.items.associateBy { it.slot }
-                    (0 until maxOf(backpack.capacity, (backpack.items.maxOfOrNull { it.slot } ?: -1) + 1)).forEach { slot ->
-                        BackpackSlotBox(BackpackCell(slot, bySlot[slot], slot >= backpack.capacity), Modifier)
-                    }
-                }
+                BackpackGrid(data as RustBackpackDto)
             }
         }
+    }
+}
+
+/** The backpack's slots in rows: every slot up to its capacity (and any item beyond it, marked), each with its item. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun BackpackGrid(backpack: RustBackpackDto) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        val bySlot = backpack.items.associateBy { it.slot }
+        (0 until maxOf(backpack.capacity, (backpack.items.maxOfOrNull { it.slot } ?: -1) + 1)).forEach { slot ->
+            BackpackSlotBox(BackpackCell(slot, bySlot[slot], slot >= backpack.capacity), Modifier)
+        }
+    }
+}
+
+/** The groups, then the single grants, the player holds on Rust, each as a HeldEntry. */
+@Composable
+fun PlayerPermissions(permissions: RustPlayerPermissionsDto) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        permissions.groups.forEach { HeldEntry(it.title, it.scope, it.reach) }
+        permissions.grants.forEach { HeldEntry(it.permission, it.scope, it.reach) }
     }
 }
 
@@ -176,3 +192,12 @@ private fun formatCoins(value: Double): String =
 fun LinkScreen(modifier: Any?, viewModel: LinkViewModel?, composer: Any?, changed: Int) =
     composeWith(composer) { RustLinkPage(B.mod(modifier), viewModel ?: hiltViewModel()) }
 
+
+fun renderBackpack(backpack: RustBackpackDto, composer: Any?, changed: Int) = composeWith(composer) { BackpackGrid(backpack) }
+
+fun renderPlayerPermissions(permissions: RustPlayerPermissionsDto, composer: Any?, changed: Int) =
+    composeWith(composer) { PlayerPermissions(permissions) }
+
+/** The failed load's message and Retry (LoadStateView's error face). */
+fun renderBackpackStatus(state: app.navigation.ErrorState, onRetry: () -> Any?, composer: Any?, changed: Int) =
+    composeWith(composer) { LoadStateView(state, { onRetry() }, Modifier) {} }
