@@ -2,7 +2,7 @@ package o;
 
 /**
  * R8-merged statics (library part): b0 = rememberScrollState(), h0 = Modifier.verticalScroll(state), U = Modifier.horizontalScroll(state), Q = Hilt's
- * Contexts.getApplication(context), l = compose-ui-unit IntSize(width, height) (packed).
+ * Contexts.getApplication(context), l = compose-ui-unit IntSize(width, height) (packed), H = kotlin.ranges coerceIn(value, min, max).
  */
 public final class g {
     private g() {}
@@ -28,4 +28,6 @@ public final class g {
     }
 
     public static long l(int width, int height) { return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height); }
+
+    public static double H(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

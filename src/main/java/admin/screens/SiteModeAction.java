@@ -37,7 +37,7 @@ public final class SiteModeAction implements Function0 {
                     safetyViewModel.updateState(ReportStep.MENU);
                     return Unit.INSTANCE;
                 }
-                safetyViewModel.resetState();
+                safetyViewModel.close();
                 return Unit.INSTANCE;
         }
     }

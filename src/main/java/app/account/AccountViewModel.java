@@ -37,4 +37,9 @@ public final class AccountViewModel extends ViewModel {
         // is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStepContinuation(this, null, 6), 3);
     }
+
+    /** Re-reads the remaining recovery codes: the body of the initial work. */
+    public static Object refreshAccount(AccountViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        return new MultiStepContinuation(viewModel, null, 6).invoke(null, continuation);
+    }
 }

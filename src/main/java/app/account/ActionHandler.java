@@ -2,7 +2,7 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import screens.AccountScreens;
+import app.account.ui.ResultMapper;
 import uiruntime.ChangedFlags;
 import uiruntime.UiComposer;
 
@@ -33,13 +33,13 @@ public final class ActionHandler implements Function2 {
                 {
                     // The changed mask 49 is fixed rather than taken from the caller.
                     int flags = ChangedFlags.updateChangedFlags(49);
-                    AccountScreens.FieldMessageRow(this.owner, this.state, uiComposer, flags);
+                    ResultMapper.FeedbackMessage(this.owner, this.state, uiComposer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ChangedFlags.updateChangedFlags(49);
-                    AccountScreens.FieldMessageRow(this.owner, this.state, uiComposer, flags);
+                    ResultMapper.FeedbackMessage(this.owner, this.state, uiComposer, flags);
                     break;
                 }
         }

@@ -56,7 +56,7 @@ class SafetyViewModel(internal val safety: BlockHideRepository) : androidx.lifec
         }
     }, null, R.string.error_network)
 
-    private suspend fun refreshList() {
+    suspend fun refreshList() {
         // Blocks and hidden items are fetched in parallel; coroutineScope waits for both before
         // the state is written.
         val (blocks, hidden) = coroutineScope {

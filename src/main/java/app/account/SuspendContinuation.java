@@ -29,6 +29,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // instead of starting again.
         state |= Integer.MIN_VALUE;
         // Re-enters the suspend function with this continuation so it resumes where it stopped.
-        return TrustedDevicesViewModel.reloadTrustedDevices(viewModel, this);
+        return viewModel.reloadTrustedDevices(this);
     }
 }

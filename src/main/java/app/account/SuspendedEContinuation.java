@@ -20,6 +20,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resultLabel |= Integer.MIN_VALUE;
-      return SafetyViewModel.refreshDevices(this.owner2, this);
+      return this.owner2.refreshList(this);
    }
 }

@@ -44,7 +44,7 @@ class TrustedDevicesViewModel(
         viewModelScope.launch { reloadTrustedDevices() }
     }
 
-    internal suspend fun reloadTrustedDevices() {
+    suspend fun reloadTrustedDevices() {
         // The list is replaced after the fetch returns, so Loading stays visible only while the
         // first load runs.
         mutableState.update { (it as DevicesState).copy(devices = accountRepository.fetchTrustedDevices().toLoadState()) }

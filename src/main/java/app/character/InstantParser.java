@@ -68,6 +68,15 @@ public final class InstantParser {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** A points entry's name: its name string, else its system, else empty. */
+    public static String describeCharacter(com.welnotec.app.data.api.dto.CharPointsDto entry) {
+        String name = entry.getNameString();
+        if (name == null) {
+            name = entry.getSystem();
+        }
+        return name == null ? "" : name;
+    }
+
     /** A listing's item name, or null when the server sent none or a blank one (the row then shows the item id). */
     public static String listingItemName(com.welnotec.app.data.api.dto.MarketListingDto listing) {
         String name = listing.getName();

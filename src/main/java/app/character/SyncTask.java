@@ -48,7 +48,7 @@ public final class SyncTask implements e_2 {
                 ApiErrorKind apiErrorKind2 = this.error;
                 a_2 retry2 = this.onRetry;
                 int flags2 = d_2.V(this.changed | 1);
-                RustScreensKt.ErrorContent(apiErrorKind2, retry2, composer, flags2);
+                CommonHelpers.ErrorBanner(apiErrorKind2, retry2, composer, flags2);
                 break;
         }
         // Always returns the shared unit value, whatever the variant.

@@ -53,7 +53,7 @@ internal class FeedViewModel(
     }
 
     // Fills the seed list from the repository; a failed call leaves it unchanged.
-    internal suspend fun loadSeeds() {
+    suspend fun loadSeeds() {
         when (val result = safeApiCall(ApiSuspendCall(repository, 1))) {
             is ApiSuccess -> {
                 // For example, an event with id 5 becomes line id "seed-5". A missing payload is

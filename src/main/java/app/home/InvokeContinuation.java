@@ -20,6 +20,6 @@ public final class InvokeContinuation extends i7.c_2 {
         // Setting the sign bit marks this continuation as resumed, so loadFeed continues from the
         // saved label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.loadFeed(this.this$0, this);
+        return this.this$0.loadSeeds(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ViewModelResumeState2 extends ContinuationImpl {
         // The top bit of label marks a resumption. saveChannelPrefs is re-entered with a null
         // argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return NotificationSettingsViewModel.saveChannelPrefs(this.owner, null, this);
+        return this.owner.saveChannelPrefs(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends i7.c_2 {
         // Setting the sign bit marks this as a resume, so process continues from the saved state
         // instead of starting anew.
         this.stateBits |= Integer.MIN_VALUE;
-        return ChatViewModel.process(this.owner, this);
+        return this.owner.refreshSettings(this);
     }
 }

@@ -6,7 +6,7 @@ import app.inbox.UnreadCountViewModel;
 import app.account.ui.ResultMapper;
 import app.zenmetor.ServerListViewModel;
 import app.presenter.ServerPresenter;
-import app.sidebar.SidebarModel;
+import app.appearance.Appearance;
 
 /**
  * Holds the captured parameters of one of two composables, so that it can be re-invoked when the
@@ -42,7 +42,7 @@ public final class ScreenContent implements p7.e_2 {
 
     public final x0.o_2 modifier;
 
-    public final androidx.lifecycle.t0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * The changed parameter is not stored; the restart call always passes flags built from 1
@@ -72,7 +72,7 @@ public final class ScreenContent implements p7.e_2 {
                 // The low bit forces the recomposition, and no earlier changed bits are carried
                 // over.
                 int flags = l0.d_2.V(1);
-                SidebarComponents.buildSidebar((SidebarModel) this.firstExtra, this.firstAction, this.modifier, this.title, this.subtitle, this.secondAction, (AlertFactory) this.secondExtra, (UnreadCountViewModel) this.thirdExtra, (ServerListViewModel) this.fourthExtra, (ServerPresenter) this.viewModel, composer, flags);
+                SidebarComponents.buildSidebar((Appearance) this.firstExtra, this.firstAction, (ui.ModifierChain) this.modifier, this.title, this.subtitle, this.secondAction, (AlertFactory) this.secondExtra, (UnreadCountViewModel) this.thirdExtra, (ServerListViewModel) this.fourthExtra, (ServerPresenter) this.viewModel, composer, flags);
                 break;
             }
             default: {
@@ -90,7 +90,7 @@ public final class ScreenContent implements p7.e_2 {
      * The sidebar model goes in firstExtra and the presenter in viewModel, matching the casts in
      * case 0 of e.
      */
-    public ScreenContent(SidebarModel sidebarModel, p7.a_2 firstAction, x0.o_2 modifier, String title, String subtitle, p7.a_2 secondAction, AlertFactory alertFactory, UnreadCountViewModel unreadCountViewModel, ServerListViewModel serverListViewModel, ServerPresenter serverPresenter, int changed) {
+    public ScreenContent(Appearance sidebarModel, p7.a_2 firstAction, x0.o_2 modifier, String title, String subtitle, p7.a_2 secondAction, AlertFactory alertFactory, UnreadCountViewModel unreadCountViewModel, ServerListViewModel serverListViewModel, ServerPresenter serverPresenter, int changed) {
         this.kind = 0;
         this.firstExtra = sidebarModel;
         this.firstAction = firstAction;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.routing.RouteItem;
-import ui.composables.ServersContinuation;
+import app.routing.NavItem;
+import com.welnotec.ui.composables.ServersContinuation;
 
 /**
  * Captures the arguments of one navItem call so that the composer can restart it with the same
@@ -11,7 +11,7 @@ public final class ScreenInvoker implements p7.e_2 {
 
     public final int kind;
 
-    public final RouteItem route;
+    public final NavItem route;
 
     public final String label;
 
@@ -36,7 +36,7 @@ public final class ScreenInvoker implements p7.e_2 {
      */
     public final int defaults;
 
-    public ScreenInvoker(RouteItem route, String label, ServersContinuation continuation, boolean selected, int primaryValue, int secondaryValue, p7.a_2 onClick, int changed, int defaults, int kind) {
+    public ScreenInvoker(NavItem route, String label, ServersContinuation continuation, boolean selected, int primaryValue, int secondaryValue, p7.a_2 onClick, int changed, int defaults, int kind) {
         this.kind = kind;
         this.route = route;
         this.label = label;

@@ -143,4 +143,9 @@ public final class CommonHelpers {
         BrandThemeKt.BrandThemeView(appearance, bridge.B.content0(content), bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);
     }
+
+    /** The error view with its retry button (UiComposables.ErrorState with the default modifier). */
+    public static void ErrorBanner(app.navigation.ApiErrorKind error, p7.a_2 onRetry, Object composer, int changed) {
+        app.ui.screens.UiComposables.ErrorState(error, onRetry, null, (l0.p_2) composer, changed, 4);
+    }
 }

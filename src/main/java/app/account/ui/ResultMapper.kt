@@ -1608,6 +1608,19 @@ object ResultMapper {
         ComposerBridge.after(composer)
     }
 
+    /** The restarts of the account field sections (AccountFlowLambda kinds 0, 1, 2, in drawing order). */
+    @JvmStatic
+    fun accountSummary(account: PlayerAccountDto, uiState: AccountUiState, viewModel: AccountViewModel, composer: Any?, changed: Int) =
+        composeWith(composer) { UsernameSection(account, uiState, viewModel) }
+
+    @JvmStatic
+    fun accountDetail(account: PlayerAccountDto, uiState: AccountUiState, viewModel: AccountViewModel, composer: Any?, changed: Int) =
+        composeWith(composer) { PasswordSection(account, uiState, viewModel) }
+
+    @JvmStatic
+    fun accountActions(account: PlayerAccountDto, uiState: AccountUiState, viewModel: AccountViewModel, composer: Any?, changed: Int) =
+        composeWith(composer) { TotpSection(account, uiState, viewModel) }
+
     @JvmStatic
     fun concatBytes(vararg chunks: ByteArray): ByteArray = concat(*chunks)
 
