@@ -1,5 +1,6 @@
 package app.network2
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -10,14 +11,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
-/** The live shard stream: the loop opens the server's SSE stream and hands on its frames by kind (under Robolectric, as the app's other https). */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+/** The live shard stream: the loop opens the server's SSE stream and hands on its frames by kind. */
 class ShardStreamLoopTest {
     private val server = StandInServer().start().apply { trustThisServer() }
 
@@ -28,7 +24,8 @@ class ShardStreamLoopTest {
     fun opensTheStreamAndDeliversFramesByKind() = runBlocking {
         val holder = BaseUrlHolder().apply { baseUrl.set(server.baseUrl.toHttpUrl()) }
         val loop = ShardStreamLoop(ApiFactory(r8.OkHttpClient(OkHttpClient()), holder, Json { ignoreUnknownKeys = true }))
-        val events = produce<SseEvent> { loop.invokeSuspend(this) }
+        // Buffered as the app's channelFlow is: a rendezvous channel drops a frame sent while the test is between receives.
+        val events = produce<SseEvent>(capacity = Channel.BUFFERED) { loop.invokeSuspend(this) }
 
         val (open, frame) = withTimeout(30_000) { events.receive() to events.receive() }
         events.cancel()
