@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class SafetyViewModel(internal val safety: BlockHideRepository) : androidx.lifecycle.t0_2() {
 
-    private val mutableState = MutableStateFlow(BlockListState())
+    internal val mutableState = MutableStateFlow(BlockListState())
     val state: StateFlow<BlockListState> = mutableState.asStateFlow()
 
     init {
