@@ -21,7 +21,7 @@ import app.ui.screens.UiComposables;
 import com.welnotec.app.R;
 import com.welnotec.app.data.api.dto.PlayerAccountDto;
 
-import functions.BoundFunctionReference;
+import app.refs.BoundReference;
 
 import ui.composables.h4_2;
 import ui.composables.i7_2;
@@ -438,7 +438,7 @@ public abstract class AccountDeleteScreen {
                 Object retry = composer.I();
                 // The retry reference to load is rebuilt only when the view model changes.
                 if (viewModelChanged || retry == l0.l_2.a) {
-                    BoundFunctionReference loadReference = new BoundFunctionReference(0, viewModel,
+                    BoundReference loadReference = new BoundReference(0, viewModel,
                             AccountDeleteViewModel.class, "load", "load()V", 0, 0, 18);
                     composer.c0(loadReference);
                     retry = loadReference;
