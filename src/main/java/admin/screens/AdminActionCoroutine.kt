@@ -67,7 +67,7 @@ class AdminActionCoroutine() : p7.c_2 {
      * Sends the reason and details picked in the chat menu with the event id.
      */
     suspend fun reportChat(vm: SafetyViewModel, event: RustEventDto, chatMenuUi: ChatMenuUi) =
-        vm.safetyRepo.chatReportCall(event.id, chatMenuUi.reason, chatMenuUi.detail)
+        vm.safetyRepo.applyToggle(false) { vm.safetyRepo.chatReportCall(event.id, chatMenuUi.reason, chatMenuUi.detail) }
 
     /**
      * Returns Unit, so callers cannot see the API response.
