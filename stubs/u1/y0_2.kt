@@ -4,10 +4,13 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * compose-ui's NodeCoordinator as the tree types it: the node's LayoutCoordinates; Of views real ones as it.
- * V0 = isTransparent (the real coordinator's; internal, so by reflection).
+ * V0 = isTransparent (the real coordinator's; internal, so by reflection); getState = its lookaheadDelegate.
  */
 interface y0_2 : LayoutCoordinates {
     fun V0(): Boolean = bridge.Priv.call((this as? Of)?.real ?: this, "isTransparent") as Boolean
+    fun getState(): sizing.LogoutCallState? =
+        (bridge.Priv.call((this as? Of)?.real ?: this, "getLookaheadDelegate") as androidx.compose.ui.layout.Measurable?)
+            ?.let { sizing.LogoutCallState(it) }
 
     class Of(@JvmField val real: LayoutCoordinates) : y0_2, LayoutCoordinates by real
 

@@ -6,7 +6,7 @@ import graphics.FieldMessage;
 import graphics.ShaderFill;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import q7.Lambda;
 
 import kotlin.Unit;
 

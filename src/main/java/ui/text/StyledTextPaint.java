@@ -73,7 +73,7 @@ public final class StyledTextPaint extends TextPaint {
             this.shaderSize = null;
             setShader(null);
         } else if (brush instanceof SolidFill) {
-            applySolidColor(RustScreensKt.scaleDuration(alpha, ((SolidFill) brush).color));
+            applySolidColor(LogoutCallState.scaleDuration(alpha, ((SolidFill) brush).color));
         } else if (brush instanceof ShaderFill) {
             boolean update;
             PackedSize cachedSize = shaderSize;

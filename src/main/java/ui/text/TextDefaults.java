@@ -1,19 +1,19 @@
 package ui.text;
 
-import defaults.DefaultStyle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import dispatch.InboxRetryState;
+import kotlinx.coroutines.Dispatchers;
 
-import loaders.FieldMessage;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.SharedExecutor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class TextDefaults {
-    public static final DefaultStyle defaultStyle;
+    public static final MainCoroutineDispatcher defaultStyle;
 
     static {
         // Reading this field initializes its class before the default is taken.
-        SharedExecutor executor = InboxRetryState.shared;
-        defaultStyle = FieldMessage.instance;
+        CoroutineDispatcher executor = Dispatchers.getDefault();
+        defaultStyle = MainDispatcherLoader.dispatcher;
     }
 }
