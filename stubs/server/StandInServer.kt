@@ -128,6 +128,7 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
                 queue += buildJsonObject { put("kind", "presence"); put("presence", state.decode<JsonObject>("shardPublic")["presence"]!!) }
             }, null)
             if (req.on("GET push/{}/sse")) return stream(ex, state.relay(req.args[0]).subscribe(), "open")
+            if (req.on("GET maps/{}")) return picture(ex, "maps/" + req.args[0])
             synchronized(state) { groups.firstNotNullOfOrNull { it(req) } } ?: fail(404, "not_found", req.path)
         } catch (h: Halt) {
             Reply(h.code, h.body)
@@ -139,6 +140,24 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
         val bytes = reply.body.encodeToByteArray()
         ex.sendResponseHeaders(reply.code, if (reply.code == 204 || reply.code == 302) -1 else bytes.size.toLong())
         if (reply.code != 204 && reply.code != 302) ex.responseBody.use { it.write(bytes) } else ex.close()
+    }
+
+    /** A map's picture (the path its snapshot names): a plain generated PNG of the snapshot's size, sea around a land square. */
+    private fun picture(ex: HttpExchange, path: String) {
+        val g = synchronized(state) { state.rustLive.maps.values.firstOrNull { it.picture?.path == path }?.geometry }
+        if (g == null || g.width <= 0 || g.height <= 0) {
+            ex.sendResponseHeaders(404, -1); ex.close(); return
+        }
+        val img = java.awt.image.BufferedImage(g.width.toInt(), g.height.toInt(), java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val m = g.oceanMargin.toInt()
+        for (y in 0 until img.height) for (x in 0 until img.width) {
+            val land = x >= m && y >= m && x < img.width - m && y < img.height - m
+            img.setRGB(x, y, if (land) 0x8A9A5B else 0x2B5F7A)
+        }
+        val out = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
+        ex.responseHeaders.add("Content-Type", "image/png")
+        ex.sendResponseHeaders(200, out.size.toLong())
+        ex.responseBody.use { it.write(out) }
     }
 
     /** Server-sent events: each queued frame as one `data:` event; a comment every 20 s keeps it open. */

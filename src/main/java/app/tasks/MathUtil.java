@@ -66,6 +66,11 @@ public final class MathUtil {
     public static int combineDouble(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
     public static int combineString(int hash, int multiplier, String text) { return hashString(hash, multiplier, text); }
 
+    /** groupedString for callers that hold the composer under its readable name (also as stringInGroup). */
+    public static String groupedString(runtime.Composer composer, int key, int resId, runtime.Composer reader, boolean unused) {
+        return stringInGroup(composer, key, resId, reader, unused);
+    }
+
     /** groupedString for callers that hold the composer under its readable name. */
     public static String stringInGroup(runtime.Composer composer, int key, int resId, runtime.Composer reader, boolean unused) {
         return groupedString((l0.p_2) composer, key, resId, (l0.p_2) reader, unused);

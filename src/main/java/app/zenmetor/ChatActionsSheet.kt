@@ -101,33 +101,8 @@ fun ChatLineSheet(state: ChatMenuUi, actions: ChatActions, vm: SafetyViewModel, 
             )
             when (state.step) {
                 ReportStep.MENU -> ChatMenuSteps(line, actions, idle, vm, onSignIn)
-                ReportStep.REPORT -> {
-                    Text(stringResource(R.string.safety_report_reason), style = MaterialTheme.typography.titleSmall)
-                    ReportReasons.REASONS.filterIsInstance<ReportReason>().forEach { reason ->
-                        val picked = reason.wire == state.reason
-                        Row(
-                            Modifier.fillMaxWidth().selectable(picked, enabled = idle) { vm.menuState.update { it.copy(reason = reason.wire) } },
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = picked, onClick = null, enabled = idle)
-                            Text(stringResource(reason.labelRes), Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyMedium)
-                        }
-                    }
-                    OutlinedTextField(
-                        value = state.detail, onValueChange = { text -> vm.menuState.update { it.copy(detail = text.take(500)) } },
-                        modifier = Modifier.fillMaxWidth().padding(top = 8.dp), enabled = idle, minLines = 2,
-                        label = { Text(stringResource(R.string.safety_report_detail)) },
-                    )
-                    StepButtons(stringResource(R.string.safety_report_send), idle, { vm.updateState(ReportStep.MENU) }) {
-                        SafetyViewModel.runAction(vm, false, ChatLineReport(vm, line, state.reason, state.detail), 2)
-                    }
-                }
-                ReportStep.BLOCK -> {
-                    Text(stringResource(R.string.safety_block_confirm, user), style = MaterialTheme.typography.bodyMedium)
-                    StepButtons(stringResource(R.string.safety_block), idle, { vm.updateState(ReportStep.MENU) }) {
-                        SafetyViewModel.runAction(vm, true, RustEventDispatch(vm, line, null, 0), 4)
-                    }
-                }
+                ReportStep.REPORT -> ReportForm(state, vm)
+                ReportStep.BLOCK -> BlockConfirm(user, state.busy, vm)
                 ReportStep.DONE -> {
                     state.doneRes?.let { Text(stringResource(it), style = MaterialTheme.typography.bodyMedium) }
                     TextButton(onClick = { vm.close() }, modifier = Modifier.padding(top = 8.dp)) { Text(stringResource(R.string.safety_close)) }
@@ -139,6 +114,50 @@ fun ChatLineSheet(state: ChatMenuUi, actions: ChatActions, vm: SafetyViewModel, 
             Spacer(Modifier.height(24.dp))
         }
     }
+}
+
+/** The report step (SafetySteps.write): the reasons to pick from, optional details, Back and Send. */
+@Composable
+internal fun ReportForm(state: ChatMenuUi, vm: SafetyViewModel) {
+    val line = state.line ?: return
+    val idle = !state.busy
+    Text(stringResource(R.string.safety_report_reason), style = MaterialTheme.typography.titleSmall)
+    ReportReasons.REASONS.filterIsInstance<ReportReason>().forEach { reason ->
+        val picked = reason.wire == state.reason
+        Row(
+            Modifier.fillMaxWidth().selectable(picked, enabled = idle) { vm.menuState.update { it.copy(reason = reason.wire) } },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = picked, onClick = null, enabled = idle)
+            Text(stringResource(reason.labelRes), Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+    OutlinedTextField(
+        value = state.detail, onValueChange = { text -> vm.menuState.update { it.copy(detail = text.take(500)) } },
+        modifier = Modifier.fillMaxWidth().padding(top = 8.dp), enabled = idle, minLines = 2,
+        label = { Text(stringResource(R.string.safety_report_detail)) },
+    )
+    StepButtons(stringResource(R.string.safety_report_send), idle, { vm.updateState(ReportStep.MENU) }) {
+        SafetyViewModel.runAction(vm, false, ChatLineReport(vm, line, state.reason, state.detail), 2)
+    }
+}
+
+/** The block step (SafetySteps.agree): what blocking [user] does, Back and Block. */
+@Composable
+internal fun BlockConfirm(user: String, busy: Boolean, vm: SafetyViewModel) {
+    val line = vm.menuState.value.line ?: return
+    val idle = !busy
+    Text(stringResource(R.string.safety_block_confirm, user), style = MaterialTheme.typography.bodyMedium)
+    StepButtons(stringResource(R.string.safety_block), idle, { vm.updateState(ReportStep.MENU) }) {
+        SafetyViewModel.runAction(vm, true, RustEventDispatch(vm, line, null, 0), 4)
+    }
+}
+
+/** The menu step (SafetySteps.offer) for the line open in [vm]. */
+@Composable
+internal fun ChatMenu(actions: ChatActions, idle: Boolean, vm: SafetyViewModel, onSignIn: () -> Unit) {
+    val line = vm.menuState.value.line ?: return
+    ChatMenuSteps(line, actions, idle, vm, onSignIn)
 }
 
 /** ChatLineSheet for RustServerScreens.RustServerScreen (the composer bridge). */

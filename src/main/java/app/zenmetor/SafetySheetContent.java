@@ -18,11 +18,11 @@ public final class SafetySheetContent implements p7.f_2 {
     public final String userName;
     public final RustEventDto event;
     public final ChatMenuUi state;
-    public final SafetyCloseHandler onClose;
+    public final ChatActions onClose;
     public final p7.a_2 onAction;
 
     public SafetySheetContent(boolean showClose, SafetyViewModel viewModel, String userName,
-                              RustEventDto event, ChatMenuUi state, SafetyCloseHandler onClose,
+                              RustEventDto event, ChatMenuUi state, ChatActions onClose,
                               p7.a_2 onAction) {
         this.showClose = showClose;
         this.viewModel = viewModel;
@@ -152,7 +152,7 @@ public final class SafetySheetContent implements p7.f_2 {
                     q7.i_2 closeAction = (q7.i_2) closeReference;
                     composer.q(false);
                     i0.p2_2.j((p7.a_2) closeAction, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
-                            false, null, null, null, SafetySheetSingletons.closeButtonContent, composer, 805306416, 508);
+                            false, null, null, null, SettingKeys.textCloseButton, composer, 805306416, 508);
                     composer.q(false);
                     break;
                 default:

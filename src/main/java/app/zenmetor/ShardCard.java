@@ -37,8 +37,8 @@ import strings.StringUtils;
 import app.di.Utils;
 import text.TextStyle;
 import ui.Alignment;
-import ui.BaseModifier;
-import ui.BoxHelper;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import app.tasks.MathUtil;
 
@@ -73,13 +73,13 @@ public final class ShardCard implements ComposableContent3 {
         // Same skip rule as the label bodies: it is skipped only when masked bits 1 and 16 give
         // exactly 16 and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            // The padding values are passed to PaddingKt.padding in this order: 16, 12, 8, 4.
-            Modifier padded = PaddingKt.padding(modifier, 16, 12, 8, 4);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The padding values are passed to padding (b_2.j) in this order: 16, 12, 8, 4.
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12, 8, 4);
             ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeState columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = BoxHelper.materialize(composer, padded);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.companion.getClass();
             ComposableConstructor constructor = ComposeNodeFactories.constructor;
             // Emits the column layout node holding the marker texts.
@@ -105,7 +105,7 @@ public final class ShardCard implements ComposableContent3 {
             // path, including branches that emit nothing. Otherwise group structure drifts between
             // recompositions.
             composer.startReplaceGroup(-1221428794);
-            MapLayer layer = this.entity.layer;
+            RefreshSessionState layer = this.entity.layer;
             String kind = this.entity.kind;
             String title = this.entity.name;
             // The title is chosen by layer ordinal and then by kind. Reordering MapLayer constants
@@ -165,8 +165,8 @@ public final class ShardCard implements ComposableContent3 {
                     default:
                         composer.startReplaceGroup(1828786193);
                         composer.end(false);
-                        // Unknown kinds fall back to EventSource.displayName of the raw kind.
-                        title = EventSource.displayName(kind);
+                        // Unknown kinds fall back to the raw kind humanized (TimeFormat.humanize).
+                        title = TimeFormat.humanize(kind);
                         break;
                 }
                 composer.end(false);
@@ -320,11 +320,11 @@ public final class ShardCard implements ComposableContent3 {
                 MaterialText.text(gridLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, gridStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             RowMeasurePolicy rowPolicy = RowDefaults.measurePolicy(Arrangement.End, Alignment.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeState rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = BoxHelper.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Emits the row layout node holding the action buttons.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,11 +338,11 @@ public final class ShardCard implements ComposableContent3 {
                 Utils.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ActionUtil.set(rowMaterialized, composer, setModifier);
-            String eventId = this.entity.eventId;
+            String eventId = this.entity.runId;
             composer.startReplaceGroup(-1327803213);
             // The open-event button appears only for event markers that have both an event id and
             // a click payload.
-            if (layer == MapLayer.EVENTS && eventId != null) {
+            if (layer == RefreshSessionState.EVENTS && eventId != null) {
                 String payload = this.clickPayload;
                 if (payload != null) {
                     composer.startReplaceGroup(-1327799673);
@@ -359,11 +359,11 @@ public final class ShardCard implements ComposableContent3 {
                     }
                     Action0 openEvent = (Action0) remembered;
                     composer.end(false);
-                    Button.textButton(openEvent, null, false, null, null, null, ExtraKeys.keyA, composer, 805306368, 510);
+                    Button.textButton(openEvent, null, false, null, null, null, ExtraKeys.mapOpenEventButton, composer, 805306368, 510);
                 }
             }
             composer.end(false);
-            Button.textButton(this.onClick, null, false, null, null, null, ExtraKeys.keyB, composer, 805306368, 510);
+            Button.textButton(this.onClick, null, false, null, null, null, ExtraKeys.mapCloseButton, composer, 805306368, 510);
             // The two end(true) calls close the row node first and then the column node, matching
             // the two startReusableNode calls.
             composer.end(true);

@@ -30,7 +30,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.stringResource
@@ -40,7 +39,25 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil.compose.rememberAsyncImagePainter
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import app.di.AppComponent
+import app.network2.BaseUrlHolder
+import app.util.CommonHelpers
+import app.util.PlayerCards
+import bridge.B
+import java.io.IOException
+import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.ZenmeTorDto
 import com.welnotec.app.data.api.dto.ZenmeTorLiveDto
@@ -79,9 +96,6 @@ fun StatusText(text: String, composer: Any?, changed: Int) = composeWith(compose
 
 // ---- The live map: snapshot picture, grid, markers of the shown layers, layer toggles, pan/zoom and taps ----
 
-/** The map view's frame: picture pixels to screen (scale, then offset); [fit] is the scale that shows the whole picture. */
-private data class MapContentFrame(val scale: Float, val ox: Float, val oy: Float, val fit: Float)
-
 /** Rust's grid name of a cell: column letters (A..Z, AA ..) from the west, row number from the north. */
 internal fun gridCellName(col: Int, row: Int): String {
     var c = col
@@ -114,23 +128,92 @@ internal fun mapMarkers(map: ZenmeTorDto, live: ZenmeTorLiveDto?, shown: Set<*>,
     return out
 }
 
-private fun markerColor(m: MapMarker): Color = when (m.layer) {
+/** A colour as the packed long the Java drawing code reads (Color.value). */
+private fun packed(argb: Long): Long = Color(argb).value.toLong()
+
+/** The map's colours, packed (Color(value.toULong()) gives the Color back). */
+@JvmField val gridLineColor: Long = packed(0x66FFFFFF)
+@JvmField val eventLayerColor: Long = packed(0xFFAB47BC)
+@JvmField val bossColor: Long = packed(0xFFD32F2F)
+@JvmField val monumentColor: Long = packed(0xFFB0BEC5)
+@JvmField val onlineColor: Long = packed(0xFF43A047)
+@JvmField val offlineColor: Long = packed(0xFF757575)
+@JvmField val vendingColor: Long = packed(0xFF26A69A)
+@JvmField val shopColor: Long = packed(0xFF8D6E63)
+@JvmField val selfColor: Long = packed(0xFF29B6F6)
+@JvmField val teamColor: Long = packed(0xFF5C6BC0)
+/** World marker colours by kind; kinds not named here take the crate's. */
+@JvmField val kindColors: Map<String, Color> = mapOf("cargo" to Color(0xFF1E88E5), "crate" to Color(0xFFFFB300))
+
+/** The smallest on-screen grid cell, in dp, that gets its grid name drawn. */
+const val ChipSize: Float = 28f
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** A marker's colour, radius (dp) and outline (dp) by layer and kind; the selection ring and the GRID layer use black. */
+internal fun markerStyle(m: MapMarker): MarkerStyle = when (m.layer) {
+    RefreshSessionState.GRID -> MarkerStyle(Color.Black.value.toLong(), 0, 1)
     RefreshSessionState.WORLD -> when (m.kind) {
-        "boss" -> Color(0xFFD32F2F); "monument" -> Color(0xFFB0BEC5); "cargo" -> Color(0xFF1E88E5); else -> Color(0xFFFFB300)
+        "cargo" -> MarkerStyle(kindColors.getValue("cargo").value.toLong(), 7, 1)
+        "boss" -> MarkerStyle(bossColor, 7, 2)
+        "monument" -> MarkerStyle(monumentColor, 4, 1)
+        else -> MarkerStyle((kindColors[m.kind] ?: kindColors.getValue("crate")).value.toLong(), 5, 1)
     }
-    RefreshSessionState.EVENTS -> if (m.boss) Color(0xFFD32F2F) else Color(0xFFAB47BC)
-    RefreshSessionState.PLAYERS -> if (m.online) Color(0xFF43A047) else Color(0xFF757575)
-    RefreshSessionState.BASES -> if (m.kind == "vending") Color(0xFF26A69A) else Color(0xFF8D6E63)
-    RefreshSessionState.MATES -> if (m.self) Color(0xFF29B6F6) else Color(0xFF5C6BC0)
-    else -> Color.White
+    RefreshSessionState.EVENTS -> if (m.boss) MarkerStyle(bossColor, 8, 2) else MarkerStyle(eventLayerColor, 5, 1)
+    RefreshSessionState.PLAYERS -> if (m.online) MarkerStyle(onlineColor, 5, 1) else MarkerStyle(offlineColor, 4, 1)
+    RefreshSessionState.BASES -> MarkerStyle(if (m.kind == "vending") vendingColor else shopColor, 4, 1)
+    RefreshSessionState.MATES -> if (m.self) MarkerStyle(selfColor, 8, 2) else MarkerStyle(teamColor, 6, 2)
+    else -> throw NoWhenBranchMatchedException()
 }
 
-private fun markerRadiusDp(m: MapMarker): Float = when {
-    m.self || m.boss -> 8f
-    m.layer == RefreshSessionState.WORLD && m.kind == "cargo" -> 7f
-    m.layer == RefreshSessionState.MATES -> 6f
-    m.layer == RefreshSessionState.BASES || m.kind == "monument" || (m.layer == RefreshSessionState.PLAYERS && !m.online) -> 4f
-    else -> 5f
+/** A world position on the view: projected to picture pixels, then scaled and offset by [transform] (a packed Offset). */
+@JvmName("toScreenOffset")
+fun toScreenOffset(projection: MapProjection, transform: MapTransform, x: Double, z: Double): Offset =
+    projection.project(x, z).let { Offset((it.x * transform.scale).toFloat() + transform.offsetX, (it.y * transform.scale).toFloat() + transform.offsetY) }
+
+/** The grid of the map: a line at every cell edge across the world, and each cell's name at its north-west corner (world positions). */
+internal fun mapGrid(projection: MapProjection): MapGrid {
+    val cell = projection.geometry.gridCellSize
+    val size = projection.geometry.worldSize
+    if (cell <= 0.0 || size <= 0.0) return MapGrid(emptyList<Any>(), emptyList<Any>())
+    val half = projection.halfWorld()
+    val count = ceil(size / cell).toInt()
+    val lines = ArrayList<WorldLine>()
+    for (i in 0..count) {
+        val w = min(-half + i * cell, half)
+        lines += WorldLine(w, -half, w, half)
+        lines += WorldLine(-half, w, half, w)
+    }
+    val labels = ArrayList<GridLabel>()
+    for (col in 0 until count) for (row in 0 until count) labels += GridLabel(gridCellName(col, row), -half + col * cell, half - row * cell)
+    return MapGrid(lines, labels)
+}
+
+/** The plain client the map pictures are fetched with. */
+private val pictureClient by lazy { OkHttpClient() }
+
+/**
+ * The map picture at [path], fetched and decoded: an absolute http(s) path as it is, a relative one resolved against the
+ * stored server base URL (as the other network code does). Null when there is no path or base URL, or the fetch fails.
+ */
+suspend fun loadBitmap(baseUrl: BaseUrlHolder?, path: String?): MapBitmapState? = withContext(Dispatchers.IO) {
+    if (path.isNullOrBlank()) return@withContext null
+    val url = path.toHttpUrlOrNull() ?: baseUrl?.getBaseUrl()?.resolve(path) ?: return@withContext null
+    try {
+        pictureClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) null
+            else response.body?.byteStream()?.let { BitmapFactory.decodeStream(it) }?.let { ReadyState(e1.f_2(it)) }
+        }
+    } catch (e: IOException) {
+        null
+    }
+}
+
+/** The app's stored server base URL holder (the application component's), or null outside the app. */
+@Composable
+private fun baseUrlHolder(): BaseUrlHolder? {
+    val app = LocalContext.current.applicationContext
+    return remember(app) { ((app as? a7.b_2)?.c() as? AppComponent)?.interceptorFactoryProvider?.get() as? BaseUrlHolder }
 }
 
 private val layerLabels = mapOf(
@@ -172,11 +255,14 @@ private fun markerTitle(m: MapMarker): String {
     }
 }
 
-/** The selected marker's card: title, state line, grid cell; "Open event" for an event with a known page, and Close. */
+/** The selected marker's card (MarkerCallout): title, state line, grid cell; "Open event" for an event with a known page, and Close. */
 @Composable
-private fun MarkerCard(m: MapMarker, eventSlug: String?, eventTitle: String?, onOpenEvent: (String, String) -> Unit, onClose: () -> Unit) {
+fun MarkerCard(
+    m: MapMarker, eventTitle: String?, grid: String?, eventSlug: String?, onOpenEvent: (String, String) -> Unit, onClose: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
     val muted = MaterialTheme.colorScheme.onSurfaceVariant
-    Card(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+    Card(modifier.fillMaxWidth().padding(top = 8.dp)) {
         Column(Modifier.padding(start = 16.dp, top = 12.dp, end = 8.dp, bottom = 4.dp)) {
             Text(markerTitle(m), style = MaterialTheme.typography.titleSmall)
             val subtitle = when (m.layer) {
@@ -196,7 +282,7 @@ private fun MarkerCard(m: MapMarker, eventSlug: String?, eventTitle: String?, on
                 else -> null
             }
             if (subtitle != null) Text(subtitle, color = muted, style = MaterialTheme.typography.bodySmall)
-            m.grid?.let { Text(stringResource(R.string.rust_map_grid, it), color = muted, style = MaterialTheme.typography.bodySmall) }
+            grid?.let { Text(stringResource(R.string.rust_map_grid, it), color = muted, style = MaterialTheme.typography.bodySmall) }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 val runId = m.runId
                 if (m.layer == RefreshSessionState.EVENTS && runId != null && eventSlug != null) {
@@ -209,104 +295,137 @@ private fun MarkerCard(m: MapMarker, eventSlug: String?, eventTitle: String?, on
 }
 
 /**
- * The live map of a server: the layer toggles the map offers, the picture (a plain sea background while none is loaded)
- * with the grid and the markers of the shown layers, pan and pinch zoom (double tap fits the map again), a tap selects
- * the nearest marker or clears the selection; below, the selected marker's card, a live status line and the running
- * site events, each opening its event page.
+ * The map view (MapCanvas): the picture area in [background] with the [picture] over it once loaded, the grid when
+ * [showGrid], and the [markers] (event zones as circles of their radius, the others as dots in their style, the
+ * [selected] one ringed). Pan and pinch zoom (MapTransform.zoomAndPan); double tap fits the map again; a tap picks
+ * the nearest dot within the icon reach (an event zone only when no dot is in reach) or null, handed to [onSelect].
+ * The view's transform is kept per [mapKey].
+ */
+@Composable
+fun MapCanvasView(
+    projection: MapProjection, background: Color, picture: ImageBitmap?, showGrid: Boolean, markers: List<MapMarker>,
+    selected: MapMarker?, mapKey: String?, onSelect: (MapMarker?) -> Unit,
+) {
+    val geometry = projection.geometry
+    val image = ViewSize(geometry.width.takeIf { it > 0 }?.toFloat() ?: 1f, geometry.height.takeIf { it > 0 }?.toFloat() ?: 1f)
+    val viewState = remember { mutableStateOf<ViewSize?>(null) }
+    val transformState = remember(mapKey) { mutableStateOf<MapTransform?>(null) }
+    val grid = remember(projection) { mapGrid(projection) }
+    val textMeasurer = rememberTextMeasurer()
+    val currentMarkers by rememberUpdatedState(markers)
+    val currentOnSelect by rememberUpdatedState(onSelect)
+    fun fitted(view: ViewSize): MapTransform {
+        val fit = PlayerCards.fitScale(view, image)
+        return MapTransform(fit, (view.width - image.width * fit) / 2, (view.height - image.height * fit) / 2)
+    }
+    Box(
+        Modifier.fillMaxWidth().height(MapHeight.dp).clipToBounds().background(Color(0xFF1B3A4B))
+            .onSizeChanged {
+                if (it.width > 0 && it.height > 0) {
+                    val view = ViewSize(it.width.toFloat(), it.height.toFloat())
+                    viewState.value = view
+                    if (transformState.value == null) transformState.value = fitted(view)
+                }
+            }
+            .pointerInput(projection) {
+                detectTapGestures(
+                    onDoubleTap = { viewState.value?.let { transformState.value = fitted(it) } },
+                    onTap = { pos ->
+                        val t = transformState.value ?: return@detectTapGestures
+                        val reach = density * IconSize
+                        val (zones, dots) = currentMarkers.partition { it.isEventZone() }
+                        currentOnSelect(CommonHelpers.findNearestPoint(projection, t, pos.x, pos.y, reach, dots)
+                            ?: CommonHelpers.findNearestPoint(projection, t, pos.x, pos.y, reach, zones))
+                    },
+                )
+            }
+            .pointerInput(projection) {
+                detectTransformGestures { centroid, pan, zoom, _ ->
+                    val view = viewState.value ?: return@detectTransformGestures
+                    val t = transformState.value ?: return@detectTransformGestures
+                    transformState.value = t.zoomAndPan(view, image, centroid.x, centroid.y, pan.x, pan.y, zoom)
+                }
+            },
+    ) {
+        Canvas(Modifier.matchParentSize()) {
+            val t = transformState.value ?: return@Canvas
+            val w = image.width * t.scale
+            val h = image.height * t.scale
+            drawRect(background, Offset(t.offsetX, t.offsetY), Size(w, h))
+            if (picture != null) drawImage(picture, dstOffset = IntOffset(t.offsetX.roundToInt(), t.offsetY.roundToInt()),
+                dstSize = IntSize(w.roundToInt(), h.roundToInt()), filterQuality = FilterQuality.Low)
+            if (showGrid) {
+                @Suppress("UNCHECKED_CAST")
+                for (line in grid.lines as List<WorldLine>) drawLine(color(gridLineColor), toScreenOffset(projection, t, line.x1, line.z1),
+                    toScreenOffset(projection, t, line.x2, line.z2), 1.dp.toPx())
+                val cellPx = geometry.gridCellSize * projection.scale * t.scale
+                if (cellPx >= ChipSize.dp.toPx()) {
+                    val style = TextStyle(color = Color.White, fontSize = 10.sp)
+                    @Suppress("UNCHECKED_CAST")
+                    for (label in grid.labels as List<GridLabel>) {
+                        val corner = toScreenOffset(projection, t, label.x, label.z)
+                        if (corner.x > size.width || corner.y > size.height || corner.x + cellPx < 0 || corner.y + cellPx < 0) continue
+                        drawText(textMeasurer, label.text, corner + Offset(3.dp.toPx(), 2.dp.toPx()), style)
+                    }
+                }
+            }
+            markers.forEach { m ->
+                val isSelected = m == selected
+                val center = toScreenOffset(projection, t, m.x, m.z)
+                if (m.isEventZone()) {
+                    val r = ((m.radiusMetres ?: 0.0) * projection.scale * t.scale).toFloat()
+                    drawCircle(color(eventLayerColor).copy(alpha = 0.12f), r, center)
+                    drawCircle(color(eventLayerColor), r, center, style = Stroke((if (isSelected) 3 else 2).dp.toPx()))
+                    return@forEach
+                }
+                val style = markerStyle(m)
+                val r = style.radius.dp.toPx()
+                drawCircle(color(style.colour).copy(alpha = 0.95f), r, center)
+                drawCircle(Color.White, r, center, style = Stroke(style.outline.dp.toPx()))
+                if (isSelected) drawCircle(Color.Black, r + 4.dp.toPx(), center, style = Stroke(2.dp.toPx()))
+            }
+        }
+    }
+}
+
+/** MapCanvasView for the Java callers: the picture as the tree's image type, the background packed, onSelect given the picked marker or null. */
+@Suppress("UNCHECKED_CAST")
+fun MapCanvas(
+    projection: MapProjection, backgroundColor: Long, painter: graphics.Painter?, showGrid: Boolean, markers: List<*>, selected: MapMarker?,
+    label: String?, callback: (Any?) -> Any?, composer: Any?, changed: Int,
+) = composeWith(composer) {
+    MapCanvasView(projection, color(backgroundColor), painter?.real, showGrid, markers as List<MapMarker>, selected, label) { callback(it) }
+}
+
+/** MarkerCard for the Java callers: onSelect opens the event (slug, run id), onClose clears the selection. */
+fun MarkerCallout(
+    marker: MapMarker, name: String?, subtitle: String?, footer: String?, onSelect: (Any?, Any?) -> Any?, onClose: () -> Any?,
+    modifier: Any?, composer: Any?, changed: Int,
+) = composeWith(composer) {
+    MarkerCard(marker, name, subtitle, footer, { slug, runId -> onSelect(slug, runId) }, { onClose() }, B.mod(modifier))
+}
+
+/**
+ * The live map of a server: the layer toggles the map offers, the map view (the picture fetched from the server, a
+ * plain sea background until it loads) with the grid and the markers of the shown layers; below, the selected
+ * marker's card, a live status line and the running site events, each opening its event page.
  */
 @Composable
 fun LiveMap(
     map: ZenmeTorDto, projection: MapProjection, ui: ZenmeTorUi, online: Boolean,
     onToggleLayer: (RefreshSessionState) -> Unit, onSelect: (MapMarker?) -> Unit, onOpenEvent: (String, String) -> Unit,
 ) {
-    val geometry = projection.geometry
     val shown = ui.shown
     val markers = remember(map, ui.live, shown) { mapMarkers(map, ui.live, shown, projection) }
-    val pictureWidth = geometry.width.takeIf { it > 0 }?.toFloat() ?: 1f
-    val pictureHeight = geometry.height.takeIf { it > 0 }?.toFloat() ?: 1f
-    val frameState = remember(map.serverId, map.mapKey) { mutableStateOf<MapContentFrame?>(null) }
-    val currentMarkers by rememberUpdatedState(markers)
-    val currentOnSelect by rememberUpdatedState(onSelect)
-    val path = map.picture?.path?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
-    val painter = if (path != null) rememberAsyncImagePainter(path) else null
-    val textMeasurer = rememberTextMeasurer()
+    val holder = baseUrlHolder()
+    val path = map.picture?.path
+    val bitmap by produceState<MapBitmapState?>(null, holder, path) { value = loadBitmap(holder, path) }
+    val picture = (bitmap as? ReadyState)?.bitmap?.real
     val selected = ui.selected
-
-    fun screenOf(f: MapContentFrame, x: Double, z: Double): Offset =
-        projection.project(x, z).let { Offset((it.x * f.scale).toFloat() + f.ox, (it.y * f.scale).toFloat() + f.oy) }
-    fun fitted(w: Float, h: Float): MapContentFrame {
-        val fit = min(w / pictureWidth, h / pictureHeight)
-        return MapContentFrame(fit, (w - pictureWidth * fit) / 2, (h - pictureHeight * fit) / 2, fit)
-    }
 
     Column(Modifier.fillMaxWidth()) {
         LayerChips(map, shown, onToggleLayer)
-        Box(
-            Modifier.fillMaxWidth().height(MapHeight.dp).clipToBounds().background(Color(0xFF1B3A4B))
-                .onSizeChanged { if (frameState.value == null && it.width > 0 && it.height > 0) frameState.value = fitted(it.width.toFloat(), it.height.toFloat()) }
-                .pointerInput(geometry) {
-                    detectTapGestures(
-                        onDoubleTap = { frameState.value = fitted(size.width.toFloat(), size.height.toFloat()) },
-                        onTap = { pos ->
-                            val f = frameState.value ?: return@detectTapGestures
-                            val reach = 24.dp.toPx()
-                            val hit = currentMarkers.minByOrNull { (screenOf(f, it.x, it.z) - pos).getDistanceSquared() }
-                                ?.takeIf { (screenOf(f, it.x, it.z) - pos).getDistance() <= reach }
-                            currentOnSelect(hit)
-                        },
-                    )
-                }
-                .pointerInput(geometry) {
-                    detectTransformGestures { centroid, pan, zoom, _ ->
-                        val f = frameState.value ?: return@detectTransformGestures
-                        val scale = (f.scale * zoom).coerceIn(f.fit, f.fit * 8f)
-                        val k = scale / f.scale
-                        frameState.value = f.copy(scale = scale, ox = centroid.x - (centroid.x - f.ox) * k + pan.x, oy = centroid.y - (centroid.y - f.oy) * k + pan.y)
-                    }
-                },
-        ) {
-            Canvas(Modifier.matchParentSize()) {
-                val f = frameState.value ?: return@Canvas
-                val picture = Size(pictureWidth * f.scale, pictureHeight * f.scale)
-                drawRect(Color(0xFF24506A), Offset(f.ox, f.oy), picture)
-                if (painter != null) translate(f.ox, f.oy) { with(painter) { draw(picture) } }
-                val cell = geometry.gridCellSize
-                if (RefreshSessionState.GRID in shown && cell > 0 && geometry.worldSize > 0) {
-                    val half = projection.halfWorld()
-                    val count = ceil(geometry.worldSize / cell).toInt()
-                    val gridColor = Color(0x66FFFFFF)
-                    for (i in 0..count) {
-                        val w = min(-half + i * cell, half)
-                        drawLine(gridColor, screenOf(f, w, -half), screenOf(f, w, half), 1.dp.toPx())
-                        drawLine(gridColor, screenOf(f, -half, w), screenOf(f, half, w), 1.dp.toPx())
-                    }
-                    val cellPx = cell * projection.scale * f.scale
-                    if (cellPx >= 28.dp.toPx()) {
-                        val style = TextStyle(color = Color.White, fontSize = 10.sp)
-                        for (col in 0 until count) for (row in 0 until count) {
-                            val corner = screenOf(f, -half + col * cell, half - row * cell)
-                            if (corner.x > size.width || corner.y > size.height || corner.x + cellPx < 0 || corner.y + cellPx < 0) continue
-                            drawText(textMeasurer, gridCellName(col, row), corner + Offset(3.dp.toPx(), 2.dp.toPx()), style)
-                        }
-                    }
-                }
-                markers.forEach { m ->
-                    val center = screenOf(f, m.x, m.z)
-                    val colour = markerColor(m)
-                    val zone = m.radiusMetres
-                    if (m.isEventZone() && zone != null) {
-                        val r = (zone * projection.scale * f.scale).toFloat()
-                        drawCircle(colour.copy(alpha = 0.12f), r, center)
-                        drawCircle(colour, r, center, style = Stroke(if (m == selected) 3.dp.toPx() else 2.dp.toPx()))
-                        return@forEach
-                    }
-                    val r = markerRadiusDp(m).dp.toPx()
-                    drawCircle(colour.copy(alpha = 0.95f), r, center)
-                    drawCircle(Color.White, r, center, style = Stroke((if (m.self || m.boss || m.layer == RefreshSessionState.MATES) 2 else 1).dp.toPx()))
-                    if (m == selected) drawCircle(Color.Black, r + 4.dp.toPx(), center, style = Stroke(2.dp.toPx()))
-                }
-            }
-        }
+        MapCanvasView(projection, Color(0xFF24506A), picture, RefreshSessionState.GRID in shown, markers, selected, map.mapKey, onSelect)
         val status = when {
             !online || ui.live?.live == false -> stringResource(R.string.rust_map_offline)
             ui.liveFailed -> stringResource(R.string.rust_map_live_failed)
@@ -316,7 +435,7 @@ fun LiveMap(
         if (selected != null) {
             val slug = selected.runId?.let { ui.eventSlugs[it] as? String }
             val title = selected.runId?.let { ui.eventTitles[it] as? String }
-            MarkerCard(selected, slug, title, onOpenEvent) { onSelect(null) }
+            MarkerCard(selected, title, selected.grid, slug, onOpenEvent, { onSelect(null) })
         }
         if (RefreshSessionState.EVENTS in shown) {
             ui.live?.events.orEmpty().mapNotNull { it.runId?.takeUnless { id -> id.isBlank() } }.distinct().forEach { runId ->

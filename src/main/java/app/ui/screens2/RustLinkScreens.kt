@@ -129,33 +129,8 @@ fun RustLinkPage(modifier: Modifier, viewModel: LinkViewModel) {
             }) { Text(stringResource(R.string.rust_link_action)) }
             page.feedback?.let { FeedbackLine(it.messageRes, it.ok) }
         }
-        item {
-            LoadStateView(page.links, viewModel::reset, Modifier) { data ->
-                Column { J.cast<List<RustLinkDto>>(data).forEach { link ->
-                    LinkedRustAccountRow(link, page.unlinking == link.steamId) {
-                        // At most one unlink runs at a time.
-                        if ((viewModel._uiState.value as MainScreenState).unlinking == null) {
-                            viewModel._uiState.update { MainScreenState.copy(it as MainScreenState, null, null, null, null, null, null, false, null, link.steamId, 127) }
-                            viewModel.viewModelScope.launch { RustLinkCoroutine(viewModel, link.steamId, 1).invoke(this) }
-                        }
-                    }
-                    val serverId = link.serverId
-                    if (serverId != null) TextButton(onClick = { viewModel.selectServer(serverId, link.steamId) }) {
-                        Text(stringResource(R.string.rust_backpack_open))
-                    }
-                } }
-            }
-        }
-        item {
-            LoadStateView(page.coins, { LinkViewModel.relaunch(viewModel) }, Modifier) { data ->
-                Column { J.cast<List<RustEconomicsServerDto>>(data).forEach { server ->
-                    if (!server.economics) Text("${server.server}: " + stringResource(R.string.rust_coins_missing), style = MaterialTheme.typography.bodySmall)
-                    else server.accounts.forEach { account ->
-                        Text(stringResource(R.string.rust_coins_balance, account.name ?: account.steamId, account.balance?.let { formatCoins(it) } ?: "-"))
-                    }
-                } }
-            }
-        }
+        item { LinkedAccounts(page, viewModel) }
+        item { CoinCards(page, viewModel) }
         val open = page.backpackOpen
         if (open != null) item {
             LoadStateView(page.backpack ?: app.navigation.AdminTab.DEFAULT, { viewModel.selectServer(open.serverId, open.steamId) }, Modifier) { data ->
@@ -164,6 +139,45 @@ fun RustLinkPage(modifier: Modifier, viewModel: LinkViewModel) {
         }
     }
 }
+
+/** The linked Rust accounts (renderServerList): each with Unlink (one at a time) and, with a server, its backpack's opener. */
+@Composable
+fun LinkedAccounts(page: MainScreenState, viewModel: LinkViewModel) {
+    LoadStateView(page.links, viewModel::reset, Modifier) { data ->
+        Column { J.cast<List<RustLinkDto>>(data).forEach { link ->
+            LinkedRustAccountRow(link, page.unlinking == link.steamId) {
+                // At most one unlink runs at a time.
+                if ((viewModel._uiState.value as MainScreenState).unlinking == null) {
+                    viewModel._uiState.update { MainScreenState.copy(it as MainScreenState, null, null, null, null, null, null, false, null, link.steamId, 127) }
+                    viewModel.viewModelScope.launch { RustLinkCoroutine(viewModel, link.steamId, 1).invoke(this) }
+                }
+            }
+            val serverId = link.serverId
+            if (serverId != null) TextButton(onClick = { viewModel.selectServer(serverId, link.steamId) }) {
+                Text(stringResource(R.string.rust_backpack_open))
+            }
+        } }
+    }
+}
+
+/** The coin balances of the linked accounts, per server (renderServerCards); a server without economics says so. */
+@Composable
+fun CoinCards(page: MainScreenState, viewModel: LinkViewModel) {
+    LoadStateView(page.coins, { LinkViewModel.relaunch(viewModel) }, Modifier) { data ->
+        Column { J.cast<List<RustEconomicsServerDto>>(data).forEach { server ->
+            if (!server.economics) Text("${server.server}: " + stringResource(R.string.rust_coins_missing), style = MaterialTheme.typography.bodySmall)
+            else server.accounts.forEach { account ->
+                Text(stringResource(R.string.rust_coins_balance, account.name ?: account.steamId, account.balance?.let { formatCoins(it) } ?: "-"))
+            }
+        } }
+    }
+}
+
+fun renderServerList(state: MainScreenState, viewModel: LinkViewModel, composer: Any?, changed: Int) =
+    composeWith(composer) { LinkedAccounts(state, viewModel) }
+
+fun renderServerCards(state: MainScreenState, viewModel: LinkViewModel, composer: Any?, changed: Int) =
+    composeWith(composer) { CoinCards(state, viewModel) }
 
 /** The backpack's slots in rows: every slot up to its capacity (and any item beyond it, marked), each with its item. */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
