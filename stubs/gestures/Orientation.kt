@@ -7,5 +7,7 @@ class Orientation private constructor(@JvmField val real: androidx.compose.found
     companion object {
         @JvmField val Vertical = Orientation(androidx.compose.foundation.gestures.Orientation.Vertical)
         @JvmField val Horizontal = Orientation(androidx.compose.foundation.gestures.Orientation.Horizontal)
+        @JvmStatic fun of(real: androidx.compose.foundation.gestures.Orientation): Orientation =
+            if (real == androidx.compose.foundation.gestures.Orientation.Vertical) Vertical else Horizontal
     }
 }

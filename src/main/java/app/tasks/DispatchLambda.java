@@ -18,7 +18,7 @@ import backhandler.PredictiveBackCallback;
 import coroutines.CoroutineBuilders;
 import coroutines.TaskHandle;
 import coroutines.UnexpectedCaseException;
-import coroutines.scope.AppScope;
+import coroutines.AppScope;
 import drawing.DrawMode;
 import drawing.DrawingScope;
 import drawing.FillMode;
@@ -29,7 +29,7 @@ import geometry.Bounds;
 import gestures.ScrollLogic;
 import gestures.ScrollNode;
 import gestures.ScrollScopeHolder;
-import gestures.StateHolderRef;
+import gestures.Orientation;
 import graphics.BrushFill;
 import graphics.CanvasConversions;
 import graphics.ColorValue;
@@ -37,7 +37,6 @@ import graphics.DrawCanvas;
 import graphics.LayerScope;
 import graphics.Origin;
 import graphics.ShadowSpec;
-import input.FieldValue;
 import input.InputSession;
 import input.OffsetMap;
 import kotlin.Unit;
@@ -146,14 +145,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             switch (index) {
                 case 0:
                     {
-                        FieldValue value = (FieldValue) input;
+                        j2.z_2 value = (j2.z_2) input;
                         ((MutableStateHolder) state).setValue(value);
                         // The comparison is taken before the holder is overwritten, so callback
                         // fires only when the plain text really changed, not on selection-only
                         // edits.
                         MutableStateHolder textHolder = (MutableStateHolder) owner;
                         boolean unchanged = Intrinsics.areEqual((String) textHolder.getValue(), value.annotatedText.text);
-                        text.StyledText annotatedText = value.annotatedText;
+                        d2.f_2 annotatedText = value.annotatedText;
                         // The holder is updated even when unchanged, keeping it in step with the
                         // new value before the callback runs.
                         textHolder.setValue(annotatedText.text);
@@ -170,7 +169,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // just returns.
                         ChainInfo layoutProxy = fieldState.getLayoutResult();
                         if (layoutProxy != null) {
-                            long selection = ((FieldValue) state).selection;
+                            long selection = ((j2.z_2) state).selection;
                             OffsetMap offsetMap = (OffsetMap) owner;
                             DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                             long selectionPreview = ((TextRangeValue) fieldState.selectionPreviewRange.getValue()).packed;
@@ -310,7 +309,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The session is read from the ref at call time, so a session set after
                         // construction is still updated; with none, only the callback runs.
                         InputSession session = (InputSession) ((Ref.ObjectRef) owner).element;
-                        FieldValue newValue = processor.apply(list);
+                        j2.z_2 newValue = processor.applyCommands(list);
                         if (session != null) {
                             session.update(null, newValue);
                         }
@@ -405,11 +404,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         } else {
                             offset = node.state.requireOffset();
                         }
-                        StateHolderRef orientation = node.orientation;
+                        Orientation orientation = node.orientation;
                         // The offset goes to one axis only, by orientation; the other axis stays
                         // 0.
-                        float x = orientation == StateHolderRef.Horizontal ? offset : 0.0F;
-                        float y = orientation != StateHolderRef.Vertical ? 0.0F : offset;
+                        float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+                        float y = orientation != Orientation.Vertical ? 0.0F : offset;
                         PlacementScope.place(placementScope, (LayoutItem) owner, CardHelper.roundToInt(x), CardHelper.roundToInt(y));
                         return unit;
                     }
@@ -489,9 +488,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 14:
                     {
                         DrawingScope drawScope = (DrawingScope) input;
-                        ViewHolderBase holder = (ViewHolder) callback;
+                        // Mended: both casts named app.tasks.ViewHolder, but the holder drawn here is compose-ui's
+                        // AndroidViewHolder (viewinterop.ViewHolderBase), a View.
+                        ViewHolderBase holder = (ViewHolderBase) callback;
                         LayoutTreeNode layoutNode = (LayoutTreeNode) state;
-                        View view = (ViewHolder) owner;
+                        View view = (ViewHolderBase) owner;
                         DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                         // Visibility 8 is View.GONE; a gone view is not drawn. isDrawing is set
                         // only around the draw call.

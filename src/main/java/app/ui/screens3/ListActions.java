@@ -12,6 +12,13 @@ public final class ListActions {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** Library part: geometry's Rect(offset, size) of a packed Offset and a packed IntSize (ResultMapper.sizeOf), as geometry.Bounds. */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Bounds(new androidx.compose.ui.geometry.Rect(left, top, left + (int) (size >> 32), top + (int) size));
+    }
+
     /** A list of codes with its done button (CodeListSection). */
     @SuppressWarnings("rawtypes")
     public static void ListSection(java.util.List codes, kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {

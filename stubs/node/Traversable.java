@@ -1,0 +1,4 @@
+// Stand-in: node.Traversable = androidx.compose.ui.node.TraversableNode.
+package node;
+
+public interface Traversable extends androidx.compose.ui.node.TraversableNode {}
