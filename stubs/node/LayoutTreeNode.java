@@ -9,6 +9,6 @@ public final class LayoutTreeNode {
 
     public LayoutTreeNode(LayoutNode real) {
         this.real = real;
-        this.owner = (NodeOwner) real.getOwner$ui_release();
+        this.owner = NodeOwner.of(real.getOwner$ui_release());
     }
 }

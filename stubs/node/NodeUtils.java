@@ -1,14 +1,13 @@
-// Stand-in: node.NodeUtils = androidx.compose.ui.node.DelegatableNodeKt: requireOwner.
+// Stand-in: node.NodeUtils = androidx.compose.ui.node.DelegatableNodeKt: requireOwner, as a held node.NodeOwner.
 package node;
 
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.Owner;
 
 public final class NodeUtils {
     private NodeUtils() {}
 
-    public static Owner requireOwner(DelegatableNode node) {
-        return DelegatableNodeKt.requireOwner(node);
+    public static NodeOwner requireOwner(DelegatableNode node) {
+        return NodeOwner.of(DelegatableNodeKt.requireOwner(node));
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in: platform.DragDropManager = ui's DragAndDropModifierOnDragListener (package-private there): its set of interested nodes.
+// Stand-in: platform.DragDropManager = ui's DragAndDropModifierOnDragListener (package-private there), held: its interested nodes.
 package platform;
 
-public abstract class DragDropManager implements androidx.compose.ui.draganddrop.DragAndDropManager {
-    public final java.util.Set<Object> interestedNodes = new androidx.collection.ArraySet<>();
+import androidx.compose.ui.draganddrop.DragAndDropManager;
+
+public class DragDropManager {
+    public final DragAndDropManager real;
+    public final java.util.Set<?> interestedNodes;
+
+    public DragDropManager(DragAndDropManager real) {
+        this.real = real;
+        this.interestedNodes = (java.util.Set<?>) bridge.Priv.get(real, "interestedNodes");
+    }
 }
