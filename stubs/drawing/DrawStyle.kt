@@ -4,8 +4,9 @@ package drawing
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-abstract class DrawStyle {
+abstract class DrawStyle : bridge.Wrapped {
     abstract val real: androidx.compose.ui.graphics.drawscope.DrawStyle
+    override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is DrawStyle && other.real == real
     override fun hashCode(): Int = real.hashCode()

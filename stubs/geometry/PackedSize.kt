@@ -5,8 +5,9 @@ package geometry
 
 import androidx.compose.ui.geometry.Size
 
-class PackedSize(@JvmField val packedValue: Long) {
+class PackedSize(@JvmField val packedValue: Long) : bridge.Wrapped {
     val real: Size get() = Size(packedValue)
+    override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is PackedSize && isEqual(other.packedValue, packedValue)
     override fun hashCode(): Int = real.hashCode()

@@ -5,8 +5,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-abstract class FieldMessage {
+abstract class FieldMessage : bridge.Wrapped {
     abstract val real: Brush
+    override fun unwrap(): Any = real
 
     override fun equals(other: Any?): Boolean = other is FieldMessage && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -5,7 +5,8 @@ package graphics
 
 import androidx.compose.ui.graphics.Shadow
 
-class TextShadow(@JvmField val real: Shadow) {
+class TextShadow(@JvmField val real: Shadow) : bridge.Wrapped {
+    override fun unwrap(): Any = real
     @JvmField val color: Long = real.color.value.toLong()
     @JvmField val offset: Long = real.offset.packedValue
     @JvmField val blurRadius: Float = real.blurRadius

@@ -5,6 +5,7 @@ package node
 
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 
-class LayoutHolder(@JvmField val real: Any) {
+class LayoutHolder(@JvmField val real: Any) : bridge.Wrapped {
+    override fun unwrap(): Any = real
     fun getTarget(): u1.y0_2 = u1.y0_2.of((real as LayoutNodeLayoutDelegate).outerCoordinator)
 }

@@ -4,7 +4,8 @@ package paint
 import androidx.compose.ui.graphics.AndroidPaint
 
 class InboxRetryState private constructor(@JvmField val paint: android.graphics.Paint, private val real: AndroidPaint) :
-    androidx.compose.ui.graphics.Paint by real {
+    androidx.compose.ui.graphics.Paint by real, bridge.Wrapped {
+    override fun unwrap(): Any = real
     constructor(paint: android.graphics.Paint) : this(paint, AndroidPaint(paint))
 
     /** setColorMode = blendMode, setPaintingStyle = style, setStrokeJoin/Cap = strokeJoin/Cap, given as the values' ints. */

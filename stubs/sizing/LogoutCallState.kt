@@ -6,6 +6,7 @@ package sizing
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-class LogoutCallState(@JvmField val real: Measurable) {
+class LogoutCallState(@JvmField val real: Measurable) : bridge.Wrapped {
+    override fun unwrap(): Any = real
     fun update(constraints: Long) = real.measure(Constraints(constraints))
 }

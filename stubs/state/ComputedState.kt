@@ -3,4 +3,6 @@ package state
 
 import androidx.compose.runtime.State
 
-class ComputedState(@JvmField val real: State<Any?>) : State<Any?> by real
+class ComputedState(@JvmField val real: State<Any?>) : State<Any?> by real, bridge.Wrapped {
+    override fun unwrap(): Any = real
+}

@@ -5,6 +5,7 @@ package textlayout
 
 import androidx.compose.ui.text.MultiParagraph
 
-class AccountField(@JvmField val real: MultiParagraph) {
+class AccountField(@JvmField val real: MultiParagraph) : bridge.Wrapped {
+    override fun unwrap(): Any = real
     @JvmField val fragments: java.util.ArrayList<SettingAction> = real.paragraphInfoList.mapTo(ArrayList()) { SettingAction(it) }
 }

@@ -6,10 +6,12 @@ package textlayout
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.text.ParagraphInfo
 
-class SettingAction(@JvmField val real: Any) {
+class SettingAction(@JvmField val real: Any) : bridge.Wrapped {
+    override fun unwrap(): Any = real
     @JvmField val paragraph = Paragraph((real as ParagraphInfo).paragraph)
 
-    class Paragraph(@JvmField val real: androidx.compose.ui.text.Paragraph) {
+    class Paragraph(@JvmField val real: androidx.compose.ui.text.Paragraph) : bridge.Wrapped {
+        override fun unwrap(): Any = real
         fun getHeight(): Float = real.height
 
         /** Paragraph.paint; the blend mode R8 dropped is the default one. */

@@ -3,7 +3,8 @@ package app.ui.screens2
 
 import androidx.compose.ui.text.style.TextDecoration
 
-class DecorationSet(@JvmField val real: TextDecoration) {
+class DecorationSet(@JvmField val real: TextDecoration) : bridge.Wrapped {
+    override fun unwrap(): Any = real
     @JvmField val mask: Int = real.mask
 
     override fun equals(other: Any?): Boolean = other is DecorationSet && other.real == real
