@@ -3,13 +3,13 @@ package app.gateway.events;
 import e1.b0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class LocalToScreenAdapter extends q7.i_2 implements Function1 {
     public final TextInputModifierNode $node;
 
     public LocalToScreenAdapter(TextInputModifierNode textInputModifierNode) {
-        super(1, q7.j_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.$node = textInputModifierNode;
     }
 

@@ -1,6 +1,6 @@
 package app.gateway.events;
 
-import app.tasks.s1_2;
+import a0.s1_2;
 
 import app.gateway.events.d_2;
 
