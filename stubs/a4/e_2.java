@@ -26,4 +26,7 @@ public final class e_2 extends ActivityResultContract<Object, Object> {
     }
 
     public Boolean p(Intent intent, int resultCode) { return (Boolean) parseResult(resultCode, intent); }
+
+    /** Merged here too: okio's Path.Companion.get(file) (File.toOkioPath()), the path as g9.y_2. */
+    public static g9.y_2 l(java.io.File file) { return new g9.y_2(okio.Path.get(file)); }
 }

@@ -14,4 +14,9 @@ public class Strings {
     public static String formattedString(int id, Object[] args, Object composer) { return o3.g.W(id, args, composer); }
     public static String formattedStringResource(int id, Object[] args, Object composer) { return o3.g.W(id, args, composer); }
     public static String getFormattedString(int id, Object[] args, Object composer) { return o3.g.W(id, args, composer); }
+    /** Merged under the same name: coil's DrawableUtils.convertToBitmap (a drawable rasterized at the request's size). */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+                                                   coil.size.Size size, coil.size.Scale scale, boolean allowInexactSize) {
+        return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
+    }
 }

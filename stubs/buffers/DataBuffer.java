@@ -24,10 +24,15 @@ public final class DataBuffer {
         return this;
     }
 
-    public int write(ByteBuffer source) throws IOException {
-        int written = real.write(source);
-        size = real.size();
-        return written;
+    public int write(ByteBuffer source) {
+        try {
+            int written = real.write(source);
+            size = real.size();
+            return written;
+        } catch (IOException e) {
+            // Declared by the channel interface only; Kotlin callers (coil's ByteBufferFetcher) declare nothing.
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public byte[] readByteArray(long byteCount) throws EOFException {

@@ -49,7 +49,12 @@ public class o_2 {
         }
     }
 
-    public int d(Object key, Object value) { return 1; }
+    public int d(Object key, Object value) { return sizeOf(key, value); }
 
-    public void a(Object key, Object oldValue, Object newValue) {}
+    public void a(Object key, Object oldValue, Object newValue) { onEntryRemoved(key, oldValue, newValue); }
+
+    /** d and a under the readable names a subclass may override instead. */
+    public int sizeOf(Object key, Object value) { return 1; }
+
+    public void onEntryRemoved(Object key, Object oldValue, Object newValue) {}
 }

@@ -2,8 +2,9 @@ package crypto;
 
 import app.account.ui.ResultMapper;
 import app.tasks.MathUtil;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.subtle.IndCpaCipher;
 import lombok.SneakyThrows;
-import primitives.AeadPrimitive;
 import primitives.MacPrimitive;
 
 import java.nio.ByteBuffer;
@@ -14,8 +15,8 @@ import java.util.Arrays;
  * Authenticated encryption built from a stream cipher plus a MAC over the result. Output layout is
  * iv || ciphertext || tag.
  */
-public final class EncryptThenMacAead implements AeadPrimitive {
-    public final StreamCipher cipher;
+public final class EncryptThenMacAead implements Aead {
+    public final IndCpaCipher cipher;
     public final MacPrimitive mac;
     /**
      * Must equal the MAC's tag length, because decrypt splits off the last tagSize bytes while
@@ -23,7 +24,7 @@ public final class EncryptThenMacAead implements AeadPrimitive {
      */
     public final int tagSize;
 
-    public EncryptThenMacAead(StreamCipher streamCipher, MacPrimitive macPrimitive, int tagSize) {
+    public EncryptThenMacAead(IndCpaCipher streamCipher, MacPrimitive macPrimitive, int tagSize) {
         this.cipher = streamCipher;
         this.mac = macPrimitive;
         this.tagSize = tagSize;

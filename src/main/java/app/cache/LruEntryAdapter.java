@@ -3,12 +3,12 @@ package app.cache;
 import app.data.cache.TypedBuffer;
 import app.gateway.events.EditorDispatcher;
 
-import lru.SizedLruCache;
+import m.o_2;
 
 /**
  * Capacity is counted in SizedValue.size units summed over the entries, not in entries.
  */
-public final class LruEntryAdapter extends SizedLruCache {
+public final class LruEntryAdapter extends o_2 {
     public final EditorDispatcher holder;
 
     public LruEntryAdapter(int i, EditorDispatcher editorDispatcher) {

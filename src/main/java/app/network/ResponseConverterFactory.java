@@ -35,13 +35,13 @@ public final class ResponseConverterFactory extends m_2 {
     public final n_2 a(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, v0_2 retrofit)
             throws IllegalAccessException, InvocationTargetException {
         return new ResponseBodyConverter(this.mapper,
-                UiComposables.getConverterOrThrow(((c_2) this.config.target).b, type), this.config, 12);
+                UiComposables.serializerFor(((c_2) this.config.target).b, type), this.config, 12);
     }
 
     @Override
     public final n_2 b(Type type, Annotation[] annotationArr, v0_2 retrofit) throws IllegalAccessException,
             InvocationTargetException {
-        return new EditorDispatcher(UiComposables.getConverterOrThrow(((c_2) this.config.target).b, type), 16,
+        return new EditorDispatcher(UiComposables.serializerFor(((c_2) this.config.target).b, type), 16,
                 this.config);
     }
 }

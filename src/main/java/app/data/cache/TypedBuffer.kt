@@ -24,14 +24,14 @@ class TypedBuffer(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") marker:
         }
     }
 
-    constructor(@Suppress("UNUSED_PARAMETER") configuration: o8.j_2, lexer: p8.x_2) : this(5, false) { buffer = lexer }
+    constructor(@Suppress("UNUSED_PARAMETER") configuration: kotlinx.serialization.json.JsonConfiguration, lexer: p8.x_2) : this(5, false) { buffer = lexer }
 
     constructor(source: q0.k_2, index: Int) : this(6, false) {
         buffer = source
         position = index
     }
 
-    constructor(size: Int, entries: Array<c3.j_2>) : this(0, false) {
+    constructor(size: Int, entries: Array<androidx.core.provider.FontsContractCompat.FontInfo>) : this(0, false) {
         position = size
         buffer = entries
     }
@@ -278,8 +278,8 @@ class TypedBuffer(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") marker:
 
     @Suppress("UNCHECKED_CAST")
     @Synchronized
-    fun putBitmap(key: p4.a_2, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
-        val entries = buffer as LinkedHashMap<p4.a_2, ArrayList<p4.f_2>>
+    fun putBitmap(key: app.cache.CacheKey, bitmap: Bitmap, extras: Map<String, Any>, size: Int) {
+        val entries = buffer as LinkedHashMap<app.cache.CacheKey, ArrayList<p4.f_2>>
         val list = entries.getOrPut(key) { ArrayList() }
         // The map holds bitmaps only weakly. The identity hash plus the referent check match only
         // the same bitmap object.

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import request.RequestContext;
+import r4.m_2;
 
-import v4.BitmapConfigs;
+import v4.d_2;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -26,12 +26,12 @@ public final class FetcherFactory implements FetcherFactory2 {
     }
 
     @Override
-    public final Fetcher create(Object data, RequestContext requestContext) {
+    public final Fetcher create(Object data, m_2 requestContext) {
         switch (type) {
             case 0:
                 Uri uri = (Uri) data;
                 // Null means this factory does not handle the URI, so another one can be tried.
-                if (BitmapConfigs.isSupported(uri)) {
+                if (d_2.c(uri)) {
                     return new UriFetcher(uri, requestContext, 0);
                 }
                 return null;

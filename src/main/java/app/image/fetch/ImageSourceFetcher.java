@@ -14,13 +14,13 @@ import buffers.DataBuffer;
 import coil.decode.DataSource;
 import decode.ImageSource;
 
-import drawables.MainActivityBase;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import request.RequestContext;
+import r4.m_2;
 
 import resources.StringResources;
 
-import v4.BitmapConfigs;
+import v4.d_2;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -29,22 +29,22 @@ import java.nio.ByteBuffer;
  * Wraps in-memory data as a fetch result, all reported as coming from memory.
  */
 public final class ImageSourceFetcher implements Fetcher {
-    public final RequestContext options;
+    public final m_2 options;
     public final Object source;
     public final int type;
 
-    public ImageSourceFetcher(Object obj, RequestContext requestContext, int i) {
+    public ImageSourceFetcher(Object obj, m_2 requestContext, int i) {
         this.type = i;
         this.source = obj;
         this.options = requestContext;
     }
 
     @Override
-    public final Object fetch(Continuation continuation) {
+    public final Object fetch(g7.d_2 continuation) {
         DataSource mainThread = DataSource.MEMORY;
         Object obj = null;
         int i = this.type;
-        RequestContext requestContext = this.options;
+        m_2 requestContext = this.options;
         Object obj2 = this.source;
         switch (i) {
             case 0:
@@ -61,14 +61,15 @@ public final class ImageSourceFetcher implements Fetcher {
                     ((Buffer) buffer).position(0);
                 }
                 Context context = requestContext.context;
-                ImageSource imageSource = new ImageSource(okioBuffer, null);
+                // Mended: the context (where the source finds its cache directory) was written out as null.
+                ImageSource imageSource = new ImageSource(okioBuffer, context);
                 return new SourceResult(imageSource, null, mainThread);
             default:
                 Drawable drawable = (Drawable) obj2;
-                Bitmap.Config[] configs = BitmapConfigs.configs;
-                // Only vector drawables and MainActivityBase drawables are rasterized; other
+                Bitmap.Config[] configs = d_2.configs;
+                // Only vector drawables and VectorDrawableCompat drawables are rasterized; other
                 // drawables pass through as they are.
-                if ((drawable instanceof VectorDrawable) || (drawable instanceof MainActivityBase)) {
+                if ((drawable instanceof VectorDrawable) || (drawable instanceof VectorDrawableCompat)) {
                     obj = drawable;
                 }
                 // Vector drawables are rasterized before being returned.

@@ -19,6 +19,9 @@ public final class SourceResult extends FetchResult {
         this.dataSource = dataSource;
     }
 
+    /** From a source held as coil's short-named ImageSource (j4.m_2). */
+    public SourceResult(j4.m_2 source, String mimeType, coil.decode.DataSource dataSource) { this(source.real, mimeType, dataSource); }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -2040,7 +2040,7 @@ public abstract class UiComposables {
         return holder;
     }
 
-    public static final j8.a_2 serializerFor(l2.m_2 module, Type type)
+    public static final j8.a_2 serializerFor(kotlinx.serialization.modules.SerializersModule module, Type type)
             throws IllegalAccessException, InvocationTargetException {
         k_2.f(module, "<this>");
         k_2.f(type, "type");
