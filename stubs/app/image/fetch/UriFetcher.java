@@ -1,6 +1,6 @@
+// Stand-in: R8-merged coil URI fetchers by kind (0 AssetUriFetcher, 1 ContentUriFetcher, 2 ResourceUriFetcher); holds the real one.
 package app.image.fetch;
 
-/** Stand-in: R8-merged coil URI fetchers by kind (0 AssetUriFetcher, 1 ContentUriFetcher, 2 ResourceUriFetcher); holds the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UriFetcher implements Fetcher {
     public final coil.fetch.Fetcher real;
