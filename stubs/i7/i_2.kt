@@ -14,6 +14,9 @@ abstract class i_2(arity: Int, completion: g7.d_2?) : kotlin.coroutines.jvm.inte
 
     abstract fun t(result: Any?): Any?
 
+    /** e = the coroutine's context, as the written-out bodies read ContinuationImpl's field. */
+    val e: kotlin.coroutines.CoroutineContext? get() = context
+
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         q(g7.d_2.Of.wrap(completion) as g7.d_2, f8.d_2.wrap(value)) as Continuation<Unit>
 

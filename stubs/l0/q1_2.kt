@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * androidx.compose.runtime.Recomposer as the tree's written-out runner code reads it; every member is the real
- * recomposer's own (private there, so read, set and called on it): b = stateLock, c = runnerJob, d = closeCause,
+ * recomposer's own (private there, so read, set and called on it): a = broadcastFrameClock, b = stateLock, c = runnerJob, d = closeCause,
  * r = _state (its value as the n1_2 twin of Recomposer.State), t() = deriveStateLocked, u = recomposerInfo,
  * w() = knownCompositions (as l0.u_2), v = the companion's _runningRecomposers (its sets as r0.b_2).
  */
 class q1_2(@JvmField val real: Recomposer) {
+    val a: kotlin.coroutines.CoroutineContext get() = bridge.Priv.get(real, "broadcastFrameClock") as kotlin.coroutines.CoroutineContext
+
     val b: Any get() = bridge.Priv.get(real, "stateLock")!!
 
     var c: Job?

@@ -3,6 +3,7 @@ package o2
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * R8-merged static facade of compose ui and foundation: H = awaitEachGesture (ForEachGesture), g0 =
@@ -12,6 +13,13 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
  */
 object l_2 {
     suspend fun H(scope: o1.d0_2, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
+
+    /** H as the tree's written-out coroutine bodies call it: the block as a Function2 value, their own continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    fun H(scope: o1.d0_2, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val call: suspend () -> Unit = { H(scope, block as suspend AwaitPointerEventScope.() -> Unit) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     @JvmStatic fun g0(message: String) {
         bridge.Priv.callStatic("androidx.compose.ui.internal.InlineClassHelperKt", "throwIllegalStateException", message)

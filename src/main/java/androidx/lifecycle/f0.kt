@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import app.account.AccountViewModel
 import app.account.RecoveryCodesState
+import app.account.copy
 import android.view.View
 import api.ApiCalls
 import com.welnotec.app.R
@@ -9,18 +10,18 @@ import com.welnotec.app.data.api.dto.RecoveryCodesDto
 import com.welnotec.app.data.api.dto.RecoveryStatusDto
 import java.util.concurrent.CancellationException
 import l0.q1_2
-import mapping.UiStateMappers
+import app.navigation.toLoadState
 import app.data.api.ApiError
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.data.api.ApiEmpty as NetworkError
 import app.data.repository.AccountActionLambda
-import repository.AccountQueryLambda
+import repository.RecoveryRepositoryCall as AccountQueryLambda
 import s.t1_2
-import uistate.UiError
-import uistate.UiLoading
-import uistate.UiState
-import uistate.UiSuccess
+import app.navigation.ErrorState as UiError
+import app.navigation.AdminTab as UiLoading
+import app.navigation.AccountsList as UiState
+import app.navigation.LoadingMarker as UiSuccess
 import v1.p1_2
 import v1.p2_2
 import v1.t2_2
@@ -262,7 +263,7 @@ class f0 : i7.i_2, p7.e_2 {
 
             1 -> {
                 var viewModel = context3 as AccountViewModel
-                var state = viewModel.state
+                var state: d8.q0_2 = viewModel.mutableState
                 val suspended = h7.a_2.COROUTINE_SUSPENDED
                 var response: Any?
                 var current: RecoveryCodesState
@@ -271,11 +272,11 @@ class f0 : i7.i_2, p7.e_2 {
                     val generated: Any?
                     if (label == 0) {
                         c7.a_2.e(result)
-                        val repository = viewModel.repository
+                        val repository = viewModel.accountRepository
                         val password = context4 as String?
                         val cleanedPassword = if (password == null || y7.g.F0(password)) null else password
                         label = 1
-                        generated = ApiCalls.safeApiCall(AccountActionLambda(repository, cleanedPassword, null, 1), this)
+                        generated = ApiCalls.safeApiCall(AccountActionLambda(repository, cleanedPassword, 1), this)
                         if (generated === suspended) {
                             return suspended
                         }
@@ -285,18 +286,18 @@ class f0 : i7.i_2, p7.e_2 {
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val apiResult = generated as ApiResult
+                    val apiResult = generated as ApiResult<*>
                     // Every state write below is a compare-and-set retried on the value just read.
                     // A concurrent update is therefore never overwritten with stale fields.
-                    if (apiResult !is ApiSuccess) {
+                    if (apiResult !is ApiSuccess<*>) {
                         if (apiResult is ApiError) {
                             while (true) {
-                                val value = state.getValue()
+                                val value = state.value
                                 if (state.h(
                                         value,
                                         (value as RecoveryCodesState).copy(
-                                            isLoading = false,
-                                            errorRes = R.string.recovery_codes_error,
+                                            busy = false,
+                                            error = R.string.recovery_codes_error,
                                         ),
                                     )
                                 ) {
@@ -311,12 +312,12 @@ class f0 : i7.i_2, p7.e_2 {
                             throw a8.q_2()
                         }
                         while (true) {
-                            val value = state.getValue()
+                            val value = state.value
                             if (state.h(
                                     value,
                                     (value as RecoveryCodesState).copy(
-                                        isLoading = false,
-                                        errorRes = R.string.error_network,
+                                        busy = false,
+                                        error = R.string.error_network,
                                     ),
                                 )
                             ) {
@@ -328,21 +329,21 @@ class f0 : i7.i_2, p7.e_2 {
                     // On success the codes are stored and loading is cleared before the status
                     // query starts.
                     while (true) {
-                        val value = state.getValue()
+                        val value = state.value
                         if (state.h(
                                 value,
                                 (value as RecoveryCodesState).copy(
-                                    recoveryCodes = (apiResult.data as RecoveryCodesDto).recoveryCodes,
-                                    isLoading = false,
+                                    freshCodes = (apiResult.data as RecoveryCodesDto).recoveryCodes,
+                                    busy = false,
                                 ),
                             )
                         ) {
                             break
                         }
                     }
-                    expected = state.getValue()
+                    expected = state.value
                     current = expected as RecoveryCodesState
-                    val repository = viewModel.repository
+                    val repository = viewModel.accountRepository
                     // The locals are saved before the query suspends. The label 2 branch restores
                     // them from these fields.
                     savedB = state
@@ -364,23 +365,23 @@ class f0 : i7.i_2, p7.e_2 {
                 }
                 // The status is fetched again whenever the state changed before it could be stored.
                 while (true) {
-                    var status: UiState = UiStateMappers.toUiState(response as ApiResult)
-                    if (status is UiSuccess) {
+                    var status: UiState = (response as ApiResult<*>).toLoadState()
+                    if (status is UiSuccess<*>) {
                         val remaining = (status.data as RecoveryStatusDto).remaining
                         status = UiSuccess(remaining)
                     } else if (status is UiLoading) {
-                        status = UiLoading
+                        status = UiLoading.INSTANCE
                     } else if (status !is UiError) {
                         throw a8.q_2()
                     }
                     // The write succeeds only if the state is still the snapshot taken before the
                     // query. Otherwise a new snapshot is taken and the query is repeated.
-                    if (state.h(expected, current.copy(status = status))) {
+                    if (state.h(expected, current.copy(remaining = status))) {
                         break
                     }
-                    expected = state.getValue()
+                    expected = state.value
                     current = expected as RecoveryCodesState
-                    val repository = viewModel.repository
+                    val repository = viewModel.accountRepository
                     savedB = state
                     savedA = viewModel
                     context1 = expected
@@ -607,7 +608,7 @@ class f0 : i7.i_2, p7.e_2 {
                             val scaleFlow = v2_2.a((context4 as View).context.applicationContext)
                             // The current scale is applied before the collector starts, so the
                             // consumer has a value even before the flow emits again.
-                            val scale = (scaleFlow.getValue() as Number).toFloat()
+                            val scale = (scaleFlow.value as Number).toFloat()
                             consumer.d.g(scale)
                             scaleJob = a8.b0_2.q(scope, null, null, p2_2(scaleFlow, consumer, null, 1), 3)
                         } else {

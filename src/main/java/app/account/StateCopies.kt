@@ -51,3 +51,10 @@ fun LoginUiState.copy(
     username, password, code, recoveryCode, totpRequired, useRecoveryCode, trustDevice, submitting, error, signedIn,
     ssoProviders, ssoDiscovering, ssoUnavailable, ssoLaunchUrl,
 )
+
+fun RecoveryCodesState.copy(
+    remaining: AccountsList = this.remaining,
+    freshCodes: List<*>? = this.freshCodes,
+    busy: Boolean = this.busy,
+    error: Int? = this.error,
+): RecoveryCodesState = RecoveryCodesState(remaining, freshCodes, busy, error)
