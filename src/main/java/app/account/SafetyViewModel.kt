@@ -49,12 +49,7 @@ class SafetyViewModel(internal val safety: BlockHideRepository) : androidx.lifec
     }
 
     /** The "Show hidden" button: every hide is lifted (by its own id), then the list reloads with a count of 0. */
-    fun showHidden() = submitAction({
-        when (val hidden = safety.fetchHidden()) {
-            is ApiSuccess -> StringResources.runCapturingError { hidden.data.forEach { safety.api.removeSafetyTarget(it.id) } }
-            else -> hidden
-        }
-    }, null, R.string.error_network)
+    fun showHidden() = submitAction({ safety.applyChanges() }, null, R.string.error_network)
 
     suspend fun refreshList() {
         // Blocks and hidden items are fetched in parallel; coroutineScope waits for both before

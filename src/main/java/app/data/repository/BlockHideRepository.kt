@@ -37,6 +37,12 @@ class BlockHideRepository(val api: SafetyApi) {
     suspend fun applyToggle(enabled: Boolean, call: suspend () -> Unit) =
         StringResources.runCapturingError { call() }.toSafetyResult(enabled)
 
+    /** Lifts every hide, each by its own id (the block list's "Show hidden"). */
+    suspend fun applyChanges(): ApiResult<*> = when (val hidden = fetchHidden()) {
+        is ApiSuccess -> StringResources.runCapturingError { hidden.data.forEach { api.removeSafetyTarget(it.id) } }
+        else -> hidden
+    }
+
     /** Lifts the block [blockId] (a block's own id, as the blocks list gives it). */
     suspend fun unblockUser(blockId: Long): ApiResult<Unit> =
         StringResources.runCapturingError { api.removeSafetyTarget(blockId) }
