@@ -6,7 +6,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * R8-merged activity result contracts (ActivityResultContracts.*) picked by kind, handing on to the real contract:
- * 14 = RequestPermission. p(intent, resultCode) = parseResult.
+ * 14 = RequestPermission. p(intent, resultCode) = parseResult. R8 merged okio statics in too: l = Path.get(file)
+ * (toOkioPath), f = ResourceFileSystem's keepPath (private: called on its companion).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 extends ActivityResultContract<Object, Object> {
@@ -26,4 +27,11 @@ public final class e_2 extends ActivityResultContract<Object, Object> {
     }
 
     public Boolean p(Intent intent, int resultCode) { return (Boolean) parseResult(resultCode, intent); }
+
+    public static g9.y_2 l(java.io.File file) { return new g9.y_2(okio.Path.get(file)); }
+
+    public static boolean f(g9.y_2 path) {
+        Object companion = bridge.Priv.getStatic("okio.internal.ResourceFileSystem", "Companion");
+        return (Boolean) bridge.Priv.call(companion, "keepPath", path.real);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
  * view in e). Every request call is handed on to the library's request. The request's private fields that the tree
  * sets when starting input (c onEditCommand, d onImeActionPerformed, e legacyTextFieldState, f
  * textFieldSelectionManager, g viewConfiguration, h state, i imeOptions) are handed on to the library's request
- * before it creates an input connection.
+ * before it creates an input connection. a = the request's view.
  */
 class u_2 private constructor(@JvmField val real: Any) : PlatformTextInputMethodRequest by (real as PlatformTextInputMethodRequest) {
     @JvmField var c: Any? = null
@@ -26,6 +26,9 @@ class u_2 private constructor(@JvmField val real: Any) : PlatformTextInputMethod
     @JvmField var g: Any? = null
     @JvmField var h: j2.z_2? = null
     @JvmField var i: j2.m_2? = null
+
+    /** The request's view (its private field). */
+    val a: View get() = bridge.Priv.get(real, "view") as View
 
     override fun createInputConnection(outAttributes: EditorInfo): InputConnection {
         h?.let { value ->

@@ -2,6 +2,7 @@ package p
 
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.sync.Mutex
@@ -10,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
  * androidx.compose.animation.core.SeekableTransitionState as the tree's written-out animateTo reads it; every member
  * is the real state's own (mostly private there, so read, set and called on it): b/c = the targetState/currentState
  * states, d = composedTargetState, f = totalDurationNanos, h = fraction, j = compositionContinuationMutex,
- * l = lastFrameTimeNanos, n = currentAnimation, o_3 = firstFrameLambda, i = set currentState, v = set fraction,
+ * e = transition (as m1_2, or null), l = lastFrameTimeNanos, n = currentAnimation, o_3 = firstFrameLambda, i = set currentState, v = set fraction,
  * r() = doOneFrame; statics m = moveAnimationToInitialState, q = waitForCompositionAfterTargetStateChange,
  * o = runAnimations, p = waitForComposition, r = ZeroVelocity, s = Target1.
  */
@@ -20,7 +21,11 @@ class u0_2(@JvmField val real: SeekableTransitionState<Any?>) {
     @Suppress("UNCHECKED_CAST")
     val c: MutableState<Any?> get() = bridge.Priv.get(real, "currentState\$delegate") as MutableState<Any?>
     val d: Any? get() = bridge.Priv.get(real, "composedTargetState")
-    val f: Long get() = bridge.Priv.get(real, "totalDurationNanos") as Long
+    var f: Long
+        get() = bridge.Priv.get(real, "totalDurationNanos") as Long
+        set(value) = bridge.Priv.set(real, "totalDurationNanos", value)
+    @Suppress("UNCHECKED_CAST")
+    val e: m1_2? get() = (bridge.Priv.get(real, "transition") as Transition<Any?>?)?.let { m1_2(it) }
     val h: l0.a1_2 get() = l0.a1_2.Of(bridge.Priv.get(real, "fraction\$delegate") as MutableFloatState)
     val j: Mutex get() = bridge.Priv.get(real, "compositionContinuationMutex") as Mutex
     val l: Long get() = bridge.Priv.get(real, "lastFrameTimeNanos") as Long

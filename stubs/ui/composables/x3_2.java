@@ -4,11 +4,13 @@ package ui.composables;
  * NavigationDrawerKt: b = ModalDrawerSheet(drawerTonalElevation, changed, drawerContainerColor, drawerContentColor,
  * drawerShape, composer, content, windowInsets, modifier) (R8 moved the arguments and removed the default mask, which
  * was the same at every call: only the container colour given); d = NavigationDrawerItem(label, selected, onClick,
- * modifier, icon, shape, colors) (R8 removed badge and interactionSource).
+ * modifier, icon, shape, colors) (R8 removed badge and interactionSource); a = the private DrawerVelocityThreshold (dp).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class x3_2 {
     private x3_2() {}
+
+    public static final float a = (Float) bridge.Priv.getStatic("androidx.compose.material3.NavigationDrawerKt", "DrawerVelocityThreshold");
 
     private static final java.lang.reflect.Method SHEET =
             bridge.J.method(androidx.compose.material3.NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", 10);

@@ -3,6 +3,8 @@ package app.tasks
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import a0.s1_2
+import p7.a_2 as n_2
 import ui.composables.o5_2
 import ui.composables.x3_2
 import ui.composables.y5_2
@@ -234,7 +236,7 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val captured: Any?) : L
                 }
                 throw IllegalArgumentException("The density on DrawerState ($drawerState) was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?")
             }
-            16 -> return (captured as p2.b_2).A(125)
+            16 -> return (captured as p2.b_2).A(125f) // mended: A takes dp as a Float (SheetState's 125.dp threshold)
             17 -> {
                 val continuation = (captured as o5_2).b
                 // Resumes with Dismissed only when y() holds; true is returned either way.
