@@ -8,8 +8,10 @@ import androidx.compose.ui.unit.TextUnit
  * a = TextStyle.copy$default with the full 24-bit mask; R8 kept eight of its parameters, and the tree sets only
  * fontFamily (bit 5) and letterSpacing (bit 7) through them.
  */
-class l0_2(@JvmField val real: androidx.compose.ui.text.TextStyle) : bridge.Wrapped, TextStyle, text.TextStyle, textstyle.TextStyle {
+class l0_2(@JvmField val real: androidx.compose.ui.text.TextStyle) :
+    text.TextStyle(text.TextParams(real.toSpanStyle())), bridge.Wrapped, TextStyle, textstyle.TextStyle {
     override fun unwrap() = real
+    override fun getColor(): Long = real.color.value.toLong()
 
     companion object {
         private val boxTextUnit = TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)

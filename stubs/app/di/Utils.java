@@ -61,4 +61,9 @@ public final class Utils {
     public static void appendParts(StringBuilder sb, String a, String b, String c, String d) { appendAll(sb, a, b, c, d); }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e); }
     public static String buildFive(String a, String b, String c, String d, String e) { return builderWithStrings(a, b, c, d, e).toString(); }
+    /** The end of DrawScope.withTransform: the canvas restored (after its save) and the draw context's size put back. */
+    public static void restore(canvas.CanvasHandle context, long size) {
+        context.getPaint().restore();
+        context.setSize(size);
+    }
 }

@@ -17,6 +17,9 @@ object StringResources : bridge.Strings() {
 
     suspend fun <T> runCapturingError(call: suspend () -> T): ApiResult<T> = wrapCall(call)
 
+    /** IntOffset(x, y), packed (x in the high 32 bits). */
+    @JvmStatic fun offsetOf(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
     /** A value already at hand, as a successful result. */
     fun <T> toResult(value: T): ApiResult<T> = ApiSuccess(value)
 

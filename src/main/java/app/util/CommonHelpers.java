@@ -62,6 +62,11 @@ public final class CommonHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
+    /** IntSize(width, height), packed (width in the high 32 bits). */
+    public static long packIntPair(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** The value kept between min and max (Kotlin's coerceIn, which rejects min above max). */
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -29,30 +29,27 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.produceState
-import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
 import app.di.AppComponent
 import app.network2.BaseUrlHolder
 import app.util.CommonHelpers
 import app.util.PlayerCards
 import bridge.B
+import graphics.ColorRef
+import lang.LabelEntry
+import text.LabelStyle
 import java.io.IOException
-import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -143,28 +140,12 @@ private fun packed(argb: Long): Long = Color(argb).value.toLong()
 @JvmField val selfColor: Long = packed(0xFF29B6F6)
 @JvmField val teamColor: Long = packed(0xFF5C6BC0)
 /** World marker colours by kind; kinds not named here take the crate's. */
-@JvmField val kindColors: Map<String, Color> = mapOf("cargo" to Color(0xFF1E88E5), "crate" to Color(0xFFFFB300))
+@JvmField val kindColors: Map<String, ColorRef> = mapOf("cargo" to ColorRef(packed(0xFF1E88E5)), "crate" to ColorRef(packed(0xFFFFB300)))
 
 /** The smallest on-screen grid cell, in dp, that gets its grid name drawn. */
 const val ChipSize: Float = 28f
 
 private fun color(packed: Long) = Color(packed.toULong())
-
-/** A marker's colour, radius (dp) and outline (dp) by layer and kind; the selection ring and the GRID layer use black. */
-internal fun markerStyle(m: MapMarker): MarkerStyle = when (m.layer) {
-    RefreshSessionState.GRID -> MarkerStyle(Color.Black.value.toLong(), 0, 1)
-    RefreshSessionState.WORLD -> when (m.kind) {
-        "cargo" -> MarkerStyle(kindColors.getValue("cargo").value.toLong(), 7, 1)
-        "boss" -> MarkerStyle(bossColor, 7, 2)
-        "monument" -> MarkerStyle(monumentColor, 4, 1)
-        else -> MarkerStyle((kindColors[m.kind] ?: kindColors.getValue("crate")).value.toLong(), 5, 1)
-    }
-    RefreshSessionState.EVENTS -> if (m.boss) MarkerStyle(bossColor, 8, 2) else MarkerStyle(eventLayerColor, 5, 1)
-    RefreshSessionState.PLAYERS -> if (m.online) MarkerStyle(onlineColor, 5, 1) else MarkerStyle(offlineColor, 4, 1)
-    RefreshSessionState.BASES -> MarkerStyle(if (m.kind == "vending") vendingColor else shopColor, 4, 1)
-    RefreshSessionState.MATES -> if (m.self) MarkerStyle(selfColor, 8, 2) else MarkerStyle(teamColor, 6, 2)
-    else -> throw NoWhenBranchMatchedException()
-}
 
 /** A world position on the view: projected to picture pixels, then scaled and offset by [transform] (a packed Offset). */
 @JvmName("toScreenOffset")
@@ -295,9 +276,9 @@ fun MarkerCard(
 }
 
 /**
- * The map view (MapCanvas): the picture area in [background] with the [picture] over it once loaded, the grid when
- * [showGrid], and the [markers] (event zones as circles of their radius, the others as dots in their style, the
- * [selected] one ringed). Pan and pinch zoom (MapTransform.zoomAndPan); double tap fits the map again; a tap picks
+ * The map view (MapCanvas): drawn by MapLayerDrawer: the picture area in [background] with the [picture] over it once
+ * loaded, the grid when [showGrid], and the [markers] (event zones as circles of their radius, the others as dots in
+ * their style, the [selected] one ringed). Pan and pinch zoom (MapTransform.zoomAndPan); double tap fits the map again; a tap picks
  * the nearest dot within the icon reach (an event zone only when no dot is in reach) or null, handed to [onSelect].
  * The view's transform is kept per [mapKey].
  */
@@ -312,6 +293,11 @@ fun MapCanvasView(
     val transformState = remember(mapKey) { mutableStateOf<MapTransform?>(null) }
     val grid = remember(projection) { mapGrid(projection) }
     val textMeasurer = rememberTextMeasurer()
+    @Suppress("UNCHECKED_CAST")
+    val gridLabels = remember(grid, textMeasurer) {
+        val style = TextStyle(color = Color.White, fontSize = 10.sp)
+        (grid.labels as List<GridLabel>).map { LabelEntry(it, LabelStyle(textMeasurer.measure(it.text, style))) }
+    }
     val currentMarkers by rememberUpdatedState(markers)
     val currentOnSelect by rememberUpdatedState(onSelect)
     fun fitted(view: ViewSize): MapTransform {
@@ -348,42 +334,8 @@ fun MapCanvasView(
             },
     ) {
         Canvas(Modifier.matchParentSize()) {
-            val t = transformState.value ?: return@Canvas
-            val w = image.width * t.scale
-            val h = image.height * t.scale
-            drawRect(background, Offset(t.offsetX, t.offsetY), Size(w, h))
-            if (picture != null) drawImage(picture, dstOffset = IntOffset(t.offsetX.roundToInt(), t.offsetY.roundToInt()),
-                dstSize = IntSize(w.roundToInt(), h.roundToInt()), filterQuality = FilterQuality.Low)
-            if (showGrid) {
-                @Suppress("UNCHECKED_CAST")
-                for (line in grid.lines as List<WorldLine>) drawLine(color(gridLineColor), toScreenOffset(projection, t, line.x1, line.z1),
-                    toScreenOffset(projection, t, line.x2, line.z2), 1.dp.toPx())
-                val cellPx = geometry.gridCellSize * projection.scale * t.scale
-                if (cellPx >= ChipSize.dp.toPx()) {
-                    val style = TextStyle(color = Color.White, fontSize = 10.sp)
-                    @Suppress("UNCHECKED_CAST")
-                    for (label in grid.labels as List<GridLabel>) {
-                        val corner = toScreenOffset(projection, t, label.x, label.z)
-                        if (corner.x > size.width || corner.y > size.height || corner.x + cellPx < 0 || corner.y + cellPx < 0) continue
-                        drawText(textMeasurer, label.text, corner + Offset(3.dp.toPx(), 2.dp.toPx()), style)
-                    }
-                }
-            }
-            markers.forEach { m ->
-                val isSelected = m == selected
-                val center = toScreenOffset(projection, t, m.x, m.z)
-                if (m.isEventZone()) {
-                    val r = ((m.radiusMetres ?: 0.0) * projection.scale * t.scale).toFloat()
-                    drawCircle(color(eventLayerColor).copy(alpha = 0.12f), r, center)
-                    drawCircle(color(eventLayerColor), r, center, style = Stroke((if (isSelected) 3 else 2).dp.toPx()))
-                    return@forEach
-                }
-                val style = markerStyle(m)
-                val r = style.radius.dp.toPx()
-                drawCircle(color(style.colour).copy(alpha = 0.95f), r, center)
-                drawCircle(Color.White, r, center, style = Stroke(style.outline.dp.toPx()))
-                if (isSelected) drawCircle(Color.Black, r + 4.dp.toPx(), center, style = Stroke(2.dp.toPx()))
-            }
+            MapLayerDrawer(transformState.value, image, background.value.toLong(), picture?.let { graphics.Painter(it) }, showGrid, projection,
+                grid, gridLabels, markers, selected).invoke(drawing.DrawScope(this))
         }
     }
 }

@@ -37,6 +37,12 @@ fun SafeUserDto.toUserSession(accessToken: String, refreshToken: String): Stored
 /** The in-memory account of a signed-in [SafeUserDto]. */
 fun SafeUserDto.toUserProfile(): Account = Account(id, username, RoleLookup.fromName(role))
 
+/** compose-ui-text's Color.modulate(alpha), on packed colours: the colour as it is for a NaN or full alpha, else its alpha scaled. */
+fun scaleDuration(alpha: Float, color: Long): Long {
+    val c = androidx.compose.ui.graphics.Color(color.toULong())
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
 /**
  * The live feed's line for a shard event: its text (or message) when it carries one, else its kind
  * in words with the name it names ("player.login" with name "Mira" gives "player login: Mira").
