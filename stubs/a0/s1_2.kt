@@ -10,9 +10,14 @@ import androidx.compose.ui.unit.Density
 
 /**
  * androidx.compose.foundation.text.LegacyTextFieldState (library-internal) as the tree reads it: a = textDelegate,
- * seen as its style (b), density (g) and font family resolver (h). real is the library state.
+ * seen as its style (b), density (g) and font family resolver (h); f = hasFocus$delegate. real is the library state.
  */
 class s1_2(@JvmField val real: Any) {
+    /** f = hasFocus's own MutableState (the field after inputSession): writes reach the real state. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val f: androidx.compose.runtime.MutableState<Boolean> =
+        bridge.Priv.get(real, "hasFocus\$delegate") as androidx.compose.runtime.MutableState<Boolean>
+
     val a: Delegate get() = Delegate((real as LegacyTextFieldState).textDelegate)
 
     /** handleState, hasFocus and layoutResult (as y2_2) of the real state. */

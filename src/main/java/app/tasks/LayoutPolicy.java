@@ -1,10 +1,10 @@
 package app.tasks;
 
-import kotlin.collections.EmptyMap;
+import d7.EmptyMap;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import app.unit.Constraints;
 
 import java.util.ArrayList;

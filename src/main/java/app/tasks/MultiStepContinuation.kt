@@ -86,6 +86,7 @@ class MultiStepContinuation(
         state: a0.s1_2,
         layout: a0.y2_2,
         offsetMapping: j2.s_2,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(1, argA = value, argB = layout, argC = requester, argD = state, captured = offsetMapping)
 
     /**

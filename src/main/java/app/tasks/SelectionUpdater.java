@@ -56,7 +56,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
             if (focusState.a()) {
                 a0.y2_2 config = current.d();
                 if (config != null) {
-                    a0.b0_2 task = new a0.b0_2(this.requester, layout, current, config, dispatcher, null);
+                    MultiStepContinuation task = new MultiStepContinuation(this.requester, layout, current, config, dispatcher, null);
                     a8.b0_2.q(this.scope, null, null, task, 3);
                 }
             }

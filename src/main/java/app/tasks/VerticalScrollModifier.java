@@ -1,14 +1,14 @@
 package app.tasks;
 
 import app.animation.Hashing;
-import kotlin.collections.EmptyMap;
+import d7.EmptyMap;
 import app.functional.TextLayoutResultProvider;
 import app.layout.LayoutModifier;
 import app.layout.Measurable;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import app.layout.Placeable;
-import app.text.TransformedText;
+import androidx.compose.ui.text.input.TransformedText;
 import app.unit.Constraints;
 
 import kotlin.jvm.internal.Intrinsics;
