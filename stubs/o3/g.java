@@ -21,6 +21,11 @@ public final class g {
         }
     }
 
+    /** i = IntOffset(x, y), packed. */
+    public static long i(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
     public static String V(int id, Object composer) {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, bridge.ComposerBridge.real(composer), 0);
         bridge.ComposerBridge.after(composer);

@@ -5,7 +5,7 @@ import extras.Extras;
 /**
  * R8-merged statics (library part): C0 = viewModel(modelClass, viewModelStoreOwner, factory, extras) of
  * lifecycle-viewmodel-compose; R8 removed key (always default) with the changed and default ints. W = compose-ui-unit
- * Constraints(minWidth, maxWidth, minHeight, maxHeight). w0 = compose-ui-unit Rect.roundToIntRect (as p2.i_2).
+ * Constraints(minWidth, maxWidth, minHeight, maxHeight); h = Constraints(maxWidth, maxHeight). w0 = compose-ui-unit Rect.roundToIntRect (as p2.i_2).
  */
 public final class f_2 {
     private f_2() {}
@@ -23,6 +23,12 @@ public final class f_2 {
 
     public static long W(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** h = Constraints(maxWidth, maxHeight): R8 removed minWidth and minHeight (always default, 0); mask bit set = default. */
+    public static long h(int maxWidth, int maxHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
     public static p2.i_2 w0(androidx.compose.ui.geometry.Rect rect) {

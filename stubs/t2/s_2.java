@@ -9,7 +9,7 @@ import androidx.compose.ui.window.PopupLayout;
  * Stand-in: the short name of compose-ui's PopupLayout (library-internal, final), holding the real popup view.
  * As the tree reads it: q = its window manager (addView takes this stand-in for the popup's view), r = its layout
  * params, k = updateParameters(onDismissRequest, properties, testTag, layoutDirection); disposeComposition and
- * dismiss hand on to the real popup.
+ * dismiss and setParentLayoutDirection hand on to the real popup.
  */
 public final class s_2 implements bridge.Wrapped {
     public final PopupLayout real;
@@ -29,6 +29,8 @@ public final class s_2 implements bridge.Wrapped {
     public void disposeComposition() { real.disposeComposition(); }
 
     public void dismiss() { real.dismiss(); }
+
+    public void setParentLayoutDirection(p2.k_2 layoutDirection) { real.setParentLayoutDirection(layoutDirection.real); }
 
     @Override public Object unwrap() { return real; }
 

@@ -14,5 +14,8 @@ object m_2 {
 
     private class BoxPolicy(private val real: MeasurePolicy) : s1.i0_2, MeasurePolicy by real, bridge.Wrapped {
         override fun unwrap() = real
+        @Suppress("UNCHECKED_CAST")
+        override fun i(scope: s1.k0_2, measurables: List<*>, constraints: Long): s1.j0_2 =
+            s1.j0_2.of(with(real) { scope.measure(measurables as List<androidx.compose.ui.layout.Measurable>, androidx.compose.ui.unit.Constraints(constraints)) })
     }
 }
