@@ -15,6 +15,7 @@ class r_2(@JvmField val a: Long) {
         @JvmField val g = Color.Unspecified.value.toLong()
         @JvmField val h = 0
         @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
     }
 }

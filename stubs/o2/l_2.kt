@@ -8,11 +8,17 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
  * R8-merged static facade of compose ui and foundation: H = awaitEachGesture (ForEachGesture), g0 =
  * throwIllegalStateException (InlineClassHelper), b0 = resources() (the composition's android Resources,
  * Resources_androidKt), h0 = throwIllegalStateExceptionForNullCheck (InlineClassHelper; the caller throws after it).
+ * f = foundation's Canvas(modifier, onDraw) (a stub's draw block is unwrapped to the real one).
  * Kotlin, because H suspends.
  */
 object l_2 {
     suspend fun H(scope: o1.d0_2, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
 
+    @JvmStatic fun f(modifier: androidx.compose.ui.Modifier?, onDraw: p7.c_2, composer: Any?, changed: Int) {
+        bridge.Priv.callStatic("androidx.compose.foundation.CanvasKt", "Canvas", bridge.B.mod(modifier), bridge.B.unwrap(onDraw),
+            bridge.ComposerBridge.real(composer), changed)
+        bridge.ComposerBridge.after(composer)
+    }
     @JvmStatic fun g0(message: String) {
         bridge.Priv.callStatic("androidx.compose.ui.internal.InlineClassHelperKt", "throwIllegalStateException", message)
     }

@@ -5,7 +5,7 @@ public abstract class LoadingIndicator {
         new l0.q0_2(i0.f1_2.k);
     }
 
-    public static final void ShowLoading(i0.e1_2 state, i0.f5_2 colorState, i0.n7_2 config, t0.a_2 content, l0.p_2 composer, int changed) {
+    public static final void ShowLoading(i0.e1_2 state, f5_2 colorState, n7_2 config, t0.a_2 content, l0.p_2 composer, int changed) {
         composer.U(-2127166334);
         // When no argument reports a change, flags is changed | 0x492 (2, 16, 128 and 1024), which
         // passes the skip test if bit 0 of changed is clear.
@@ -37,7 +37,7 @@ public abstract class LoadingIndicator {
             provided[2] = h0.s_2.a.a(i0.h1_2.a);
             provided[3] = i0.g5_2.a.a(colorState);
             provided[4] = e0.p0_2.a.a(selectionColors);
-            provided[5] = i0.o7.a.a(config);
+            provided[5] = o7.a.a(config);
             l0.d_2.b(provided, t0.f_2.b(-1066563262, new i0.c0_2(config, 1, content), composer), composer, 56);
         }
         l0.m1_2 scope = composer.s();
