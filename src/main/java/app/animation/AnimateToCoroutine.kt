@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 class AnimateToCoroutine(
     private val animatable: Animatable,
     private val targetValue: Any?,
-    private val spec: FloatAnimation,
+    private val spec: Animation, // was FloatAnimation: here the TargetBasedAnimation that runAnimation takes (AnimationKt builds it as FloatAnimation(...)); the type FloatAnimation is Animatable elsewhere
     private val playTimeNanos: Long,
     private val onFrame: (Any?) -> Unit,
 ) {
