@@ -26,7 +26,7 @@ public final class d_2 {
     /** mutableStateOf(value, policy), typed with the tree's state aliases. */
     public static bridge.StateRef K(Object value, Object policy) {
         return new bridge.StateRef(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) bridge.B.unwrap(policy)));
     }
 
     /** mutableIntStateOf(value), typed with the tree's IntState name. */

@@ -10,9 +10,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * throwIllegalStateException (InlineClassHelper), b0 = resources() (the composition's android Resources,
  * Resources_androidKt), h0 = throwIllegalStateExceptionForNullCheck (InlineClassHelper; the caller throws after it).
  * f = foundation's Canvas(modifier, onDraw) (a stub's draw block is unwrapped to the real one).
+ * K = collectIsFocusedAsState(interactionSource) (its state is the library's remembered mutable state, handed on as l0.x0_2).
  * Kotlin, because H suspends.
  */
 object l_2 {
+    @JvmStatic fun K(source: t.k_2, composer: Any?, changed: Int): l0.x0_2 {
+        @Suppress("UNCHECKED_CAST")
+        val state = bridge.Priv.callStatic("androidx.compose.foundation.interaction.FocusInteractionKt", "collectIsFocusedAsState",
+            source, bridge.ComposerBridge.real(composer), changed) as androidx.compose.runtime.MutableState<Any?>
+        bridge.ComposerBridge.after(composer)
+        return bridge.StateRef(state)
+    }
+
     suspend fun H(scope: o1.d0_2, block: suspend AwaitPointerEventScope.() -> Unit) = scope.awaitEachGesture(block)
 
     /** H as the tree's written-out coroutine bodies call it: the block as a Function2 value, their own continuation last. */

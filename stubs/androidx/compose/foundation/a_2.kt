@@ -5,7 +5,8 @@ import bridge.ModifierRef
 
 /**
  * R8-merged foundation statics: e = clickable$default(enabled, onClickLabel, onClick; R8 dropped role),
- * b = background(color, shape).
+ * b = background(color, shape), g = hoverable(interactionSource) (enabled dropped: always true), f = clickable(interactionSource,
+ * indication, onClickLabel, role, onClick) (enabled dropped: always true).
  */
 object a_2 {
     @JvmStatic fun b(m: androidx.compose.ui.Modifier?, color: Long, shape: Any?): ModifierRef =
@@ -15,4 +16,8 @@ object a_2 {
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             onClick = bridge.J.cast(onClick)))
+    @JvmStatic fun g(m: androidx.compose.ui.Modifier?, source: t.k_2): ModifierRef = ModifierRef(B.mod(m).hoverable(source))
+    @JvmStatic fun f(m: androidx.compose.ui.Modifier?, source: t.k_2?, indication: Any?, onClickLabel: String?, role: Any?, onClick: Any?): ModifierRef =
+        ModifierRef(B.mod(m).clickable(source, B.unwrap(indication) as Indication?, true, onClickLabel, B.unwrap(role) as androidx.compose.ui.semantics.Role?,
+            bridge.J.cast(onClick)))
 }
