@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 import app.tasks.CoroutineTask
 import app.tasks.TaskCoroutine
 import com.welnotec.app.data.api.dto.LinkedIdentityDto
+import com.welnotec.app.data.api.dto.TotpSetupDto
+import com.welnotec.app.R
 
 class AccountViewModel2(
     internal val accountRepository: AccountSecurityRepository,
@@ -65,6 +67,16 @@ class AccountViewModel2(
 
     fun changeUsername(username: String) {
         if (startBusy()) viewModelScope.launch(block = AccountActionLambda2(this, username, null, 0))
+    }
+
+    /** Starts TOTP enrollment: the fetched setup (secret and QR picture) ends busy; a failure is told on the TOTP field. */
+    fun beginTotp() {
+        if (startBusy()) viewModelScope.launch {
+            when (val result = accountRepository.fetchTotpSetup()) {
+                is ApiSuccess -> state.update { (it as AccountUiState).copy(busy = false, totpSetup = result.data as TotpSetupDto) }
+                else -> setFieldStatus(AccountField.TOTP, false, R.string.account_totp_setup_error)
+            }
+        }
     }
 
     fun disableTotp(code: String) {

@@ -12,11 +12,11 @@ import app.ui.screens4.CardHelper;
 import core.ResultFailure;
 import core.ResultKt;
 import core.Unit;
-import forms.FormFields;
+import app.account.ui.ResultMapper;
 import functions.Action;
 import functions.Action0;
 import functions.Callback1;
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import image.Images;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,23 +37,23 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 import painters.BitmapPainters;
-import painting.Painter;
-import refs.MethodReference;
+import androidx.compose.ui.graphics.painter.Painter;
+import lambdas.MethodReference;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
-import runtime.Updater;
+import runtime.Updaters;
 import scale.ContentScales;
 import admin.screens.ValueSetter;
 import status.StatusKind;
 import strings.StringUtils;
 import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import ui.ModifierMaterializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.SharedHelpers;
@@ -126,7 +126,7 @@ public final class TotpSectionContent implements Action {
                             }
                             Callback1 onCodeChange = (Callback1) rememberedSetter;
                             composer.end(false);
-                            FormFields.codeInput(code, onCodeChange, !uiState.busy, composer, 0);
+                            ResultMapper.SelectableRow(code, onCodeChange, !uiState.busy, composer, 0);
                             // Disabling needs a code that is not blank. It is also blocked while a
                             // request is in flight.
                             boolean canDisable = !uiState.busy && !StringUtils.isBlank((String) codeState.getValue());
@@ -241,7 +241,7 @@ public final class TotpSectionContent implements Action {
                                 Callback1 onCodeChange = (Callback1) rememberedSetter;
                                 composer.end(false);
                                 boolean enabled = !busy;
-                                FormFields.codeInput(code, onCodeChange, enabled, composer, 0);
+                                ResultMapper.SelectableRow(code, onCodeChange, enabled, composer, 0);
                                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, gap, 0.0F,
                                         0.0F, 13);
                                 HorizontalArrangement start = Arrangements.START;
@@ -253,7 +253,7 @@ public final class TotpSectionContent implements Action {
                                 // composer.end(true) below closes the node.
                                 int keyHash = composer.compoundKeyHash;
                                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                                Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.COMPANION.getClass();
                                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                                 composer.startReusableNode();
@@ -262,8 +262,8 @@ public final class TotpSectionContent implements Action {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(measurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
-                                Updater.set(locals, composer, UiNodeCompanion.SET_LOCALS);
+                                Updaters.set(measurePolicy, composer, UiNodeCompanion.SET_MEASURE_POLICY);
+                                Updaters.set(locals, composer, UiNodeCompanion.SET_LOCALS);
                                 NodeUpdater setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                                 // The key hash is written only when the node is new or the stored
                                 // value differs from the current one. This avoids rewriting it on
@@ -271,7 +271,7 @@ public final class TotpSectionContent implements Action {
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                Updater.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
+                                Updaters.set(materialized, composer, UiNodeCompanion.SET_MODIFIER);
                                 composer.startReplaceGroup(1125364268);
                                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changed(codeState);
                                 Object rememberedConfirm = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class TotpSectionContent implements Action {
                                             "beginTotp", "beginTotp()V", 0, 0, 15);
                                     composer.updateRememberedValue(rememberedBegin);
                                 }
-                                FunctionReference beginTotp = (FunctionReference) rememberedBegin;
+                                q7.i_2 beginTotp = (q7.i_2) rememberedBegin;
                                 composer.end(false);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 12,
                                         0.0F, 0.0F, 13);
@@ -323,7 +323,7 @@ public final class TotpSectionContent implements Action {
                         }
                         // Feedback is filtered to the TOTP section, so a message meant for the
                         // username section does not show here.
-                        FormFields.feedbackMessage(uiState.feedback, ConfirmField.TOTP, composer, 48);
+                        ResultMapper.FeedbackMessage(uiState.feedback, ConfirmField.TOTP, composer, 48);
                     }
                     return unit;
                 }
@@ -374,7 +374,7 @@ public final class TotpSectionContent implements Action {
                         composer.end(false);
                         Buttons.button(onSave, buttonModifier, canSave, null, null, null, null, null,
                                 AccountComposables.usernameActionContent, composer, 805306416, 504);
-                        FormFields.feedbackMessage(uiState.feedback, ConfirmField.USERNAME, composer, 48);
+                        ResultMapper.FeedbackMessage(uiState.feedback, ConfirmField.USERNAME, composer, 48);
                     }
                     return unit;
                 }

@@ -125,6 +125,9 @@ class AccountSecurityRepository(
     suspend fun changePassword(newPassword: String, currentPassword: String?) =
         BaseRepository.execute { api.changePassword(ChangePasswordRequest(newPassword, currentPassword)) }
 
+    /** Starts TOTP enrollment: the new secret and its QR picture. */
+    suspend fun fetchTotpSetup() = BaseRepository.execute { accountRevokedCountCall(4, this) }
+
     suspend fun enableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 2))
 
     suspend fun disableTotp(code: String) = BaseRepository.execute(AccountActionLambda(this, code, 3))
