@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import l0.x0_2;
 
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements p7.c_2 {
     public final int index;
     public final x0_2 $state;
 
