@@ -107,6 +107,25 @@ class BridgeScreenTest {
         assertEquals(listOf<Any?>("", "s3cret", "", "", true), submitted.single())
     }
 
+    /**
+     * The admin new-post dialog (UiComposables.AdminTabs): the title typed reaches its state through the tree's
+     * ValueSetter (cast to functions.Callback1 by AdminPostEditorContent), and Create hands the category and fields to onSave
+     * (the dialog's initial states are LambdaDispatcher's no-argument bodies).
+     */
+    @Test fun adminPostEditorCreates() {
+        val saved = mutableListOf<List<Any?>>()
+        val onSave = object : p7.h_2 {
+            override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any { saved += listOf(a, b, c, d, e); return Unit }
+        }
+        val open = l0.d_2.K(true, l0.r0_2.i)
+        rule.setContent { app.ui.screens.UiComposables.AdminTabs(listOf("news"), admin.screens.StateSetter(open, 2), onSave, ComposerBridge.of(currentComposer), 0) }
+        rule.onNodeWithText(rule.activity.getString(com.welnotec.app.R.string.admin_content_field_title)).performTextInput("Patch day")
+        rule.waitForIdle()
+        rule.onNodeWithText(rule.activity.getString(com.welnotec.app.R.string.admin_content_create)).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf<Any?>("news", "Patch day", "", "", false), saved.single())
+    }
+
     /** The events list's empty-state items (tree holders) as LazyColumn items through the lazy-list stubs; a state change swaps them. */
     @Test fun lazyListItems() {
         var scheduled by mutableStateOf(false)

@@ -3,7 +3,7 @@ package admin.screens;
 /**
  * Writes a fixed value into the shared state when invoked; index picks the value.
  */
-public final class StateSetter implements p7.a_2 {
+public final class StateSetter implements p7.Function0 {
    public final l0.x0_2 state;
    public final int index;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import l0.x0_2;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements p7.Function0 {
     public final Function5 $onSubmit;
     public final x0_2 $name;
     public final x0_2 $email;

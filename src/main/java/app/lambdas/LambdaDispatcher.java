@@ -52,13 +52,32 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 /**
  * Several one-argument lambda bodies in one class; {@code kind} selects the body that runs.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1<Object, Object>, p7.a_2 {
     /**
      * Chooses the body that invoke runs; any value outside 0 to 28 falls to the default body,
      * which casts the argument to RustWipeDto.
      */
     public final int kind;
     public LambdaDispatcher(int kind) { this.kind = kind; }
+
+    /**
+     * The no-argument bodies, by the same kind: the admin content screen's rememberSaveable initializers
+     * (UiComposables: 1 the selected tab, 10 and 11 the post and wiki dialogs' open flags, 2 to 8 the dialogs'
+     * text fields, 9 the post dialog's publish-now switch).
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                return l0.d_2.J(0);
+            case 9:
+            case 10:
+            case 11:
+                return l0.d_2.K(false, l0.r0_2.i);
+            default:
+                return l0.d_2.K("", l0.r0_2.i);
+        }
+    }
 
     @Override
     public final Object invoke(Object arg) {
@@ -82,7 +101,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 NavOptionsBuilder navOptions = (NavOptionsBuilder)arg;
                 Intrinsics.checkNotNullParameter((Object)navOptions, "$this$navigate");
-                navOptions.popUpTo(0, new LambdaDispatcher(4));
+                navOptions.popUpTo(0, (Function1) new LambdaDispatcher(4));
                 navOptions.setLaunchSingleTop(true);
                 navOptions.setRestoreState(true);
                 return Unit.INSTANCE;
@@ -95,7 +114,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 5: {
                 NavOptionsBuilder it = (NavOptionsBuilder)arg;
-                it.popUpTo(0, new LambdaDispatcher(6));
+                it.popUpTo(0, (Function1) new LambdaDispatcher(6));
                 it.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }

@@ -75,7 +75,7 @@ public final class MapNodeHandler implements Function1 {
                     // An external link that has an in-app route is navigated to in the app instead
                     // of opening a browser.
                     if (route != null) {
-                        ((y3.b0_2) this.navigator).k(route, new LambdaDispatcher(3));
+                        ((y3.b0_2) this.navigator).k(route, (kotlin.jvm.functions.Function1) new LambdaDispatcher(3));
                     } else {
                         // innerAction turns the href into a URL to open. A null result means
                         // nothing is opened.

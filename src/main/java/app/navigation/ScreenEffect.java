@@ -65,7 +65,7 @@ public final class ScreenEffect implements p7.a_2 {
                 // login.
                 if (((Session) state.getValue()) instanceof AuthenticatedSession) {
                     a8.b0_2.q(androidx.lifecycle.n0_2.i(alertFactory), null, null, new TabLoadJob(alertFactory, false, null, 1), 3);
-                    navController.k("home", new LambdaDispatcher(3));
+                    navController.k("home", (kotlin.jvm.functions.Function1) new LambdaDispatcher(3));
                 } else {
                     y3.b0_2.m(navController, "login", null, 6);
                 }

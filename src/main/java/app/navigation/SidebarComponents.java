@@ -1043,6 +1043,6 @@ public abstract class SidebarComponents {
 
     public static final void openRoute(ApiClient apiClient, String route) {
         // Navigation goes through the client with a fixed options builder for every route.
-        apiClient.navigate(route, new LambdaDispatcher(3));
+        apiClient.navigate(route, (kotlin.jvm.functions.Function1) new LambdaDispatcher(3));
     }
 }
