@@ -150,6 +150,6 @@ class AppComponent(context: Context) : GeneratedComponent, PushBootReceiverInjec
     }
     @JvmField val gatewayDispatcherProvider = provider {
         ServerConnector(api<ContentApi>(), ServerConfig(app), baseUrlHolder, sessionManager, trustTokenStore,
-            ShardFeaturesRepository(shardFeatureSync), Capabilities(), pushRegistrar, AppConfig())
+            ShardFeaturesRepository(shardFeatureSync), Capabilities(chatCache), pushRegistrar, AppConfig())
     }
 }

@@ -1,8 +1,6 @@
 package app.data.repository
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The current server's capabilities; null until fetched and after a change of server. */
-class Capabilities {
-    val capabilities = MutableStateFlow<CapabilityState?>(null)
+/** The current server's capabilities, as ChatCache holds them for the app; null until fetched and after a change of server. */
+class Capabilities(val chatCache: ChatCache) {
+    val capabilities get() = chatCache.state
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ChatCache(internal val api: ContentApi) {
-    private val state = MutableStateFlow<CapabilityState?>(null)
+    internal val state = MutableStateFlow<CapabilityState?>(null)
     val capabilities: StateFlow<CapabilityState?> = state.asStateFlow()
     private val mutex = Mutex()
 

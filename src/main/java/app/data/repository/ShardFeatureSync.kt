@@ -13,7 +13,7 @@ class ShardFeatureSync(private val api: ContentApi) {
     /**
      * Starts as null until the first fetch completes.
      */
-    private val stateFlow = MutableStateFlow<RegionFilter?>(null)
+    internal val stateFlow = MutableStateFlow<RegionFilter?>(null)
     val sharedFlow = stateFlow.asStateFlow()
     val mutex = Mutex()
 

@@ -1,8 +1,6 @@
 package app.data.repository
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The current server's shard features; null until fetched and after a change of server. */
+/** The current server's shard features, as ShardFeatureSync holds them for the app; null until fetched and after a change of server. */
 class ShardFeaturesRepository(val api: ShardFeatureSync) {
-    val features = MutableStateFlow<RegionFilter?>(null)
+    val features get() = api.stateFlow
 }

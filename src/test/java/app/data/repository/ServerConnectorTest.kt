@@ -52,7 +52,7 @@ class ServerConnectorTest {
     private val sessions = SessionManager(SessionStore(context))
     private val connector = ServerConnector(
         api, config, holder, sessions, TrustTokenStore(context),
-        ShardFeaturesRepository(ShardFeatureSync(api)), Capabilities(),
+        ShardFeaturesRepository(ShardFeatureSync(api)), Capabilities(ChatCache(api)),
         PushRegistrar(context, PushSettings(context), MessageRepository(retrofit.create(NotificationApi::class.java)), sessions),
         AppConfig(),
     )
