@@ -38,6 +38,9 @@ fun fail(code: Int, slug: String, message: String = slug, extra: JsonObject? = n
         extra?.forEach { (k, v) -> put(k, v) }
     }))
 
+@kotlinx.serialization.Serializable
+class Upload(val width: Int, val height: Int, val rgb: String)
+
 class Reply(val code: Int, val body: String, val location: String? = null)
 
 inline fun <reified T> ok(value: T, code: Int = 200) = Reply(code, json.encodeToString(value))
@@ -129,6 +132,7 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
             }, null)
             if (req.on("GET push/{}/sse")) return stream(ex, state.relay(req.args[0]).subscribe(), "open")
             if (req.on("GET maps/{}")) return picture(ex, "maps/" + req.args[0])
+            if (req.path.startsWith("uploads/")) return upload(ex, req.path)
             synchronized(state) { groups.firstNotNullOfOrNull { it(req) } } ?: fail(404, "not_found", req.path)
         } catch (h: Halt) {
             Reply(h.code, h.body)
@@ -154,6 +158,19 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
             val land = x >= m && y >= m && x < img.width - m && y < img.height - m
             img.setRGB(x, y, if (land) 0x8A9A5B else 0x2B5F7A)
         }
+        png(ex, img)
+    }
+
+    /** An uploaded picture (a page's image block, a post's image) as the seed's "uploads" keep it: a plain PNG of its size and colour. */
+    private fun upload(ex: HttpExchange, path: String) {
+        val u = state.seed["uploads"]?.jsonObject?.get(path)?.let { json.decodeFromJsonElement(Upload.serializer(), it) }
+            ?: run { ex.sendResponseHeaders(404, -1); ex.close(); return }
+        val img = java.awt.image.BufferedImage(u.width, u.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { color = java.awt.Color.decode(u.rgb); fillRect(0, 0, u.width, u.height); dispose() }
+        png(ex, img)
+    }
+
+    private fun png(ex: HttpExchange, img: java.awt.image.BufferedImage) {
         val out = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
         ex.responseHeaders.add("Content-Type", "image/png")
         ex.sendResponseHeaders(200, out.size.toLong())
