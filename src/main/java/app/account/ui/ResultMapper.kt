@@ -104,6 +104,7 @@ import app.navigation.AccountsList
 import app.navigation.AdminTab
 import app.navigation.ErrorState
 import app.navigation.LoadingMarker
+import app.navigation.ScreenRenderer
 import app.common.StateUpdate
 import app.contact.ContactStatus
 import app.banner.BannerPresenter as ContactViewModel
@@ -124,6 +125,7 @@ import app.inbox.openNotification
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.ui.feed.CategoryViewModel as NewsViewModel
+import app.ui.feed.OpenPostAction
 import app.recovery.RecoveryCodesDialog
 import app.selection.HandleContent
 import androidx.compose.foundation.text.selection.HandleHeight
@@ -1458,7 +1460,7 @@ object ResultMapper {
                     Tab(
                         selected = item == feed,
                         onClick = { viewModel.selectFeed(item) },
-                        text = { Text(item.key) }
+                        text = B.content0(ScreenRenderer(8, item))
                     )
                 }
             }
@@ -1545,7 +1547,7 @@ object ResultMapper {
     fun PostList(posts: List<PostDto>, feedKey: String, onOpenPost: (PostDto, String) -> Unit) {
         LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
             items(posts) { post ->
-                PostCard(post) { onOpenPost(post, feedKey) }
+                PostCard(post) { OpenPostAction(onOpenPost as p7.e_2, feedKey, post).a() }
             }
         }
     }
