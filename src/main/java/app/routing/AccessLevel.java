@@ -7,6 +7,6 @@ public enum AccessLevel {
     PUBLIC,
     SIGNED_IN,
     PLAYER,
-    STAFF,
-    MODERATOR
+    MODERATOR,
+    STAFF
 }

@@ -4,11 +4,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
+import app.data.repository.AuthRepository
 import app.data.repository.Connected
+import app.data.repository.LoginResult
 import app.data.repository.ServerConnector
 import app.di.AppComponent
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
+import standin.server.State
 import testing.TestKeyStore
 
 /**
@@ -33,4 +37,13 @@ fun awaitScreen(compose: ComposeTestRule) {
     val loading = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
     compose.waitUntil(20_000) { compose.onAllNodes(loading).fetchSemanticsNodes().isEmpty() }
     compose.waitForIdle()
+}
+
+/** Signs [username] in through the app's own AuthRepository, with the TOTP code of [totpSecret] when the account has one. */
+fun signIn(username: String, password: String, totpSecret: String? = null) {
+    val app = ApplicationProvider.getApplicationContext<WelnoTecApp>()
+    val repository = (app.c() as AppComponent).inboxServiceProvider.get() as AuthRepository
+    val code = totpSecret?.let { State.hotp(State.base32(it), Instant.now().epochSecond / 30) }
+    val result = runBlocking { repository.login(username, password, totpCode = code) }
+    check(result is LoginResult.Success) { "$username was not signed in: $result" }
 }
