@@ -17,9 +17,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 class CollectEffect(
     private val lifecycle: Any?, private val minActiveState: Any?, private val context: Any?, private val flow: Any?,
     completion: Any?, @JvmField val kind: Int,
-) : suspend (ProduceStateScope<Any?>) -> Unit {
+) : p7.e_2 {
+    /** The producer as produceState starts it (scope, continuation), typed as the tree casts it (functions.Function2). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (::collect as (Any?, Any?) -> Any?)(scope, continuation)
 
-    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+    private suspend fun collect(scope: ProduceStateScope<Any?>) {
         val values = bridge.B.unwrap(flow) as Flow<Any?>
         val ctx = bridge.B.unwrap(context) as CoroutineContext
         (bridge.B.unwrap(lifecycle) as Lifecycle).repeatOnLifecycle(bridge.B.unwrap(minActiveState) as Lifecycle.State) {

@@ -11,10 +11,11 @@ import kotlin.coroutines.CoroutineContext
  * ProduceStateScope over state (as runtime's ProduceStateScopeImpl: awaitDispose suspends until cancelled, then
  * runs onDispose).
  */
-class ProduceStateBlock(private val producer: Any?, private val state: Any?, completion: Any?, @JvmField val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+class ProduceStateBlock(private val producer: Any?, private val state: Any?, completion: Any?, @JvmField val kind: Int) : p7.e_2 {
+    /** The block as LaunchedEffect starts it (scope, continuation), typed as the tree casts it (functions.Function2). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (::produce as (Any?, Any?) -> Any?)(scope, continuation)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    private suspend fun produce(scope: CoroutineScope) {
         val real = bridge.B.unwrap(state) as androidx.compose.runtime.MutableState<Any?>
         val produceScope = object : ProduceStateScope<Any?>, androidx.compose.runtime.MutableState<Any?> by real {
             override val coroutineContext: CoroutineContext get() = scope.coroutineContext
