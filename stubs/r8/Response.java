@@ -2,7 +2,7 @@ package r8;
 
 /**
  * Short name of okhttp3.Response, which is final: holds the real response (real) and gives the
- * members the tree reads: code, request, priorResponse, body(), isSuccessful().
+ * members the tree reads: code, request, priorResponse, body(), peekBody(byteCount), isSuccessful().
  */
 public final class Response {
     public final okhttp3.Response real;
@@ -18,6 +18,8 @@ public final class Response {
     }
 
     public okhttp3.ResponseBody body() { return real.body(); }
+
+    public okhttp3.ResponseBody peekBody(long byteCount) throws java.io.IOException { return real.peekBody(byteCount); }
 
     public boolean isSuccessful() { return real.isSuccessful(); }
 }

@@ -35,9 +35,8 @@ public final class DemoLockInterceptor implements Interceptor {
         if (response.code == 403) {
             Object failure;
             try {
-                // Reading the body as a string consumes it, so a caller receiving this 403
-                // response cannot read the body again.
-                failure = response.body().string();
+                // A peeked copy of the body is read, so the caller can still read this 403's body.
+                failure = response.peekBody(Long.MAX_VALUE).string();
             } catch (Throwable e) {
                 failure = ResultKt.createFailure(e);
             }
