@@ -2,7 +2,7 @@ package lazylist
 
 import androidx.compose.foundation.lazy.LazyListState
 
-/** rememberLazyListState's initial-state lambda ({ LazyListState(0, 0) }) as R8 merged it (kind 0). */
-class ListStateFactory(@JvmField val kind: Int) : () -> ListState {
-    override fun invoke(): ListState = ListState(LazyListState(0, 0))
+/** rememberLazyListState's initial-state lambda ({ LazyListState(0, 0) }) as R8 merged it (kind 0), a p7.a_2 as the tree casts it. */
+class ListStateFactory(@JvmField val kind: Int) : p7.a_2 {
+    override fun invoke(): Any? = ListState(LazyListState(0, 0))
 }

@@ -5,7 +5,7 @@ package a6;
  * screen's permission result callback: it captures nothing, and the result is not used (the channel change goes on
  * through the view model either way).
  */
-public final class a_2 implements p7.c_2 {
+public final class a_2 implements p7.Function1 {
     public final int caseIndex;
 
     public a_2(int caseIndex) {

@@ -9,7 +9,7 @@ import java.util.List;
  * drawn by itemContent(element).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListItemsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListItemsLambda implements p7.c_2 {
     private final AccountsList state;
     private final functions.Function1 key;
     private final lambdas.ComposableContent itemContent;

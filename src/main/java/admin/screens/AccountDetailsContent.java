@@ -80,7 +80,7 @@ public final class AccountDetailsContent implements p7.e_2 {
                     Object remembered = composer.I();
                     l0.r0_2 empty = l0.l_2.a;
                     if (textChanged || remembered == empty) {
-                        remembered = new StateSetter(textState, 13);
+                        remembered = new ValueSetter(textState, 13);
                         composer.c0(remembered);
                     }
                     p7.c_2 function1 = (p7.c_2) remembered;
@@ -110,7 +110,7 @@ public final class AccountDetailsContent implements p7.e_2 {
                     boolean checkedChanged = composer.f(checkedState);
                     Object pendingName = composer.I();
                     if (checkedChanged || pendingName == empty) {
-                        pendingName = new StateSetter(checkedState, 14);
+                        pendingName = new ValueSetter(checkedState, 14);
                         composer.c0(pendingName);
                     }
                     p7.c_2 function12 = (p7.c_2) pendingName;

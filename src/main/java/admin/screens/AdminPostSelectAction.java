@@ -3,14 +3,13 @@ package admin.screens;
 import com.welnotec.app.data.api.dto.AdminPostDto;
 
 import core.Unit;
-import functions.Action0;
 import functions.Callback1;
 
 /**
  * Selects a post; kind 0 passes the whole post to onSelect, any other kind passes only its id, so
  * the callback must accept that type.
  */
-public final class AdminPostSelectAction implements Action0 {
+public final class AdminPostSelectAction implements p7.a_2 {
     public final int kind;
     public final Callback1 onSelect;
     public final AdminPostDto post;

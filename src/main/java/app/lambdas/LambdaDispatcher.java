@@ -37,8 +37,8 @@ import app.auth.Account;
 
 import app.zenmetor.MapTransform;
 
-import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.Placeable;
@@ -52,32 +52,13 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 /**
  * Several one-argument lambda bodies in one class; {@code kind} selects the body that runs.
  */
-public final class LambdaDispatcher implements Function1<Object, Object>, p7.a_2 {
+public final class LambdaDispatcher implements p7.c_2 {
     /**
      * Chooses the body that invoke runs; any value outside 0 to 28 falls to the default body,
      * which casts the argument to RustWipeDto.
      */
     public final int kind;
     public LambdaDispatcher(int kind) { this.kind = kind; }
-
-    /**
-     * The no-argument bodies, by the same kind: the admin content screen's rememberSaveable initializers
-     * (UiComposables: 1 the selected tab, 10 and 11 the post and wiki dialogs' open flags, 2 to 8 the dialogs'
-     * text fields, 9 the post dialog's publish-now switch).
-     */
-    @Override
-    public final Object invoke() {
-        switch (kind) {
-            case 1:
-                return l0.d_2.J(0);
-            case 9:
-            case 10:
-            case 11:
-                return l0.d_2.K(false, l0.r0_2.i);
-            default:
-                return l0.d_2.K("", l0.r0_2.i);
-        }
-    }
 
     @Override
     public final Object invoke(Object arg) {

@@ -4,14 +4,13 @@ import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
 import functions.Action0;
 import suspending.ContinuationImpl;
 
 /**
  * Coroutine body that runs the given action once.
  */
-public final class ActionContinuation extends ContinuationImpl implements Action {
+public final class ActionContinuation extends ContinuationImpl implements p7.e_2 {
 
     public final int variant;
 

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.lambdas.LambdaDispatcher;
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Parameterless factories chosen by $r8$classId; most return a new state holder seeded with "",
  * false or true.
  */
-public final /* synthetic */ class DefaultsFactory implements Function0 {
+public final /* synthetic */ class DefaultsFactory implements p7.a_2 {
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ DefaultsFactory(int classId) {

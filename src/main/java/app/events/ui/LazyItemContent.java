@@ -38,7 +38,6 @@ import com.welnotec.app.data.api.dto.RulesetVendorsDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -49,7 +48,7 @@ import java.util.List;
  * captured value, so each kind casts arg to a different type and a mismatched pair fails with
  * ClassCastException.
  */
-public final class LazyItemContent implements Function1 {
+public final class LazyItemContent implements p7.c_2 {
     public final int kind;
     public final Object arg;
 

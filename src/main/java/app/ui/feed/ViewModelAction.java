@@ -41,7 +41,7 @@ import app.zenmetor.RustServerUi;
 import app.zenmetor.SafetyViewModel;
 import app.zenmetor.ServerListViewModel2;
 
-public final class ViewModelAction extends q7.i_2 implements p7.a_2 {
+public final class ViewModelAction extends q7.i_2 implements p7.Function0 {
     public final int _id;
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);

@@ -54,7 +54,7 @@ import app.navigation.ActionLambda;
 import app.navigation.ApiErrorKind;
 import app.navigation.EventScreenContent;
 import app.navigation.SharedDefaults;
-import app.lambdas.LambdaDispatcher;
+import app.navigation.DefaultsFactory;
 import app.navigation.ActionLambda2;
 import app.navigation.ScreenRenderer;
 import app.navigation.ErrorState;
@@ -1563,7 +1563,7 @@ public abstract class UiComposables {
             Object tabInit = composer.I();
             r0_2 empty = l0.l_2.a;
             if (tabInit == empty) {
-                tabInit = new LambdaDispatcher(1);
+                tabInit = new DefaultsFactory(1);
                 composer.c0(tabInit);
             }
             p7.a_2 tabInitializer = (p7.a_2) tabInit;
@@ -1573,7 +1573,7 @@ public abstract class UiComposables {
             composer.S(1862689177);
             Object postDialogInit = composer.I();
             if (postDialogInit == empty) {
-                postDialogInit = new LambdaDispatcher(10);
+                postDialogInit = new DefaultsFactory(10);
                 composer.c0(postDialogInit);
             }
             p7.a_2 postDialogInitializer = (p7.a_2) postDialogInit;
@@ -1583,7 +1583,7 @@ public abstract class UiComposables {
             composer.S(1862691417);
             Object wikiDialogInit = composer.I();
             if (wikiDialogInit == empty) {
-                wikiDialogInit = new LambdaDispatcher(11);
+                wikiDialogInit = new DefaultsFactory(11);
                 composer.c0(wikiDialogInit);
             }
             p7.a_2 wikiDialogInitializer = (p7.a_2) wikiDialogInit;
@@ -2270,7 +2270,7 @@ public abstract class UiComposables {
             Object firstInit = composer.I();
             r0_2 empty = l0.l_2.a;
             if (firstInit == empty) {
-                firstInit = new LambdaDispatcher(2);
+                firstInit = new DefaultsFactory(2);
                 composer.c0(firstInit);
             }
             p7.a_2 firstInitializer = (p7.a_2) firstInit;
@@ -2280,7 +2280,7 @@ public abstract class UiComposables {
             composer.S(372769746);
             Object secondInit = composer.I();
             if (secondInit == empty) {
-                secondInit = new LambdaDispatcher(3);
+                secondInit = new DefaultsFactory(3);
                 composer.c0(secondInit);
             }
             p7.a_2 secondInitializer = (p7.a_2) secondInit;
@@ -2290,7 +2290,7 @@ public abstract class UiComposables {
             composer.S(372771762);
             Object thirdInit = composer.I();
             if (thirdInit == empty) {
-                thirdInit = new LambdaDispatcher(4);
+                thirdInit = new DefaultsFactory(4);
                 composer.c0(thirdInit);
             }
             p7.a_2 thirdInitializer = (p7.a_2) thirdInit;
@@ -2300,7 +2300,7 @@ public abstract class UiComposables {
             composer.S(372773554);
             Object fourthInit = composer.I();
             if (fourthInit == empty) {
-                fourthInit = new LambdaDispatcher(5);
+                fourthInit = new DefaultsFactory(5);
                 composer.c0(fourthInit);
             }
             p7.a_2 fourthInitializer = (p7.a_2) fourthInit;
@@ -2346,7 +2346,7 @@ public abstract class UiComposables {
             composer.S(633205428);
             Object firstInit = composer.I();
             if (firstInit == empty) {
-                firstInit = new LambdaDispatcher(6);
+                firstInit = new DefaultsFactory(6);
                 composer.c0(firstInit);
             }
             p7.a_2 firstInitializer = (p7.a_2) firstInit;
@@ -2356,7 +2356,7 @@ public abstract class UiComposables {
             composer.S(633207316);
             Object secondInit = composer.I();
             if (secondInit == empty) {
-                secondInit = new LambdaDispatcher(7);
+                secondInit = new DefaultsFactory(7);
                 composer.c0(secondInit);
             }
             p7.a_2 secondInitializer = (p7.a_2) secondInit;
@@ -2366,7 +2366,7 @@ public abstract class UiComposables {
             composer.S(633209108);
             Object thirdInit = composer.I();
             if (thirdInit == empty) {
-                thirdInit = new LambdaDispatcher(8);
+                thirdInit = new DefaultsFactory(8);
                 composer.c0(thirdInit);
             }
             p7.a_2 thirdInitializer = (p7.a_2) thirdInit;
@@ -2376,7 +2376,7 @@ public abstract class UiComposables {
             composer.S(633211063);
             Object fourthInit = composer.I();
             if (fourthInit == empty) {
-                fourthInit = new LambdaDispatcher(9);
+                fourthInit = new DefaultsFactory(9);
                 composer.c0(fourthInit);
             }
             p7.a_2 fourthInitializer = (p7.a_2) fourthInit;
