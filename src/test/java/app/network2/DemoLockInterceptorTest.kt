@@ -11,16 +11,14 @@ import app.account.Feedback2
 import app.data.repository.AccountSecurityRepository
 import app.data.repository.AppRepository
 import app.data.repository.AuthRepository
-import app.data.repository.LoginResult
 import app.di.AppComponent
 import app.result.DemoLocked
 import com.welnotec.app.R
 import com.welnotec.app.WelnoTecApp
+import com.welnotec.app.signIn
 import com.welnotec.app.standInServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,10 +35,6 @@ class DemoLockInterceptorTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun signIn(username: String, password: String) = runBlocking {
-        assertTrue((component.inboxServiceProvider.get() as AuthRepository).login(username, password) is LoginResult.Success)
-    }
 
     /** Runs the main looper (view model scopes) until [done], for up to 10 s. */
     private fun awaitMain(done: () -> Boolean) {
