@@ -6,7 +6,7 @@ import app.data.api.ApiEmpty as ApiFailure
 import app.data.api.ApiResult
 import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
-import com.welnotec.app.data.api.dto.RustEventDto
+import com.welnotec.app.data.api.dto.RustEventListDto
 import com.welnotec.app.data.api.dto.RustLeaderboardRowDto
 import com.welnotec.app.data.api.dto.RustOnlineDto
 import com.welnotec.app.data.api.dto.RustServerDto
@@ -57,12 +57,8 @@ class MapRepository(internal val api: ListApi) {
         }
 
     /** The feed events of the given kinds (sent comma-separated). */
-    suspend fun getEvents(serverId: String, kinds: List<*>, wipeId: String?, limit: Int?): ApiResult<List<RustEventDto>> =
-        when (val result = safeApiCall { api.fetchEvents(serverId, kinds.joinToString(","), wipeId, limit) }) {
-            is ApiSuccess -> ApiSuccess(result.data.events)
-            is ApiError -> result
-            is ApiFailure -> result
-        }
+    suspend fun getEvents(serverId: String, kinds: List<*>, wipeId: String?, limit: Int?): ApiResult<RustEventListDto> =
+        safeApiCall { api.fetchEvents(serverId, kinds.joinToString(","), wipeId, limit) }
 
     /** Who is online on the server (only the count when the caller may not see the names). */
     suspend fun fetchOnline(serverId: String): ApiResult<RustOnlineDto> = safeApiCall { api.fetchMembers(serverId) }

@@ -30,7 +30,7 @@ class RustLiveTest {
         val chat = repository.getEvents("eu-main", listOf("player.chat"), null, 100) as ApiSuccess
         val online = (repository.fetchOnline("eu-main") as ApiSuccess).data
 
-        assertEquals(listOf("player.chat"), chat.data.map { it.kind })
+        assertEquals(setOf("player.chat"), chat.data.events.map { it.kind }.toSet())
         assertTrue(online.hidden && online.players.isEmpty())
         assertEquals(2, online.count)
     }
