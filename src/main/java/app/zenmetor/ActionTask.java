@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * One of several small actions, chosen by {@code kind}, run against {@code target} with {@code arg}.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements p7.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;

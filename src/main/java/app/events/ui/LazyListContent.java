@@ -30,7 +30,7 @@ import java.util.List;
  * One class for three lazy list builders; which constructor was used sets kind, and each kind
  * reads items and onAction as different types.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements p7.c_2 {
     public final int kind;
     public final Object items;
     public final Object onAction;
