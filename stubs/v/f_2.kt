@@ -10,8 +10,9 @@ import bridge.J
  * (key, content; R8 dropped contentType), c = items$default(count, key, itemContent).
  */
 interface f_2 : LazyListScope {
+    /** A null [contentType] (as the tree passes it) is the library's default, no content type. */
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
-        items(count, J.cast(key), J.cast(contentType), J.cast(itemContent))
+        items(count, J.cast(key), contentType?.let { J.cast(it) } ?: { null }, J.cast(itemContent))
 
     companion object {
         @JvmStatic fun a(scope: f_2, key: Any?, content: Any?, mask: Int) =
