@@ -40,10 +40,12 @@ import app.zenmetor.BackpackCell
 import app.zenmetor.LinkViewModel
 import app.zenmetor.MainScreenState
 import app.zenmetor.RustLinkCoroutine
+import app.zenmetor.SelectServerAction
 import bridge.B
 import com.welnotec.app.data.api.dto.RustBackpackDto
 import com.welnotec.app.data.api.dto.RustEconomicsServerDto
 import com.welnotec.app.data.api.dto.RustPlayerPermissionsDto
+import com.welnotec.app.data.api.dto.RustServerDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -105,7 +107,8 @@ fun ActionButton(options: List<*>, onSelect: Any?, composer: Any?, changed: Int)
 
 /**
  * The player's Rust account page (player/rust): link a Rust account with a code from game chat, the linked accounts
- * (each with unlink), the coin balances per server, and the backpack of a linked account on its server.
+ * (each with unlink and a backpack opener per server), the coin balances per server, the groups and grants the player
+ * holds, and the open backpack.
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
@@ -131,6 +134,7 @@ fun RustLinkPage(modifier: Modifier, viewModel: LinkViewModel) {
         }
         item { LinkedAccounts(page, viewModel) }
         item { CoinCards(page, viewModel) }
+        item { LoadStateView(page.held, { LinkViewModel.relaunch(viewModel) }, Modifier) { data -> PlayerPermissions(data as RustPlayerPermissionsDto) } }
         val open = page.backpackOpen
         if (open != null) item {
             LoadStateView(page.backpack ?: app.navigation.AdminTab.DEFAULT, { viewModel.selectServer(open.serverId, open.steamId) }, Modifier) { data ->
@@ -140,7 +144,7 @@ fun RustLinkPage(modifier: Modifier, viewModel: LinkViewModel) {
     }
 }
 
-/** The linked Rust accounts (renderServerList): each with Unlink (one at a time) and, with a server, its backpack's opener. */
+/** The linked Rust accounts (renderServerList): each with Unlink (one at a time) and its backpack's opener on each backpack server. */
 @Composable
 fun LinkedAccounts(page: MainScreenState, viewModel: LinkViewModel) {
     LoadStateView(page.links, viewModel::reset, Modifier) { data ->
@@ -152,9 +156,12 @@ fun LinkedAccounts(page: MainScreenState, viewModel: LinkViewModel) {
                     viewModel.viewModelScope.launch { RustLinkCoroutine(viewModel, link.steamId, 1).invoke(this) }
                 }
             }
-            val serverId = link.serverId
-            if (serverId != null) TextButton(onClick = { viewModel.selectServer(serverId, link.steamId) }) {
-                Text(stringResource(R.string.rust_backpack_open))
+            LoadStateView(page.backpackServers, viewModel::reset, Modifier) { servers ->
+                J.cast<List<RustServerDto>>(servers).forEach { server ->
+                    TextButton(onClick = { SelectServerAction(viewModel, server, link, 0).invoke() }) {
+                        Text(stringResource(R.string.rust_backpack_open) + " \u00b7 " + server.name)
+                    }
+                }
             }
         } }
     }
