@@ -44,7 +44,7 @@ fun StandInServer.admin(r: Req): Reply? = with(state) {
             val b = r.body<PostCreateRequest>()
             if (b.title.isBlank()) fail(400, "title_required")
             val p = AdminPostDto(nextId++, b.title.trim(), b.category, b.published)
-            d.posts.add(0, p); d.postText[p.id] = PostDto(p.id, null, p.title, b.excerpt, b.body, State.now()); log(a, "post.create"); ok(p, 201)
+            d.posts.add(0, p); d.postText[p.id] = PostDto(p.id, null, p.title, b.excerpt, b.body, publishedAt = State.now()); log(a, "post.create"); ok(p, 201)
         }
         r.on("PATCH admin/posts/{}/publish") -> {
             val i = d.posts.indexOfFirst { it.id.toString() == r.args[0] }.takeIf { it >= 0 } ?: fail(404, "not_found")

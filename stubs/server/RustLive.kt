@@ -1,6 +1,7 @@
 // Part of the stand-in site server (StandInServer.kt): a Rust server's live side. The feed events
-// (filtered by kind, wipe and limit; staff hide and unhide them), who is online, and the live map:
-// its snapshot and its live overlay. Names and positions are shown only to a signed-in caller.
+// (filtered by kind, wipe and limit, less the caller's own hides and blocks; staff hide and unhide
+// them), who is online, and the live map: its snapshot and its live overlay. Names and positions
+// are shown only to a signed-in caller.
 package standin.server
 
 import com.welnotec.app.data.api.dto.*
@@ -26,8 +27,14 @@ fun StandInServer.rustLive(r: Req): Reply? = with(state) {
     when {
         r.on("GET public/rust/servers/{}/events") -> {
             val kinds = r.query["kinds"]?.split(',')?.filter { it.isNotBlank() }
-            val staff = r.caller()?.let { State.rank(it.role) >= State.rank("moderator") } == true
-            ok(RustEventListDto(p.rustEvents[server(r.args[0]).id].orEmpty()
+            val a = r.caller(); val staff = a?.let { State.rank(it.role) >= State.rank("moderator") } == true
+            val events = p.rustEvents[server(r.args[0]).id].orEmpty()
+            fun ids(list: List<UserBlockDto>?) = list.orEmpty().filter { it.kind == "rust.chat" }.mapNotNull { it.identity?.id?.toLongOrNull() }
+            // The caller's own hides drop those lines; a block drops every chat line of the blocked line's sender.
+            val hiddenByMe = ids(a?.hidden).toSet()
+            val blockedSenders = events.filter { it.id in ids(a?.blocks) }.mapNotNull { it.steamId }.toSet()
+            ok(RustEventListDto(events
+                .filter { it.id !in hiddenByMe && !(it.kind == "player.chat" && it.steamId in blockedSenders) }
                 .filter { kinds == null || it.kind in kinds }
                 .filter { w -> r.query["wipeId"].let { it == null || it == w.wipeId } }
                 .map { it.copy(hidden = it.id in d.hiddenEvents) }
@@ -43,7 +50,8 @@ fun StandInServer.rustLive(r: Req): Reply? = with(state) {
         }
         r.on("GET public/rust/servers/{}/map") -> {
             val s = server(r.args[0]); val a = r.caller()
-            val map = d.maps[s.id] ?: fail(404, "no_map")
+            // A server with no map yet answers a snapshot without picture or geometry.
+            val map = d.maps[s.id] ?: ZenmeTorDto(serverId = s.id)
             ok(map.copy(mates = map.mates.copy(signedIn = a != null, linked = a?.rustLinks?.any { it.serverId == s.id } == true)))
         }
         r.on("GET public/rust/servers/{}/map/live") -> {
