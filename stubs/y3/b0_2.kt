@@ -11,7 +11,7 @@ import androidx.navigation.NavOptionsBuilder
 
 /**
  * androidx.navigation.NavHostController under its short name (through nav.ApiClient): the real controller, with the short members the tree
- * calls (m = navigate$default, k = navigate(route, builder), n = popBackStack(), and NavController's private
+ * calls (m = navigate$default, k = navigate(route, builder), n = navigateUp() (the top bar's Up), and NavController's private
  * p = popBackStackInternal(route, inclusive, saveState), b = dispatchOnDestinationChanged, a = addEntryToBackStack,
  * reached by reflection).
  */
@@ -26,7 +26,7 @@ open class b0_2(context: Context) : nav.ApiClient(context), client.ApiClient {
     }
 
     fun k(route: String, builder: Function1<NavOptionsBuilder, Unit>) = navigate(route, builder)
-    fun n(): Boolean = popBackStack()
+    fun n(): Boolean = navigateUp()
     fun p(inclusive: Boolean, route: String, saveState: Boolean): Boolean =
         method("popBackStackInternal", String::class.java, Boolean::class.javaPrimitiveType!!, Boolean::class.javaPrimitiveType!!)
             .invoke(this, route, inclusive, saveState) as Boolean
