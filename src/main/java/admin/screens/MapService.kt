@@ -1,11 +1,12 @@
 package admin.screens
 
 import app.data.repository.BaseRepository
+import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.PostCreateRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The request behind a post save on the admin content screen: creates the post. */
+/** The request behind a post save on the admin content screen: creates the post; its result as the message runAction shows. */
 class MapService(
     private val viewModel: AdminViewModel,
     private val category: String,
@@ -17,6 +18,6 @@ class MapService(
 ) : p7.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun j(p0: Any?): Any? = suspend {
-        BaseRepository.execute { viewModel.admin.api.createPost(PostCreateRequest(category, title, excerpt, body, published)) }
+        AdminViewModel.toUiState(viewModel, BaseRepository.execute { viewModel.admin.api.createPost(PostCreateRequest(category, title, excerpt, body, published)) }, R.string.admin_content_post_created)
     }.startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
 }
