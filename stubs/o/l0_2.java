@@ -1,7 +1,8 @@
 package o;
 
 /**
- * R8-merged statics (library part): i = LazyColumn (R8 moved the ints first and dropped userScrollEnabled),
+ * R8-merged statics (library part): i = LazyColumn (R8 moved the ints first and dropped userScrollEnabled; the modifier is argument 10, as
+ * UiComposables passes it with mask 254, the arrangement 6 and the padding 7, as RustServerScreens passes them with mask 235),
  * v = collectAsState(StateFlow), C = Double.sp, w = hilt-navigation-compose's createHiltViewModelFactory(owner),
  * m = navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content).
  */
@@ -9,8 +10,8 @@ package o;
 public final class l0_2 {
     private l0_2() {}
 
-    public static void i(int changed, int mask, Object composer, Object content, androidx.compose.ui.Modifier modifier, Object verticalArrangement,
-                         Object contentPadding, Object state, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout) {
+    public static void i(int changed, int mask, Object composer, Object content, Object flingBehavior, Object verticalArrangement,
+                         Object contentPadding, Object state, Object horizontalAlignment, Object modifier, boolean reverseLayout) {
         kotlin.jvm.functions.Function1 c = (kotlin.jvm.functions.Function1) content;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(bridge.B.mod(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) bridge.B.unwrap(state),
