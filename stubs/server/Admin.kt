@@ -1,5 +1,5 @@
-// Part of the stand-in site server (StandInServer.kt): the admin endpoints (dashboard, site mode,
-// posts, wiki categories and tags for staff; shard moderation and support pages for moderators).
+// Part of the stand-in site server (StandInServer.kt): the admin endpoints (site mode and user lists for staff;
+// dashboard, posts, wiki categories and tags, shard moderation and support pages for moderators).
 package standin.server
 
 import com.welnotec.app.data.api.dto.*
@@ -21,7 +21,10 @@ class AdminData(state: State) {
 
 fun StandInServer.admin(r: Req): Reply? = with(state) {
     if (!r.path.startsWith("admin/")) return null
-    val a = r.role(if (r.path.startsWith("admin/shard/")) "moderator" else "staff")
+    // Moderators may use the dashboard and content screens (the app's route guard for them is Account.canModerate);
+    // the site mode and the user lists stay with staff.
+    val moderated = listOf("admin/shard/", "admin/dashboard", "admin/posts", "admin/wiki/").any { r.path.startsWith(it) }
+    val a = r.role(if (moderated) "moderator" else "staff")
     val d = admin
     fun shard(kind: String, text: String) {
         log(a, "shard.$kind"); shardStream.publish(buildJsonObject { put("kind", kind); put("text", text); put("by", a.username) })

@@ -4,9 +4,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.data.repository.AppRepository
 import app.di.AppComponent
+import app.navigation.AdminTab
 import app.navigation.LoadingMarker
 import com.welnotec.app.R
 import com.welnotec.app.WelnoTecApp
+import com.welnotec.app.data.api.dto.AdminDashboardDto
 import com.welnotec.app.data.api.dto.AdminPostDto
 import com.welnotec.app.data.api.dto.AdminWikiCategoryDto
 import com.welnotec.app.signIn
@@ -21,7 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The admin content screen's view model against the stand-in server: a created post or wiki category shows in its list and busy clears. */
+/**
+ * The admin view models against the stand-in server: a created post or wiki category shows in its list and busy clears;
+ * a moderator's dashboard loads.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AdminContentActionsTest {
@@ -52,5 +57,15 @@ class AdminContentActionsTest {
         WikiSaveAction(vm, bridge.StateRef(mutableStateOf<Any?>(true))).invoke("pvp", "PvP", "", null)
         val after = until(vm) { !it.busy && slugs(it).contains("pvp") }
         assertEquals(UiMessage(R.string.admin_content_cat_created, true), after.message)
+    }
+
+    /** The dashboard's route guard is Account.canModerate: a moderator's dashboard loads (the site mode stays an admin's). */
+    @Test
+    fun aModeratorsDashboardLoads() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        signIn("bren", "mod-pass-22")
+        val vm = DashboardViewModel((app.c() as AppComponent).walletServiceProvider.get() as AppRepository)
+        repeat(100) { if (vm.uiState.value.dashboard is AdminTab) Thread.sleep(50) }
+        assertEquals("live", ((vm.uiState.value.dashboard as LoadingMarker<*>).value as AdminDashboardDto).siteMode)
     }
 }
