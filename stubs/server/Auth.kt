@@ -36,7 +36,8 @@ fun StandInServer.auth(r: Req): Reply? = with(state) {
                 b.code.isNullOrBlank() && b.recoveryCode.isNullOrBlank() ->
                     throw Halt(401, """{"totpRequired":true,"message":"Enter your authenticator code."}""")
                 b.recoveryCode != null && a.recoveryCodes.remove(b.recoveryCode.trim()) -> Unit
-                !totpOk(a.totpSecret, b.code) -> { failed(b.username); fail(401, "wrong_code", "Wrong code.") }
+                // A wrong code is asked for again (401 totpRequired), as AuthRepository.login reads a 401.
+                !totpOk(a.totpSecret, b.code) -> { failed(b.username); fail(401, "wrong_code", "Wrong code.", buildJsonObject { put("totpRequired", true) }) }
             }
             trusted?.lastUsedAt = State.now()
             if (b.trustDevice == true && trusted == null) {

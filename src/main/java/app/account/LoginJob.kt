@@ -3,6 +3,7 @@ package app.account
 import app.data.repository.SsoProvidersResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import sso.AuthResultIdle
 import sso.ErrorKind
 import sso.LoginCallState
 import kotlin.coroutines.Continuation
@@ -22,9 +23,12 @@ class LoginJob(
     }
 
     // A completed SSO sign-in marks the screen signed in; a failed one shows the network error or
-    // the SSO error (mask 16127 replaces submitting and error only, as the view model does).
+    // the SSO error (mask 16127 replaces submitting and error only, as the view model does). Either
+    // result is taken once: the manager goes back to idle first (as GatewayEventHandler case 1 does),
+    // so a later login screen doesn't read it again.
     private suspend fun followSsoResult() {
         viewModel.ssoAuthManager.scope.collect { result ->
+            if (result === LoginCallState || result?.error != null) viewModel.ssoAuthManager.status.j(null, AuthResultIdle)
             if (result === LoginCallState) {
                 viewModel.uiState.update { LoginUiState.`copy$default`(it as LoginUiState, null, null, null, null, false, false, false, null, null, false, false, null, 15871) }
             } else if (result?.error != null) {
