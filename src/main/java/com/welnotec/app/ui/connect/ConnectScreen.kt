@@ -22,6 +22,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.navigation.ScreenRenderer
+import bridge.B
 import com.welnotec.app.R
 
 // Moved here from app/ui/screens4/CardHelper.kt, which stays out of the build (README).
@@ -63,11 +65,8 @@ fun ConnectScreen(
           style = MaterialTheme.typography.bodySmall,
         )
       },
-      supportingText = if (error != null) {
-        { Text(text = stringResource(connectErrorMessage(error))) }
-      } else {
-        null
-      },
+      // The tree's own renderer of a connect failure (ScreenRenderer case 7) formats the version and the detail.
+      supportingText = if (error != null) B.content0(ScreenRenderer(7, error)) else null,
       isError = uiState.error != null,
       keyboardOptions = KeyboardOptions(
         keyboardType = KeyboardType.Uri,
