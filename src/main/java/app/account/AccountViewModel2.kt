@@ -13,6 +13,7 @@ import app.data.api.ApiSuccess
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.tasks.CoroutineTask
 import app.tasks.TaskCoroutine
@@ -51,10 +52,13 @@ class AccountViewModel2(
         }
     }
 
+    /** Loads the account and its linked identities side by side (CoroutineTask 13); each success is shown. */
     fun loadInitialState() {
         state.update { (it as AccountUiState).copy(account = Loading) }
         viewModelScope.launch {
-            refreshAccount()
+            val (account, identities) = coroutineScope { CoroutineTask(this@AccountViewModel2, null, 13)(this) } as Pair<*, *>
+            if (account is ApiSuccess<*>) state.update { (it as AccountUiState).copy(account = Loaded(account.data)) }
+            if (identities is ApiSuccess<*>) state.update { (it as AccountUiState).copy(identities = identities.data as List<*>) }
         }
     }
 

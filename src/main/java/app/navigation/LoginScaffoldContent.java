@@ -4,8 +4,10 @@ import com.welnotec.app.data.api.dto.BrandDto;
 
 /**
  * The shell's body (BrandScreenContent's scaffold content): the routes (SidebarComponents.serverDrawer) inside the
- * scaffold's padding, for the current session. Sign-in opens the login route; sign-out signs out through the drawer's
- * auth repository and goes home; a deleted account shows the done message (label) and goes home.
+ * scaffold's padding, for the current session. The first two callbacks are the account card's sign-out and
+ * sign-out-everywhere (AppNavGraph hands them to AccountRouteContent, which hands them to AccountCard): each signs out
+ * through the drawer's auth repository (TabLoadJob, as the drawer's own sign-out; everywhere also revokes the other
+ * sessions) and goes home; a deleted account shows the done message (label) and goes home.
  */
 public final class LoginScaffoldContent implements p7.f_2 {
     public final y3.b0_2 navController;
@@ -46,7 +48,7 @@ public final class LoginScaffoldContent implements p7.f_2 {
         return c7.a0_2.a;
     }
 
-    /** Kind 0 signs in, 1 signs out, 2 follows a deleted account. */
+    /** Kind 0 signs out, 1 signs out everywhere, 2 follows a deleted account. */
     static final class Callback implements p7.a_2 {
         final LoginScaffoldContent owner;
         final int kind;
@@ -60,10 +62,9 @@ public final class LoginScaffoldContent implements p7.f_2 {
         public Object a() {
             switch (kind) {
                 case 0:
-                    SidebarComponents.openRoute(owner.navController, "login");
-                    break;
                 case 1:
-                    NavShellKt.signOut(owner.scope, owner.alertFactory.repository);
+                    a8.b0_2.q(androidx.lifecycle.n0_2.i(owner.alertFactory), null, null,
+                            new app.zenmetor.TabLoadJob(owner.alertFactory, kind == 1, null, 1), 3);
                     SidebarComponents.openRoute(owner.navController, "home");
                     break;
                 default:

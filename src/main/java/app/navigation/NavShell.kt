@@ -8,7 +8,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import app.data.repository.AuthRepository
 import bridge.B
 import com.welnotec.app.R
 import kotlinx.coroutines.CoroutineScope
@@ -28,11 +27,6 @@ fun ShellTopBar(title: String, topLevel: Boolean, onMenu: () -> Unit, onBack: ()
             else IconButton(onClick = onBack) { B.content0(ScreenComposables.COMPOSABLE_2)() }
         },
     )
-}
-
-/** Signs out through the auth repository on [scope]. */
-fun signOut(scope: CoroutineScope, repository: AuthRepository) {
-    scope.launch { repository.logout() }
 }
 
 /** Shows [message] in the shell's snackbar on [scope]. */

@@ -116,6 +116,8 @@ import app.inbox.InboxState
 import bridge.B
 import bridge.ComposerBridge
 import bridge.J
+import bridge.StateRef
+import app.account.TotpSectionContent
 import app.inbox.InboxViewModel
 import app.inbox.refresh
 import app.inbox.loadMore
@@ -255,18 +257,11 @@ object ResultMapper {
 
     @Composable
     fun TotpSection(account: PlayerAccountDto, uiState: AccountUiState, viewModel: AccountViewModel) {
-        var code by rememberSaveable { mutableStateOf("") }
-        SettingsSection(R.string.account_totp_title) {
-            CodeField(code, { code = it }, enabled = !uiState.busy)
-            Button(
-                onClick = { viewModel.enableTotp(code) },
-                enabled = !uiState.busy && code.isNotEmpty(),
-                modifier = Modifier.padding(top = 8.dp)
-            ) {
-                Text(stringResource(R.string.account_totp_title))
-            }
-            SectionMessageText(uiState.feedback, AccountSection.TOTP)
-        }
+        val code = rememberSaveable { mutableStateOf<Any?>("") }
+        // The section's body is the tree's TotpSectionContent (case 0: status, set-up with the otpauth
+        // picture, confirm or cancel, turn-off), over the same code state.
+        val codeState = remember(code) { StateRef(code) }
+        SettingsSection(R.string.account_totp_title, B.content0(TotpSectionContent(account, codeState, uiState, viewModel)))
     }
 
     @Composable
