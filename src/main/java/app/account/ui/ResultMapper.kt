@@ -258,7 +258,7 @@ object ResultMapper {
     @Composable
     fun TotpSection(account: PlayerAccountDto, uiState: AccountUiState, viewModel: AccountViewModel) {
         val code = rememberSaveable { mutableStateOf<Any?>("") }
-        // The section's body is the tree's TotpSectionContent (case 0: status, set-up with the otpauth
+        // The section's body is the tree's TotpSectionContent (case 0: status, set-up with the QR
         // picture, confirm or cancel, turn-off), over the same code state.
         val codeState = remember(code) { StateRef(code) }
         SettingsSection(R.string.account_totp_title, B.content0(TotpSectionContent(account, codeState, uiState, viewModel)))
