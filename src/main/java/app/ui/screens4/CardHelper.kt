@@ -1458,7 +1458,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
             CenteredMessage(text = stringResource(R.string.events_empty), modifier = modifier)
           } else {
             LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-              bridge.LazyListScopeRef(this).b(entries.size, app.events.ui.LazyItemContent(1, content), null,
+              v.f_2.c(bridge.LazyListScopeRef(this), entries.size, app.events.ui.LazyItemContent(1, content),
                 t0.a_2(-1418307201, true, app.events.ui.EventSeriesItemContent(content, onOpenRun as Function<*>, 1)))
               if (current.hasMore) {
                 item {
@@ -1660,8 +1660,10 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     @JvmStatic
     fun renderCardList(onOpenEvent: Any?, modifier: Any?, viewModel: EventsViewModel?, composer: Any?, changed: Int) =
       composeWith(composer) {
-        if (viewModel == null) EventsScreen(J.cast(onOpenEvent), B.mod(modifier))
-        else EventsScreen(J.cast(onOpenEvent), B.mod(modifier), viewModel)
+        // The route callback takes the entry's slug (ActionLambda case 12).
+        val onOpen: (EventCalendarEntryDto) -> Unit = { J.cast<(String) -> Unit>(onOpenEvent)(it.slug) }
+        if (viewModel == null) EventsScreen(onOpen, B.mod(modifier))
+        else EventsScreen(onOpen, B.mod(modifier), viewModel)
       }
 
     @JvmStatic

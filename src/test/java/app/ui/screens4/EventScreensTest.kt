@@ -1,0 +1,65 @@
+package app.ui.screens4
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.repository.AuthRepository
+import app.di.AppComponent
+import com.welnotec.app.MainActivity
+import com.welnotec.app.WelnoTecApp
+import com.welnotec.app.awaitScreen
+import com.welnotec.app.standInServer
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.server.State
+
+/** The events screens from MainActivity's drawer against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class EventScreensTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = standInServer()
+    private val app = ApplicationProvider.getApplicationContext<WelnoTecApp>()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openFromDrawer(label: String) {
+        compose.onNodeWithContentDescription("Open menu").performClick()
+        compose.onNodeWithText(label).performScrollTo().performClick()
+        awaitScreen(compose)
+    }
+
+    /** A calendar entry opens its event page: the route callback takes the entry's slug. */
+    @Test
+    fun aCalendarEntryOpensItsEvent() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            awaitScreen(compose)
+            openFromDrawer("Events")
+            compose.onNodeWithText("Harvest Hunt").performClick()
+            awaitScreen(compose)
+            compose.onNodeWithText("Bring a bow.").assertExists()
+        }
+    }
+
+    /** My events lists the signed-in player's history rows (keyed items with no content type). */
+    @Test
+    fun myEventsListsTheHistory() {
+        val code = State.hotp(State.base32("JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP"), Instant.now().epochSecond / 30)
+        runBlocking { ((app.c() as AppComponent).inboxServiceProvider.get() as AuthRepository).login("mira", "staff-pass-1", code) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            awaitScreen(compose)
+            openFromDrawer("My events")
+            compose.onNodeWithText("Score: 42.5").assertExists()
+        }
+    }
+}
