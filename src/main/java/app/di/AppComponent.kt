@@ -48,9 +48,12 @@ import app.network2.DemoLockInterceptor
 import app.network2.NoticeChannel
 import app.network2.TokenAuthenticator
 import app.network2.UserAgentInterceptor
+import app.push.NotificationFactory
+import app.push.PushApiClient
 import app.push.PushBootReceiverInjector
 import app.push.PushRegistrar
 import app.push.PushSettings
+import app.push.TickleMatcher
 import app.web.Preferences
 import com.welnotec.app.core.inbox.DataStoreInboxCache
 import dagger.hilt.internal.GeneratedComponent
@@ -121,6 +124,9 @@ class AppComponent(context: Context) : GeneratedComponent, PushBootReceiverInjec
     @JvmField val demoLockSourceProvider = Provider<Any> { notices }
     @JvmField val hostSelectorProvider = Provider<Any> { sessionManager }
     @JvmField val pushSettingsProvider = Provider<Any> { pushSettings }
+    @JvmField val tickleMatcherProvider = provider { TickleMatcher(messageRepository) }
+    @JvmField val pushApiClientProvider = provider { PushApiClient(o8.c_2(json)) }
+    @JvmField val notificationFactoryProvider = provider { NotificationFactory(app) }
     @JvmField val gatewayRepositoryProvider = Provider<Any> { chatCache }
     @JvmField val rustRepositoryProvider = Provider<Any> { rustRepository }
     @JvmField val gameAccountSourceProvider = Provider<Any> { gameAccountSource }

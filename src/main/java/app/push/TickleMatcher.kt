@@ -32,8 +32,4 @@ class TickleMatcher(
 
         return found
     }
-
-    /** An event of the push stream: a tickle gives the notification it names; connection reports give null. */
-    suspend fun handle(event: Any): NotificationItemDto? =
-        if (event is TickleMessage) findMatchingNotification(event.tickle) else null
 }

@@ -2,7 +2,6 @@ package com.welnotec.app.core.push
 
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -14,6 +13,7 @@ import app.push.NotificationFactory
 import app.push.PushApiClient
 import app.push.PushSettings
 import app.push.TickleMatcher
+import app.gateway.events.GatewayEventHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Foreground service maintaining the push stream connection.
  */
 @AndroidEntryPoint
-class PushService : Service() {
+class PushService : Hilt_PushService() {
 
     @Inject lateinit var store: TickleMatcher
     @Inject lateinit var streamClient: PushApiClient
@@ -119,11 +119,11 @@ class PushService : Service() {
             stopSelf()
             return
         }
-        // Stream items are forwarded through a channel, and each event is handled in turn by the
-        // matcher.
+        // Stream items are forwarded through a channel; each tickle is matched and posted in the
+        // service's scope (GatewayEventHandler kind 17).
         channelFlow {
             streamClient.stream(serverUrl, topic).collect { send(it) }
-        }.collect { event -> store.handle(event) }
+        }.collect(GatewayEventHandler(17, this))
     }
 
     private companion object {

@@ -73,6 +73,6 @@ class PushDeliveryTest {
         synchronized(server.state) { server.state.notify(server.state.find("tova")!!, "Vendor sold", null, trigger = "shard.sale") }
         val tickle = withTimeout(10_000) { events.consumeAsFlow().filterIsInstance<TickleMessage>().first() }
 
-        assertEquals("Vendor sold", TickleMatcher(messages).handle(tickle)?.title)
+        assertEquals("Vendor sold", TickleMatcher(messages).findMatchingNotification(tickle.tickle)?.title)
     }
 }
