@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation callbacks over one client, selected by $r8$classId; ids 0 and 3 run the same n()
  * call.
  */
-public final /* synthetic */ class EndpointRequestAction implements Function0 {
+public final /* synthetic */ class EndpointRequestAction implements p7.a_2 {
     public final /* synthetic */ y3.b0_2 client;
     public final /* synthetic */ int $r8$classId;
 

@@ -62,20 +62,13 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             val graphId = streamState.value
             val refId = refState.value
-            // The ref is only passed when both IDs are present; a ref without a graph falls back
-            // to the graph-only shell.
-            if (refId != null && graphId != null) {
-                WelnoTecAppShell(
-                    initialGraphId = { graphId },
-                    initialRefId = { refId },
-                    onNavigationStackChanged = { streamState.value = null; refState.value = null },
-                )
-            } else {
-                WelnoTecAppShell(
-                    initialGraphId = { graphId },
-                    onNavigationStackChanged = { streamState.value = null; refState.value = null },
-                )
-            }
+            // The ref is only passed when both IDs are present. One call site, so clearing the
+            // target recomposes the same shell instead of building a new one on home.
+            WelnoTecAppShell(
+                initialGraphId = { graphId },
+                initialRefId = { if (refId != null && graphId != null) refId else null },
+                onNavigationStackChanged = { streamState.value = null; refState.value = null },
+            )
         }
     }
 

@@ -8,12 +8,17 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.data.repository.AuthRepository
+import app.di.AppComponent
+import app.push.NotificationFactory
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import sso.AuthResult
 import sso.ErrorKind
 
@@ -39,6 +44,18 @@ class MainActivityTest {
             // Signed-in and staff entries stay hidden from a guest.
             compose.onNodeWithText(app.getString(R.string.menu_account)).assertDoesNotExist()
             compose.onNodeWithText(app.getString(R.string.menu_admin_dashboard)).assertDoesNotExist()
+        }
+    }
+
+    /** A push tap (the notification's STREAM/REF extras, signed in) opens the inbox, which stays once the target is cleared. */
+    @Test
+    fun aPushTapOpensTheInbox() {
+        val component = app.c() as AppComponent
+        runBlocking { (component.inboxServiceProvider.get() as AuthRepository).login("tova", "player-pass-3") }
+        val tap = (component.notificationFactoryProvider.get() as NotificationFactory).createContentIntent("shard.sale", "103")
+        ActivityScenario.launch<MainActivity>(shadowOf(tap).savedIntent).use {
+            awaitScreen(compose)
+            compose.onNodeWithText(app.getString(R.string.inbox_mark_all_read)).assertExists()
         }
     }
 
