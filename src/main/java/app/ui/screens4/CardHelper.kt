@@ -1685,7 +1685,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     ) {
       if (occurrences.isEmpty()) return
       v.f_2.a(scope, "$key-title", t0.a_2(1391418452, true, app.events.ui.TextLabelLambda(titleRes, 0)), 2)
-      scope.b(occurrences.size, app.account.ScreenLambda(key, occurrences, 3), null, t0.a_2(-1105731914, true,
+      v.f_2.c(scope, occurrences.size, app.account.ScreenLambda(key, occurrences, 3), t0.a_2(-1105731914, true,
         app.events.ui.EventOccurrenceItems(occurrences, past, onOpenResults as Function2<*, *, *>, slug, timezone)))
     }
 

@@ -1,11 +1,14 @@
 package app.ui.screens4
 
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.repository.AuthRepository
@@ -39,15 +42,20 @@ class EventScreensTest {
         awaitScreen(compose)
     }
 
-    /** A calendar entry opens its event page: the route callback takes the entry's slug. */
+    /**
+     * A calendar entry opens its event page (the route callback takes the entry's slug), which lists its results and
+     * its past runs (keyed items with no content type).
+     */
     @Test
-    fun aCalendarEntryOpensItsEvent() {
+    fun aCalendarEntryOpensItsEventWithItsRuns() {
         ActivityScenario.launch(MainActivity::class.java).use {
             awaitScreen(compose)
             openFromDrawer("Events")
             compose.onNodeWithText("Harvest Hunt").performClick()
             awaitScreen(compose)
             compose.onNodeWithText("Bring a bow.").assertExists()
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Aug 29, 2026", substring = true))
+            compose.onNodeWithText("Score: 57").assertExists()
         }
     }
 
