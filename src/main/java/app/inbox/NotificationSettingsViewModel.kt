@@ -20,6 +20,7 @@ import app.data.repository.EventAvailability
 import app.data.repository.MessageRepository
 import app.auth.SessionManager
 import app.navigation.AdminTab
+import app.navigation.toLoadState
 
 /**
  * View-model for the inbox's notification settings: channel modes
@@ -46,6 +47,10 @@ class NotificationSettingsViewModel(
             // Every emitted session, including the first, resets the repository, so settings reload
             // per account.
             sessionManager.state.collect { notifications.reset() }
+        }
+        // The preferences the repository loads (null while loading) are what the screen shows.
+        viewModelScope.launch {
+            notifications.channelPrefs.collect { prefs -> _state.update { it.copy(load = prefs?.toLoadState() ?: AdminTab.Loading) } }
         }
     }
 
