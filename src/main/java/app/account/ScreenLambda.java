@@ -27,7 +27,7 @@ import strings.StringUtils;
  * and type of the two captured objects depend on it, so each constructor call must pass them in
  * the order its case reads them.
  */
-public final class ScreenLambda implements Callback1 {
+public final class ScreenLambda implements p7.c_2 {
     public final int caseId;
     public final Object secondCapture;
     public final Object firstCapture;

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
  * Handles a toggle of one delivery channel for one item, called with (item, channel, mode), and
  * always returns Unit.
  */
-public final class ChannelToggleHandler implements Function3 {
+public final class ChannelToggleHandler implements p7.f_2 {
     public final NotificationSettingsViewModel viewModel;
     public final d.i_2 permissionHost;
 
