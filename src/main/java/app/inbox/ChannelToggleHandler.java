@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

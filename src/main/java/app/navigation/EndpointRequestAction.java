@@ -1,7 +1,6 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callbacks over one client, selected by $r8$classId; ids 0 and 3 run the same n()
