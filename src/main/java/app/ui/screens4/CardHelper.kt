@@ -1458,7 +1458,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
             CenteredMessage(text = stringResource(R.string.events_empty), modifier = modifier)
           } else {
             LazyColumn(modifier = modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-              v.f_2.c(bridge.LazyListScopeRef(this), entries.size, app.events.ui.LazyItemContent(1, content),
+              bridge.LazyListScopeRef(this).b(entries.size, app.events.ui.LazyItemContent(1, content), null,
                 t0.a_2(-1418307201, true, app.events.ui.EventSeriesItemContent(content, onOpenRun as Function<*>, 1)))
               if (current.hasMore) {
                 item {
@@ -1685,7 +1685,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     ) {
       if (occurrences.isEmpty()) return
       v.f_2.a(scope, "$key-title", t0.a_2(1391418452, true, app.events.ui.TextLabelLambda(titleRes, 0)), 2)
-      v.f_2.c(scope, occurrences.size, app.account.ScreenLambda(key, occurrences, 3), t0.a_2(-1105731914, true,
+      scope.b(occurrences.size, app.account.ScreenLambda(key, occurrences, 3), null, t0.a_2(-1105731914, true,
         app.events.ui.EventOccurrenceItems(occurrences, past, onOpenResults as Function2<*, *, *>, slug, timezone)))
     }
 

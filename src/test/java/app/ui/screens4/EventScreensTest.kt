@@ -42,10 +42,7 @@ class EventScreensTest {
         awaitScreen(compose)
     }
 
-    /**
-     * A calendar entry opens its event page (the route callback takes the entry's slug), which lists its results and
-     * its past runs (keyed items with no content type).
-     */
+    /** A calendar entry opens its event page (the route callback takes the entry's slug), with its results and past runs. */
     @Test
     fun aCalendarEntryOpensItsEventWithItsRuns() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -59,7 +56,7 @@ class EventScreensTest {
         }
     }
 
-    /** My events lists the signed-in player's history rows (keyed items with no content type). */
+    /** My events lists the signed-in player's history rows. */
     @Test
     fun myEventsListsTheHistory() {
         val code = State.hotp(State.base32("JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP"), Instant.now().epochSecond / 30)
