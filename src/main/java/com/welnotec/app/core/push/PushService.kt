@@ -9,11 +9,11 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import com.welnotec.app.R
+import app.gateway.events.GatewayEventHandler
 import app.push.NotificationFactory
 import app.push.PushApiClient
 import app.push.PushSettings
 import app.push.TickleMatcher
-import app.gateway.events.GatewayEventHandler
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
