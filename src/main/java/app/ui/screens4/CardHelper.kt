@@ -1660,8 +1660,10 @@ abstract class CardHelper : Decoder, CompositeDecoder {
     @JvmStatic
     fun renderCardList(onOpenEvent: Any?, modifier: Any?, viewModel: EventsViewModel?, composer: Any?, changed: Int) =
       composeWith(composer) {
-        if (viewModel == null) EventsScreen(J.cast(onOpenEvent), B.mod(modifier))
-        else EventsScreen(J.cast(onOpenEvent), B.mod(modifier), viewModel)
+        // The route callback takes the entry's slug (ActionLambda case 12).
+        val onOpen: (EventCalendarEntryDto) -> Unit = { J.cast<(String) -> Unit>(onOpenEvent)(it.slug) }
+        if (viewModel == null) EventsScreen(onOpen, B.mod(modifier))
+        else EventsScreen(onOpen, B.mod(modifier), viewModel)
       }
 
     @JvmStatic
