@@ -38,6 +38,7 @@ public final class Utils {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
     public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
     public static kotlin.NoWhenBranchMatchedException illegalStateError(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
+    public static kotlin.NoWhenBranchMatchedException invalidKeyError(Object composer, int key, boolean isNode) { return noBranchMatched(composer, key, isNode); }
 
     public static int hashBoolean(boolean value, int acc, int factor) { return (acc + Boolean.hashCode(value)) * factor; }
     public static int hashWithBoolean(boolean value, int acc, int factor) { return hashBoolean(value, acc, factor); }

@@ -1,29 +1,25 @@
 package app.character;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import ui.composables.i7_2;
+import ui.composables.Typography;
+import ui.composables.o7;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.MutableState;
+import runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import d2.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.account.AccountButtonContent;
@@ -41,7 +37,7 @@ import app.navigation.LoadingMarker;
 import app.zenmetor.ActionTask;
 import app.zenmetor.BackpackKey;
 import app.zenmetor.ExtraSettingKeys;
-import app.zenmetor.LinkAction;
+import app.zenmetor.SelectServerAction;
 import app.zenmetor.LinkViewModel;
 import app.zenmetor.MainScreenState;
 import app.zenmetor.TimeFormat;
@@ -116,7 +112,7 @@ public final class ShardCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = PaddingKt.g(Modifier.Companion, 16);
+                    Modifier padding = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
                     SignupState signupState = (SignupState) captured0;
                     MutableState mutableStateHolder = (MutableState) captured1;
                     MutableState mutableStateHolder2 = (MutableState) captured2;
@@ -143,13 +139,13 @@ public final class ShardCardContent implements Function3 {
                         Utils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     l0.d_2.R(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.b(o3.g.V(R.string.player_create_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65534);
+                    i7_2.b(o3.g.V(R.string.player_create_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(o7.a)).h, composer, 0, 0, 65534);
                     String nameText = (String) mutableStateHolder.getValue();
                     // While the form is busy both fields are disabled, so the values cannot change
                     // during a submission.
                     boolean enabled = !signupState.busy;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier paddingEdges = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier paddingEdges = androidx.compose.foundation.layout.b_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     // Each remembered callback sits in its own replaceable group with a fixed key,
                     // so the slot table keeps it at the same position across recompositions;
                     // changing the key or removing the start/end pair shifts later remembered
@@ -166,11 +162,11 @@ public final class ShardCardContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.end(false);
-                    i0.h4_2.a(nameText, (Function1) rememberedValue, paddingEdges, enabled, null, ShardCardLambdas.NAME_FIELD_LABEL, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                    ui.composables.h4_2.a(nameText, (Function1) rememberedValue, paddingEdges, enabled, null, ActionButtonSingletons.createAccountLabelLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     String passwordText = (String) mutableStateHolder2.getValue();
                     PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation();
                     app.tasks.r1 keyboardOptions = new app.tasks.r1(7, 0, 123);
-                    Modifier paddingEdges2 = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier paddingEdges2 = androidx.compose.foundation.layout.b_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(-1725979666);
                     boolean changed2 = composer.changed(mutableStateHolder2);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -179,10 +175,10 @@ public final class ShardCardContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    i0.h4_2.a(passwordText, (Function1) rememberedValue2, paddingEdges2, enabled, null, ShardCardLambdas.PASSWORD_FIELD_LABEL, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
+                    ui.composables.h4_2.a(passwordText, (Function1) rememberedValue2, paddingEdges2, enabled, null, ActionButtonSingletons.createPasswordLabelLambda, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208304);
                     // Submitting needs a non-blank name and a password of at least 8 characters.
                     boolean canSubmit = !signupState.busy && !StringsKt.isBlank((String) mutableStateHolder.getValue()) && ((String) mutableStateHolder2.getValue()).length() >= 8;
-                    Modifier paddingEdges3 = PaddingKt.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
+                    Modifier paddingEdges3 = androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 12, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(-1725964614);
                     // The submit callback captures the view model and both state holders, so it is
                     // recreated if any of them changes; otherwise it would read stale holders.
@@ -193,7 +189,7 @@ public final class ShardCardContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    i0.p2_2.b((Function0) rememberedValue3, paddingEdges3, canSubmit, null, null, null, null, null, ShardCardLambdas.CREATE_BUTTON_CONTENT, composer, 805306416, 504);
+                    i0.p2_2.b((Function0) rememberedValue3, paddingEdges3, canSubmit, null, null, null, null, null, ActionButtonSingletons.createButtonLambda, composer, 805306416, 504);
                     // Closes the column node opened by startNode above; every startNode needs a
                     // matching end(true).
                     composer.end(true);
@@ -208,7 +204,7 @@ public final class ShardCardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier padding2 = PaddingKt.g(Modifier.Companion, 16);
+                    Modifier padding2 = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                     RustServerDto rustServerDto = (RustServerDto) captured0;
@@ -237,7 +233,7 @@ public final class ShardCardContent implements Function3 {
                     String name = rustServerDto.getName();
                     // A blank server name falls back to the server id, so the title is never
                     // empty.
-                    TextKt.b(StringsKt.isBlank(name) ? rustServerDto.getId() : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).i, composer2, 0, 0, 65534);
+                    i7_2.b(StringsKt.isBlank(name) ? rustServerDto.getId() : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(o7.a)).i, composer2, 0, 0, 65534);
                     // The loop sits in one replaceable group; each account emits a row plus an
                     // optional backpack section, so the group contents vary with the list size.
                     composer2.startReplaceableGroup(975129584);
@@ -274,8 +270,8 @@ public final class ShardCardContent implements Function3 {
                         // The account name is only shown when the server has several links.
                         if (list.size() > 1) {
                             String displayName = TimeFormat.displayName(rustLinkDto.getName(), rustLinkDto.getSteamId());
-                            TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).k;
-                            TextKt.b(displayName, RowScopeInstance.a(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
+                            TextStyle textStyle = ((Typography) composer2.consume(o7.a)).k;
+                            i7_2.b(displayName, u.a1_2.a(1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65532);
                         }
                         composer2.end(false);
                         composer2.startReplaceableGroup(1466503010);
@@ -285,11 +281,11 @@ public final class ShardCardContent implements Function3 {
                         Object rememberedValue4 = composer2.rememberedValue();
                         Object empty2 = Composer.Companion.getEmpty();
                         if (changedInstance2 || rememberedValue4 == empty2) {
-                            rememberedValue4 = new LinkAction(linkViewModel, rustServerDto, rustLinkDto, 0);
+                            rememberedValue4 = new SelectServerAction(linkViewModel, rustServerDto, rustLinkDto, 0);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         composer2.end(false);
-                        i0.p2_2.j((Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.b(-2110168899, new AccountButtonContent(1, backpackOpen), composer2), composer2, 805306368, 510);
+                        i0.p2_2.j((Function0) rememberedValue4, null, false, null, null, null, t0.f_2.b(-2110168899, new AccountButtonContent(1, backpackOpen), composer2), composer2, 805306368, 510);
                         composer2.startReplaceableGroup(1466510610);
                         // The close button appears only in the row whose backpack is open.
                         if (backpackOpen) {
@@ -303,7 +299,7 @@ public final class ShardCardContent implements Function3 {
                                 composer2.updateRememberedValue(rememberedValue5);
                             }
                             composer2.end(false);
-                            i0.p2_2.j((Function0) ((KFunction) rememberedValue5), null, false, null, null, null, ExtraSettingKeys.CLOSE_ACTION, composer2, 805306368, 510);
+                            i0.p2_2.j((Function0) ((KFunction) rememberedValue5), null, false, null, null, null, ExtraSettingKeys.backpackCloseButton, composer2, 805306368, 510);
                         }
                         composer2.end(false);
                         composer2.end(true);
@@ -313,7 +309,7 @@ public final class ShardCardContent implements Function3 {
                             // A null backpack state and AdminTab both show a loading indicator.
                             if (accountsList == null || (accountsList instanceof AdminTab)) {
                                 composer2.startReplaceableGroup(-767785987);
-                                UiComposables.LoadingIndicator(null, composer2, 0, 1);
+                                UiComposables.LoadingIndicator(null, (l0.p_2) composer2, 0, 1);
                                 composer2.end(false);
                             } else if (accountsList instanceof ErrorState) {
                                 composer2.startReplaceableGroup(-767783943);
@@ -322,7 +318,7 @@ public final class ShardCardContent implements Function3 {
                                 boolean changedInstance4 = composer2.changedInstance(linkViewModel) | composer2.changed(rustServerDto) | composer2.changed(rustLinkDto);
                                 Object rememberedValue6 = composer2.rememberedValue();
                                 if (changedInstance4 || rememberedValue6 == empty2) {
-                                    rememberedValue6 = new LinkAction(linkViewModel, rustServerDto, rustLinkDto, 1);
+                                    rememberedValue6 = new SelectServerAction(linkViewModel, rustServerDto, rustLinkDto, 1);
                                     composer2.updateRememberedValue(rememberedValue6);
                                 }
                                 composer2.end(false);
@@ -404,7 +400,7 @@ public final class ShardCardContent implements Function3 {
                     composer3.end(false);
                     // The clickable area covers the full width header column, and padding is
                     // applied inside it so the padding is also tappable.
-                    Modifier padding3 = PaddingKt.g(ClickableKt.e(fillMaxWidth, false, null, (Function0) rememberedValue7, 7), 16);
+                    Modifier padding3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (Function0) rememberedValue7, 7), 16);
                     MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(top2, horizontal3, composer3, 0);
                     int keyHash4 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
@@ -421,7 +417,7 @@ public final class ShardCardContent implements Function3 {
                         Utils.updateCompositeKeyHash(keyHash4, composer3, keyHash4, setCompositeKeyHash4);
                     }
                     l0.d_2.R(materialized5, composer3, setModifier);
-                    TextKt.b(governorDto.getCity(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i0.p2_2.n(composer3).h, composer3, 0, 0, 65534);
+                    i7_2.b(governorDto.getCity(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i0.p2_2.n(composer3).h, composer3, 0, 0, 65534);
                     ActorDto governor = governorDto.getGovernor();
                     String label = governor != null ? governor.getLabel() : null;
                     composer3.startReplaceableGroup(1897744680);
@@ -435,8 +431,8 @@ public final class ShardCardContent implements Function3 {
                     composer3.end(false);
                     TextStyle textStyle2 = i0.p2_2.n(composer3).k;
                     long j = i0.p2_2.m(composer3).s;
-                    Modifier paddingEdges4 = PaddingKt.k(companion4, 0.0f, 4, 0.0f, 0.0f, 13);
-                    TextKt.b(stringResource, paddingEdges4, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 48, 0, 65528);
+                    Modifier paddingEdges4 = androidx.compose.foundation.layout.b_2.k(companion4, 0.0f, 4, 0.0f, 0.0f, 13);
+                    i7_2.b(stringResource, paddingEdges4, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 48, 0, 65528);
                     String electionPhase = governorDto.getElectionPhase();
                     // A missing, blank or "none" (any case) election phase hides the election
                     // line.
@@ -448,7 +444,7 @@ public final class ShardCardContent implements Function3 {
                         String stringResource2 = o3.g.W(R.string.governor_election, new Object[]{electionPhase}, composer3);
                         TextStyle textStyle3 = i0.p2_2.n(composer3).o;
                         long j2 = i0.p2_2.m(composer3).a;
-                        TextKt.b(stringResource2, PaddingKt.k(companion4, 0.0f, 2, 0.0f, 0.0f, 13), j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 48, 0, 65528);
+                        i7_2.b(stringResource2, androidx.compose.foundation.layout.b_2.k(companion4, 0.0f, 2, 0.0f, 0.0f, 13), j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 48, 0, 65528);
                     }
                     composer3.end(false);
                     // Ends the header column; the history section below is a sibling inside the
@@ -459,7 +455,7 @@ public final class ShardCardContent implements Function3 {
                     // flag is true.
                     if (((Boolean) state.getValue()).booleanValue()) {
                         i0.p2_2.e(null, 0.0f, 0L, composer3, 0, 7);
-                        Modifier padding4 = PaddingKt.g(companion4, 16);
+                        Modifier padding4 = androidx.compose.foundation.layout.b_2.g(companion4, 16);
                         MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(top2, horizontal3, composer3, 0);
                         int keyHash5 = composer3.compoundKeyHash;
                         CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
@@ -476,23 +472,23 @@ public final class ShardCardContent implements Function3 {
                             Utils.updateCompositeKeyHash(keyHash5, composer3, keyHash5, setCompositeKeyHash4);
                         }
                         l0.d_2.R(materialized6, composer3, setModifier);
-                        TextKt.b(o3.g.V(R.string.governor_history, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i0.p2_2.n(composer3).i, composer3, 0, 0, 65534);
+                        i7_2.b(o3.g.V(R.string.governor_history, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, i0.p2_2.n(composer3).i, composer3, 0, 0, 65534);
                         // A null history list means it is still loading.
                         if (list2 == null) {
                             composer3.startReplaceableGroup(-1298283836);
                             String stringResource3 = o3.g.V(R.string.governor_history_loading, composer3);
                             TextStyle textStyle4 = i0.p2_2.n(composer3).l;
                             long j3 = i0.p2_2.m(composer3).s;
-                            Modifier paddingEdges5 = PaddingKt.k(companion4, 0.0f, 6, 0.0f, 0.0f, 13);
-                            TextKt.b(stringResource3, paddingEdges5, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 48, 0, 65528);
+                            Modifier paddingEdges5 = androidx.compose.foundation.layout.b_2.k(companion4, 0.0f, 6, 0.0f, 0.0f, 13);
+                            i7_2.b(stringResource3, paddingEdges5, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 48, 0, 65528);
                             composer3.end(false);
                         } else if (list2.isEmpty()) {
                             composer3.startReplaceableGroup(-1297911898);
                             String stringResource4 = o3.g.V(R.string.governor_history_empty, composer3);
                             TextStyle textStyle5 = i0.p2_2.n(composer3).l;
                             long j4 = i0.p2_2.m(composer3).s;
-                            Modifier paddingEdges6 = PaddingKt.k(companion4, 0.0f, 6, 0.0f, 0.0f, 13);
-                            TextKt.b(stringResource4, paddingEdges6, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 48, 0, 65528);
+                            Modifier paddingEdges6 = androidx.compose.foundation.layout.b_2.k(companion4, 0.0f, 6, 0.0f, 0.0f, 13);
+                            i7_2.b(stringResource4, paddingEdges6, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 48, 0, 65528);
                             composer3.end(false);
                         } else {
                             composer3.startReplaceableGroup(-1297545912);
@@ -506,9 +502,9 @@ public final class ShardCardContent implements Function3 {
                                     label2 = o3.g.V(R.string.governor_none, composer3);
                                 }
                                 composer3.end(false);
-                                TextStyle textStyle6 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).l;
-                                Modifier paddingEdges7 = PaddingKt.k(companion4, 0.0f, 6, 0.0f, 0.0f, 13);
-                                TextKt.b(label2, paddingEdges7, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 48, 0, 65532);
+                                TextStyle textStyle6 = ((Typography) composer3.consume(o7.a)).l;
+                                Modifier paddingEdges7 = androidx.compose.foundation.layout.b_2.k(companion4, 0.0f, 6, 0.0f, 0.0f, 13);
+                                i7_2.b(label2, paddingEdges7, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 48, 0, 65532);
                             }
                             composer3.end(false);
                         }

@@ -57,7 +57,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * One Function0 shape serving many small UI callbacks; $r8$classId picks the body and f$0/f$1 hold
  * its two captured values, whose types depend on that id.
  */
-public final /* synthetic */ class ActionLambda implements Function0 {
+public final /* synthetic */ class ActionLambda implements p7.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;

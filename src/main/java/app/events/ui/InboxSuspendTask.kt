@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.update
  * Launch bodies of the screens' view models, picked by [kind]: 5 loads the posts of the news
  * category (CategoryViewModel), 6 the drawer's unread count (UnreadCountViewModel), 9 the CMS page of PageViewModel's slug, 10 the character profile of
  * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel), 12 the
- * vendor snapshot of one account [arg] (AccountsViewModel), 14 reloads the Rust feed [arg] after
+ * vendors of one account [arg] from its snapshot (AccountsViewModel), 14 reloads the Rust feed [arg] after
  * each event of the safety sheet (SafetyViewModel), 23 the market listings (MarketViewModel), 24 the
  * shard ruleset (AtlasViewModel), 27 the wiki page of WikiPageViewModel's slug, 28 the wiki pages
  * matching WikiSearchViewModel's query. It is a p7.e_2 (Function2) since the Java callers hand
@@ -75,7 +75,7 @@ class InboxSuspendTask(
             12 -> {
                 val vm = owner as AccountsViewModel
                 val account = arg as String
-                val snapshot = safeApiCall { vm.repository.api.getVendorSnapshot(account) }.toLoadState()
+                val snapshot = safeApiCall { vm.repository.api.getVendorSnapshot(account) }.map { it.vendors }.toLoadState()
                 // Mask 5 keeps accounts and sales; the account's entry in the vendors map is replaced.
                 vm._state.update {
                     val state = it as DashboardState
