@@ -125,7 +125,7 @@ class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/
         val reply = try {
             val req = Req(ex, this)
             if (req.on("GET public/shard/stream")) return stream(ex, state.shardStream.subscribe().apply {
-                queue += buildJsonObject { put("kind", "presence"); put("presence", state.decode<JsonObject>("shardPublic")["presence"]!!) }
+                queue += buildJsonObject { put("kind", "presence.online"); state.decode<JsonObject>("shardPublic")["presence"]!!.jsonObject.forEach { (k, v) -> put(k, v) } }
             }, null)
             if (req.on("GET push/{}/sse")) return stream(ex, state.relay(req.args[0]).subscribe(), "open")
             if (req.on("GET maps/{}")) return picture(ex, "maps/" + req.args[0])

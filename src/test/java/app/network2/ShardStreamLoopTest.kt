@@ -32,6 +32,6 @@ class ShardStreamLoopTest {
 
         assertEquals(SseOpen.INSTANCE, open)
         assertTrue(frame is SseFrame)
-        assertEquals("presence", (frame as SseFrame).kind)
+        assertEquals("presence.online", (frame as SseFrame).kind)
     }
 }

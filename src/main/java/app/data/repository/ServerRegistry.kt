@@ -42,9 +42,10 @@ class ServerRegistry(
             is ApiEmpty -> all
         }
 
-    /** The market listings of the vendor [serial]. */
+    /** The market listings of the vendor [serial]; a serial that no listing names answers 404, as loadAtlas does. */
     suspend fun loadSerial(serial: String): ApiResult<List<MarketListingDto>> =
         safeApiCall { contentApi.fetchSummary() }.map { all -> all.filter { it.vendor?.serial == serial } }
+            .let { if (it is ApiSuccess && it.data.isEmpty()) ApiError(404, null) else it }
 
     /** A stream frame's object read as [serializer]'s type; null when it doesn't fit. */
     fun <T> decode(obj: JsonObject, serializer: KSerializer<T>): T? =

@@ -65,14 +65,14 @@ class ServerRegistryTest {
         assertEquals("Frost Troll", creature.data.name)
         assertEquals(404, missing.code)
         assertEquals(listOf("0x901"), vendor.data.map { it.serial })
-        assertEquals(emptyList<Any>(), (registry.loadSerial("0x999") as ApiSuccess).data)
+        assertEquals(404, (registry.loadSerial("0x999") as ApiError).code)
     }
 
     @Test
     fun streamFramesDecodeToTheirListTypeOrNothing() = runBlocking {
         val frame = withTimeout(10_000) { registry.events().filterIsInstance<SseFrame>().first() }
 
-        assertEquals(23, registry.decode(frame.data["presence"] as JsonObject, PresenceDto.serializer())?.count)
+        assertEquals(23, registry.decode(frame.data, PresenceDto.serializer())?.count)
         assertNull(registry.decode(JsonObject(mapOf("count" to JsonPrimitive("many"))), PresenceDto.serializer()))
     }
 }
