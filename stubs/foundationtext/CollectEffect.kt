@@ -6,8 +6,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * collectAsStateWithLifecycle's producer, as R8 merged it (lifecycle, minActiveState, context, flow, completion,
@@ -17,9 +19,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 class CollectEffect(
     private val lifecycle: Any?, private val minActiveState: Any?, private val context: Any?, private val flow: Any?,
     completion: Any?, @JvmField val kind: Int,
-) : suspend (ProduceStateScope<Any?>) -> Unit {
+) : p7.e_2 {
+    /** The producer as produceState starts it (scope, continuation), a p7.e_2 as the tree casts it (functions.Function2). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { collect(scope as ProduceStateScope<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+    private suspend fun collect(scope: ProduceStateScope<Any?>) {
         val values = bridge.B.unwrap(flow) as Flow<Any?>
         val ctx = bridge.B.unwrap(context) as CoroutineContext
         (bridge.B.unwrap(lifecycle) as Lifecycle).repeatOnLifecycle(bridge.B.unwrap(minActiveState) as Lifecycle.State) {
