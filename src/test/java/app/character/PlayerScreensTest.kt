@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** tova's player screens from MainActivity against the stand-in server: her characters (rosters, link and create forms) and vendors. */
+/** tova's player screens from MainActivity against the stand-in server: her characters (rosters, link and create forms), vendors and houses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlayerScreensTest {
@@ -85,5 +85,11 @@ class PlayerScreensTest {
     fun myVendorsShowsEachVendorWithItsItems() = open(R.string.menu_my_vendors) {
         scrollTo("Tovarin's Steel")
         compose.onNodeWithText("Item #5117").assertExists()
+    }
+
+    /** My houses loads the player's houses (PlayersViewModel is the houses screen's view model). */
+    @Test
+    fun myHousesShowsTheHouses() = open(R.string.menu_my_houses) {
+        compose.onNodeWithText("Forge House").assertExists()
     }
 }

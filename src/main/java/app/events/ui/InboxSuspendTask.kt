@@ -6,6 +6,7 @@ import app.character.DashboardState
 import app.character.PlayersViewModel
 import app.content.blocks.PageViewModel
 import app.data.repository.CategoryItem
+import app.data.repository.StatusFetchRoutine
 import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
 import app.auth.AuthenticatedSession
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Launch bodies of the screens' view models, picked by [kind]: 5 loads the posts of the news
  * category (CategoryViewModel), 6 the drawer's unread count (UnreadCountViewModel), 9 the CMS page of PageViewModel's slug, 10 the character profile of
- * CharacterViewModel's serial, 11 the shard accounts linked to the player (PlayersViewModel), 12 the
+ * CharacterViewModel's serial, 11 the player's houses (PlayersViewModel, the houses screen's), 12 the
  * vendors of one account [arg] from its snapshot (AccountsViewModel), 14 reloads the Rust feed [arg] after
  * each event of the safety sheet (SafetyViewModel), 23 the market listings (MarketViewModel), 24 the
  * shard ruleset (AtlasViewModel), 27 the wiki page of WikiPageViewModel's slug, 28 the wiki pages
@@ -70,7 +71,7 @@ class InboxSuspendTask(
             }
             11 -> {
                 val vm = owner as PlayersViewModel
-                vm._state.value = vm.repository.fetchStatus().toLoadState()
+                vm._state.value = safeApiCall(StatusFetchRoutine(vm.repository, null, 1)).toLoadState()
             }
             12 -> {
                 val vm = owner as AccountsViewModel
