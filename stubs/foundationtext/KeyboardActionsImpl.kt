@@ -10,8 +10,10 @@ import androidx.compose.foundation.text.KeyboardActions
  */
 class KeyboardActionsImpl(onDone: Any?, onSearch: Any?, mask: Int) : bridge.Wrapped {
     private val real = KeyboardActions(
-        onDone = if (mask and 1 != 0) null else onDone as (KeyboardActionScope.() -> Unit)?,
-        onSearch = if (mask and 16 != 0) null else onSearch as (KeyboardActionScope.() -> Unit)?,
+        onDone = if (mask and 1 != 0) null else onDone?.let(::onScope),
+        onSearch = if (mask and 16 != 0) null else onSearch?.let(::onScope),
     )
+    /** The tree's action reads its receiver as app.tasks.p1_2: the real scope is handed on wrapped. */
+    private fun onScope(action: Any): KeyboardActionScope.() -> Unit = { (action as (Any?) -> Any?)(app.tasks.p1_2.Ref(this)) }
     override fun unwrap(): Any = real
 }
