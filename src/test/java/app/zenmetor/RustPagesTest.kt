@@ -104,7 +104,7 @@ class RustPagesTest {
     fun aDrawerLinksPageGoesBackHome() {
         seed = File.createTempFile("seed", ".json").apply {
             deleteOnExit()
-            writeText(File("stubs/server/seed.json").readText().replace("\"signupEnabled\": true", "\"signupEnabled\": true, " +
+            writeText(File("stubs/server/seed.json").readText().replace("\"gameAccountSignup\": true", "\"gameAccountSignup\": true, " +
                 "\"navigation\": {\"items\": {}, \"links\": [{\"id\": \"old\", \"label\": \"Old EU server\", \"to\": \"/rust/servers/eu-old\"}]}"))
         }
         server

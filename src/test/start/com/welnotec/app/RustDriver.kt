@@ -182,8 +182,8 @@ class RustDriver {
 
     /** A drawer link (settings.navigation, beside an items object as CardHelper.parseItemList reads it) to a server no longer listed. */
     private fun linkSeed(): File {
-        val seed = File("stubs/server/seed.json").readText().replace("\"signupEnabled\": true",
-            "\"signupEnabled\": true, \"navigation\": {\"items\": {}, \"links\": [{\"id\": \"old\", \"label\": \"Old EU server\", \"to\": \"/rust/servers/eu-old\"}]}")
+        val seed = File("stubs/server/seed.json").readText().replace("\"gameAccountSignup\": true",
+            "\"gameAccountSignup\": true, \"navigation\": {\"items\": {}, \"links\": [{\"id\": \"old\", \"label\": \"Old EU server\", \"to\": \"/rust/servers/eu-old\"}]}")
         return File(out, "seed-link.json").apply { writeText(seed) }
     }
 
