@@ -48,7 +48,10 @@ class PlayerScreensTest {
         awaitScreen(compose)
     }
 
-    private fun scrollTo(text: String) = compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text))
+    /** Rosters load after the list shows (a text, not a spinner), so this waits until the row is there. */
+    private fun scrollTo(text: String) = compose.waitUntil(10_000) {
+        runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess
+    }
 
     /** The roster is stored as the list of characters the screen draws; a row opens the character's page. */
     @Test
