@@ -48,7 +48,7 @@ class PlayerScreensTest {
         awaitScreen(compose)
     }
 
-    /** Rosters load after the list shows (a text, not a spinner), so this waits until the row is there. */
+    /** Rosters and the signup setting load after the list shows (a text, not a spinner), so this waits until the row is there. */
     private fun scrollTo(text: String) = compose.waitUntil(10_000) {
         runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text)) }.isSuccess
     }
@@ -79,7 +79,7 @@ class PlayerScreensTest {
     /** The create card shows while the site's settings allow game account signup. */
     @Test
     fun theCreateCardShowsWhileSignupIsOn() = open(R.string.menu_my_characters) {
-        compose.onNodeWithText(app.getString(R.string.player_create_title)).assertExists()
+        scrollTo(app.getString(R.string.player_create_title))
         compose.onNodeWithText(app.getString(R.string.player_create_account)).assertExists()
     }
 

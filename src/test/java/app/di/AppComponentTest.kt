@@ -29,9 +29,10 @@ class AppComponentTest {
     fun logoutClearsWhatTheDrawerReads() = runBlocking {
         val chatCache = component.gatewayRepositoryProvider.get() as ChatCache
         val shardFeatureSync = component.gatewayStoreProvider.get() as ShardFeatureSync
-        val drawer = ServiceProvider(component, null, 43).get() as AlertFactory
         chatCache.refresh()
         shardFeatureSync.fetchShardFeatures()
+        // Built after the fetches: its own start fetch holds the features' lock until the main looper runs again.
+        val drawer = ServiceProvider(component, null, 43).get() as AlertFactory
         assertNotNull(drawer.adminFlow.value)
         assertNotNull(drawer.profileFlow.value)
         (component.gatewayDispatcherProvider.get() as ServerConnector).logout()
