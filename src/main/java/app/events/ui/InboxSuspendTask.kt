@@ -11,7 +11,7 @@ import app.data.api.ApiSuccess
 import app.data.api.safeApiCall
 import app.auth.AuthenticatedSession
 import app.inbox.UnreadCountViewModel
-import com.welnotec.app.data.api.dto.NotificationInboxDto
+import com.welnotec.app.data.api.dto.NotificationUnreadDto
 import app.home.AtlasViewModel
 import app.home.MarketViewModel
 import app.navigation.toLoadState
@@ -59,7 +59,7 @@ class InboxSuspendTask(
                 val vm = owner as UnreadCountViewModel
                 // Run again on each session change: a guest has no inbox, a signed-in user's count comes from the server.
                 vm.unreadCountFlow.value = if (vm.sessionManager.state.value !is AuthenticatedSession) 0 else
-                    ((vm.notifications.fetchNotifications() as? ApiSuccess<*>)?.data as? NotificationInboxDto)?.unread ?: vm.unreadCountFlow.value
+                    ((safeApiCall { vm.notifications.api.getUnreadCount() } as? ApiSuccess<*>)?.data as? NotificationUnreadDto)?.unread ?: vm.unreadCountFlow.value
             }
             9 -> {
                 val vm = owner as PageViewModel
