@@ -8,6 +8,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -77,7 +78,8 @@ class NotificationSettingsViewModelTest {
             awaitScreen(compose)
             compose.onAllNodes(isToggleable())[0].performClick()
             awaitScreen(compose)
-            compose.onNodeWithText("Notification settings saved.").assertExists()
+            // The save shows no spinner: wait for its message.
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Notification settings saved.").fetchSemanticsNodes().isNotEmpty() }
             assertEquals("off", server.state.find("tova")!!.prefs["events.results/inbox"])
         }
     }
