@@ -32,7 +32,8 @@ fun StandInServer.rustLive(r: Req): Reply? = with(state) {
             fun ids(list: List<UserBlockDto>?) = list.orEmpty().filter { it.kind == "rust.chat" }.mapNotNull { it.identity?.id?.toLongOrNull() }
             // The caller's own hides drop those lines; a block drops every chat line of the blocked line's sender.
             val hiddenByMe = ids(a?.hidden).toSet()
-            val blockedSenders = events.filter { it.id in ids(a?.blocks) }.mapNotNull { it.steamId }.toSet()
+            val blockedIds = ids(a?.blocks).toSet()
+            val blockedSenders = events.filter { it.id in blockedIds }.mapNotNull { it.steamId }.toSet()
             ok(RustEventListDto(events
                 .filter { it.id !in hiddenByMe && !(it.kind == "player.chat" && it.steamId in blockedSenders) }
                 .filter { kinds == null || it.kind in kinds }

@@ -37,8 +37,8 @@ import app.auth.Account;
 
 import app.zenmetor.MapTransform;
 
-
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.Placeable;

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
 package app.inbox
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,7 +41,7 @@ class InboxScreenTest {
             compose.onNodeWithContentDescription(app.getString(R.string.nav_open_menu)).performClick()
             // The count loads after the drawer shows (no spinner).
             val badged = hasText(app.getString(R.string.menu_notifications)) and hasText("1")
-            compose.waitUntil(10_000) { compose.onAllNodes(badged).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntilAtLeastOneExists(badged, 10_000)
             compose.onNode(badged).performSemanticsAction(SemanticsActions.OnClick)
             awaitScreen(compose)
             compose.onNodeWithText(app.getString(R.string.inbox_unread_count, 1), substring = true).assertExists()

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
 package app.inbox
 
 import android.os.Looper
@@ -8,14 +10,13 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.SessionManager
-import app.data.repository.AuthRepository
 import app.data.repository.EventAvailability
 import app.data.repository.MessageRepository
 import app.di.AppComponent
@@ -25,8 +26,8 @@ import com.welnotec.app.MainActivity
 import com.welnotec.app.WelnoTecApp
 import com.welnotec.app.awaitScreen
 import com.welnotec.app.data.api.dto.NotificationChannelPrefsDto
+import com.welnotec.app.signIn
 import com.welnotec.app.standInServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,7 +45,7 @@ class NotificationSettingsViewModelTest {
     private val component = ApplicationProvider.getApplicationContext<WelnoTecApp>().c() as AppComponent
 
     @Before
-    fun signIn() = runBlocking { (component.inboxServiceProvider.get() as AuthRepository).login("tova", "player-pass-3"); Unit }
+    fun tovaSignsIn() = signIn("tova", "player-pass-3")
 
     @After
     fun stop() = server.stop()
@@ -79,7 +80,7 @@ class NotificationSettingsViewModelTest {
             compose.onAllNodes(isToggleable())[0].performClick()
             awaitScreen(compose)
             // The save shows no spinner: wait for its message.
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Notification settings saved.").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntilAtLeastOneExists(hasText("Notification settings saved."), 10_000)
             assertEquals("off", server.state.find("tova")!!.prefs["events.results/inbox"])
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
 package app.zenmetor
 
 import androidx.compose.ui.test.hasText
@@ -40,7 +42,7 @@ class RustPagesTest {
     @After
     fun stop() = server.stop()
 
-    private fun shows(text: String) = compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = compose.waitUntilAtLeastOneExists(hasText(text), 15_000)
 
     private fun click(text: String) {
         shows(text)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
 package app.account.ui
 
 import android.os.Looper
@@ -60,7 +62,7 @@ class AccountScreenTest {
         }
     }
 
-    private fun shows(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = compose.waitUntilAtLeastOneExists(hasText(text), 10_000)
 
     @Test
     fun theCardsSignOutSignsOut() {

@@ -11,20 +11,16 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.data.repository.AuthRepository
-import app.di.AppComponent
 import com.welnotec.app.MainActivity
 import com.welnotec.app.WelnoTecApp
 import com.welnotec.app.awaitScreen
+import com.welnotec.app.signIn
 import com.welnotec.app.standInServer
-import java.time.Instant
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.server.State
 
 /** The events screens from MainActivity's drawer against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +55,7 @@ class EventScreensTest {
     /** My events lists the signed-in player's history rows. */
     @Test
     fun myEventsListsTheHistory() {
-        val code = State.hotp(State.base32("JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP"), Instant.now().epochSecond / 30)
-        runBlocking { ((app.c() as AppComponent).inboxServiceProvider.get() as AuthRepository).login("mira", "staff-pass-1", code) }
+        signIn("mira", "staff-pass-1", "JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP")
         ActivityScenario.launch(MainActivity::class.java).use {
             awaitScreen(compose)
             openFromDrawer("My events")

@@ -8,10 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.data.repository.AuthRepository
 import app.di.AppComponent
 import app.push.NotificationFactory
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -51,7 +49,7 @@ class MainActivityTest {
     @Test
     fun aPushTapOpensTheInbox() {
         val component = app.c() as AppComponent
-        runBlocking { (component.inboxServiceProvider.get() as AuthRepository).login("tova", "player-pass-3") }
+        signIn("tova", "player-pass-3")
         val tap = (component.notificationFactoryProvider.get() as NotificationFactory).createContentIntent("shard.sale", "103")
         ActivityScenario.launch<MainActivity>(shadowOf(tap).savedIntent).use {
             awaitScreen(compose)

@@ -2,12 +2,12 @@ package com.welnotec.app.core.push
 
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
-import app.data.repository.AuthRepository
 import app.di.AppComponent
 import app.push.PushRegistered
 import app.push.PushRegistrar
 import app.push.PushSettings
 import com.welnotec.app.WelnoTecApp
+import com.welnotec.app.signIn
 import com.welnotec.app.standInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,11 +28,13 @@ class PushServiceTest {
     private lateinit var topic: String
 
     @Before
-    fun pushOn() = runBlocking {
-        (component.inboxServiceProvider.get() as AuthRepository).login("tova", "player-pass-3")
-        (component.pushSettingsProvider.get() as PushSettings).saveNtfyUrl(server.baseUrl + "push")
-        assertEquals(PushRegistered, (component.profileRepositoryProvider.get() as PushRegistrar).registerDevice(forceRotate = true))
-        topic = (component.pushSettingsProvider.get() as PushSettings).loadSettings().topic!!
+    fun pushOn() {
+        signIn("tova", "player-pass-3")
+        runBlocking {
+            (component.pushSettingsProvider.get() as PushSettings).saveNtfyUrl(server.baseUrl + "push")
+            assertEquals(PushRegistered, (component.profileRepositoryProvider.get() as PushRegistrar).registerDevice(forceRotate = true))
+            topic = (component.pushSettingsProvider.get() as PushSettings).loadSettings().topic!!
+        }
     }
 
     @After

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
 package com.welnotec.app.ui.connect
 
 import androidx.compose.ui.test.hasClickAction
@@ -46,7 +48,7 @@ class ConnectScreenTest {
             compose.onNode(hasSetTextAction()).performTextReplacement(server.baseUrl)
             compose.onNode(hasClickAction() and hasText(app.getString(R.string.connect_action))).performClick()
             val message = app.getString(R.string.connect_error_version, "v9")
-            compose.waitUntil(10_000) { compose.onAllNodes(hasText(message)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntilAtLeastOneExists(hasText(message), 10_000)
         }
     }
 }
