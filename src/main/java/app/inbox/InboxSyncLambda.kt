@@ -1,11 +1,9 @@
 package app.inbox
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.data.api.safeApiCall
-import app.routing.NavRoutes
+import app.navigation.EventScreenContent
 import app.data.api.ApiEmpty
 import app.data.api.ApiError
 import app.data.api.ApiSuccess
@@ -136,25 +134,10 @@ internal fun InboxViewModel.loadMore() {
     }
 }
 
-/** Marks an unread notification read, then opens its link: an app route in the app, anything else in the browser. */
+/**
+ * Opens an inbox item through the tree's own handler (EventScreenContent case 3): marks it read, then opens its link,
+ * an app route in the app, anything else resolved on the server and shown in the browser.
+ */
 internal fun InboxViewModel.openNotification(context: Context, item: NotificationItemDto, onOpenRoute: (String) -> Unit) {
-    if (!item.read) {
-        val loaded = (_state.value.items as? ResultsState<List<NotificationItemDto>>)?.data
-        if (loaded != null) {
-            _state.update {
-                it.copy(
-                    items = ResultsState(loaded.map { n -> if (n.id == item.id) n.copy(read = true) else n }),
-                    unread = maxOf(0, it.unread - 1),
-                )
-            }
-        }
-        viewModelScope.launch {
-            safeApiCall { notifications.api.markNotificationRead(item.id) }
-            persistItems()
-        }
-    }
-    val url = item.url ?: return
-    val route = NavRoutes.resolveRoute(url)
-    if (route != null) onOpenRoute(route)
-    else context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    EventScreenContent(this, object : p7.Function1 { override fun invoke(p0: Any?) = onOpenRoute(p0 as String) }, context, 3).invoke(item)
 }
