@@ -57,9 +57,9 @@ class ChatViewModel(
     fun appearanceOf(settings: SettingsDto?): Appearance =
         Appearance(settings?.brand ?: BrandDto(), settings?.navigation ?: JsonNull)
 
-    /** The connect screen stored a server: load it. */
+    /** The connect screen stored a server: load it, and fetch its shard features (the old server's were cleared). */
     fun onConnected() {
-        viewModelScope.launch { load() }
+        viewModelScope.launch { load(); connectionRepository.shardFeaturesRepository.api.fetchShardFeatures() }
     }
 
     /** Forgets the server (and the session with it) and goes back to the connect screen. */
