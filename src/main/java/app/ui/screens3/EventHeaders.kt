@@ -1,7 +1,6 @@
 package app.ui.screens3
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,34 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.events.ui.EventStatusContent
+import app.ui.screens4.CardHelper
+import bridge.B
 import com.welnotec.app.R
 import com.welnotec.app.data.api.dto.EventParticipantDto
 import com.welnotec.app.data.api.dto.PublicEventDto
 
-/** The top of an event's page: its title, "Live" while it runs, the series it is part of, and its summary. */
+/**
+ * The event's status card under its head (title, summary, series): the tree's ShardCard (CardHelper.AppCard) with
+ * EventStatusContent's card body (kind 1), shown for what that body reads: a live run or the next occurrence.
+ */
 @Composable
 fun EventHeaderBlock(event: PublicEventDto) {
-    Column(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
-        Text(text = event.title, style = MaterialTheme.typography.headlineSmall)
-        if (event.live) {
-            Text(
-                text = stringResource(R.string.events_status_live),
-                color = MaterialTheme.colorScheme.primary,
-                style = MaterialTheme.typography.labelLarge,
-            )
-        }
-        val series = event.series?.name?.takeIf { it.isNotBlank() }
-        if (series != null) {
-            Text(
-                text = stringResource(R.string.events_part_of, series),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        val summary = event.summary
-        if (!summary.isNullOrBlank()) {
-            Text(text = summary, modifier = Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium)
-        }
+    if (event.live && event.current != null || event.next != null) {
+        CardHelper.AppCard(Modifier.fillMaxWidth(), B.columnContent(EventStatusContent(event, 1)))
     }
 }
 

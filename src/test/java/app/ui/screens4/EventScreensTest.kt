@@ -38,17 +38,33 @@ class EventScreensTest {
         awaitScreen(compose)
     }
 
+    private fun openEvent(title: String) {
+        awaitScreen(compose)
+        openFromDrawer("Events")
+        compose.onNodeWithText(title).performClick()
+        awaitScreen(compose)
+    }
+
     /** A calendar entry opens its event page (the route callback takes the entry's slug), with its results and past runs. */
     @Test
     fun aCalendarEntryOpensItsEventWithItsRuns() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            awaitScreen(compose)
-            openFromDrawer("Events")
-            compose.onNodeWithText("Harvest Hunt").performClick()
-            awaitScreen(compose)
+            openEvent("Harvest Hunt")
             compose.onNodeWithText("Bring a bow.").assertExists()
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Aug 29, 2026", substring = true))
             compose.onNodeWithText("Score: 57").assertExists()
+        }
+    }
+
+    /** A live run's page shows its title once, then its status card: the phase and each progress line. */
+    @Test
+    fun aLiveRunShowsItsStatusCard() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openEvent("Storm Siege")
+            compose.onNodeWithText("Storm Siege").assertExists()
+            compose.onNodeWithText("Wave two").assertExists()
+            compose.onNodeWithText("Walls standing: 3/5").assertExists()
+            compose.onNodeWithText("Warlord: 40%").assertExists()
         }
     }
 

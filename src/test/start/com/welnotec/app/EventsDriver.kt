@@ -42,7 +42,7 @@ import standin.server.StandInServer
 import standin.server.State
 
 /**
- * The record of issue 19 (events, inbox, notification settings, push) and issue 20.5 (the push tap): MainActivity
+ * The record of issue 19 (events, inbox, notification settings, push), issue 20.5 (the push tap) and issue 24 (a live run's status card): MainActivity
  * against the stand-in server, as a guest, mira and tova. Each step's screen goes to target/start/events-*.txt.
  * Run: mvn -B -q -o -Pstart test -Dstart.test=EventsDriver
  */
@@ -93,15 +93,19 @@ class EventsDriver {
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 awaitScreen(compose)
-                drawer("Events"); see("calendar", "Harvest Hunt", "Frost Hunt", "Champion Night")
+                drawer("Events"); see("calendar", "Harvest Hunt", "Storm Siege", "Frost Hunt")
                 click("Harvest Hunt"); see("event", "Bring a bow.", "Results")
                 scrollTo("Aug 29, 2026"); see("event-runs", "Score: 57", "Previously", "Completed")
                 click("Nov 28, 2026", 1); see("run-31", "Results")
                 scrollTo("Score: 57"); back(); back()
-                click("Frost Hunt"); see("run-without-results", "Coming up", "Dec 19, 2026")
+                click("Storm Siege"); see("live-run", "Hold the walls till dawn.", "Live", "Wave two", "Walls standing: 3/5", "Warlord: 40%")
+                compose.onNodeWithText("Storm Siege").assertExists()
+                back()
+                click("Frost Hunt"); see("run-without-results", "Next", "Coming up", "Dec 19, 2026")
                 compose.onNodeWithText("Results").assertDoesNotExist()
                 click("Part of Seasonal Hunts"); see("series", "A hunt each season.", "Harvest Hunt", "Frost Hunt")
                 back(); back()
+                scrollTo("Champion Night"); see("calendar-end", "Champion Night", "Lost Night")
                 click("Lost Night"); see("unknown-event", "Not found.", "Retry")
             }
         } finally { server.stop() }
