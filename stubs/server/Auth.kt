@@ -2,14 +2,19 @@
 // trusted devices, tokens), the SSO stand-in, and the account and security endpoints.
 package standin.server
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.welnotec.app.data.api.dto.*
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.put
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.URLEncoder
 import java.security.MessageDigest
 import java.util.Base64
+import javax.imageio.ImageIO
 
 const val TRUST_LIMIT = 5
 
@@ -114,7 +119,8 @@ fun StandInServer.account(r: Req): Reply? = with(state) {
         r.on("POST auth/me/account/totp/setup") -> {
             if (a.totpSecret != null) fail(409, "totp_enabled")
             val secret = State.newSecret().also { a.pendingSecret = it }
-            ok(TotpSetupDto("otpauth://totp/WelnoTec:${a.username}?secret=$secret&issuer=WelnoTec", null))
+            val url = "otpauth://totp/WelnoTec:${a.username}?secret=$secret&issuer=WelnoTec"
+            ok(TotpSetupDto(url, qrPng(url)))
         }
         r.on("POST auth/me/account/totp/enable") -> {
             if (!totpOk(a.pendingSecret, r.body<TotpCodeRequest>().code)) fail(400, "wrong_code", "Wrong code.")
@@ -150,4 +156,13 @@ fun StandInServer.account(r: Req): Reply? = with(state) {
         }
         else -> null
     }
+}
+
+/** [text]'s QR code (zxing's matrix, with its quiet zone) as a PNG data URL, the form the app's TOTP setup draws. */
+private fun qrPng(text: String): String {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+    val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_BYTE_BINARY)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) if (!matrix[x, y]) image.setRGB(x, y, -1)
+    val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }
+    return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray())
 }

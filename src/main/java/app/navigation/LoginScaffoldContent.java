@@ -7,7 +7,7 @@ import com.welnotec.app.data.api.dto.BrandDto;
  * scaffold's padding, for the current session. The first two callbacks are the account card's sign-out and
  * sign-out-everywhere (AppNavGraph hands them to AccountRouteContent, which hands them to AccountCard): each signs out
  * through the drawer's auth repository (TabLoadJob, as the drawer's own sign-out; everywhere also revokes the other
- * sessions) and goes home; a deleted account shows the done message (label) and goes home.
+ * sessions) and goes home; a deleted account shows the done message (label), signs out the same way and goes home.
  */
 public final class LoginScaffoldContent implements p7.f_2 {
     public final y3.b0_2 navController;
@@ -68,6 +68,8 @@ public final class LoginScaffoldContent implements p7.f_2 {
                     SidebarComponents.openRoute(owner.navController, "home");
                     break;
                 default:
+                    // Going home pops the delete screen, which cancels its own logout: the drawer's scope signs out.
+                    a8.b0_2.q(androidx.lifecycle.n0_2.i(owner.alertFactory), null, null, new app.zenmetor.TabLoadJob(owner.alertFactory, false, null, 1), 3);
                     NavShellKt.showMessage(owner.scope, owner.snackbarHostState.real, owner.label);
                     SidebarComponents.openRoute(owner.navController, "home");
                     break;

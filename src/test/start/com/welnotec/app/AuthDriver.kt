@@ -157,6 +157,7 @@ class AuthDriver {
                 see("Wrong password."); dump("delete-wrong")
                 typeAt(1, "player-pass-3"); click("Delete my account")
                 see("Your account has been deleted."); check(server.state.find("tova") == null); dump("deleted")
+                inDrawer("Sign in"); dump("deleted-signed-out")
             }
         } finally { server.stop() }
     }
