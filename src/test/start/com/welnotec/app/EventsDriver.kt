@@ -136,6 +136,7 @@ class EventsDriver {
             ActivityScenario.launch(MainActivity::class.java).use {
                 awaitScreen(compose)
                 compose.onNodeWithContentDescription("Open menu").performClick()
+                until("the unread count") { compose.onAllNodesWithText("1").fetchSemanticsNodes().isNotEmpty() }
                 see("drawer", "Notifications", "My events", "1")
                 compose.onNodeWithContentDescription("Close navigation menu").performClick()
                 synchronized(server.state) { server.state.notify(tova, "Event results", "Harvest Hunt results are out.", "/site/events/harvest-hunt", "events.results") }
