@@ -60,20 +60,12 @@ public final class LoginScaffoldContent implements p7.f_2 {
 
         @Override
         public Object a() {
-            switch (kind) {
-                case 0:
-                case 1:
-                    a8.b0_2.q(androidx.lifecycle.n0_2.i(owner.alertFactory), null, null,
-                            new app.zenmetor.TabLoadJob(owner.alertFactory, kind == 1, null, 1), 3);
-                    SidebarComponents.openRoute(owner.navController, "home");
-                    break;
-                default:
-                    // Going home pops the delete screen, which cancels its own logout: the drawer's scope signs out.
-                    a8.b0_2.q(androidx.lifecycle.n0_2.i(owner.alertFactory), null, null, new app.zenmetor.TabLoadJob(owner.alertFactory, false, null, 1), 3);
-                    NavShellKt.showMessage(owner.scope, owner.snackbarHostState.real, owner.label);
-                    SidebarComponents.openRoute(owner.navController, "home");
-                    break;
-            }
+            // Each signs out in the drawer's scope (everywhere for kind 1): a deleted account's own logout is cancelled
+            // when going home pops its screen. The deletion also shows its done message.
+            a8.b0_2.q(androidx.lifecycle.n0_2.i(owner.alertFactory), null, null,
+                    new app.zenmetor.TabLoadJob(owner.alertFactory, kind == 1, null, 1), 3);
+            if (kind == 2) NavShellKt.showMessage(owner.scope, owner.snackbarHostState.real, owner.label);
+            SidebarComponents.openRoute(owner.navController, "home");
             return c7.a0_2.a;
         }
     }
