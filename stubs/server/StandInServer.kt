@@ -1,6 +1,7 @@
 // Stand-in for the site server ("runic-gateway") that the app talks to, which can't be had here.
 // A JDK HttpsServer on 127.0.0.1 (port of the run's choosing) with a self-signed certificate made
-// by keytool at start; its state lives in memory, seeded from stubs/server/seed.json. The app
+// by keytool at start; its state lives in memory, seeded from stubs/server/seed.json (written as
+// of 2026-12-15, its dates moved at start to keep their distance from today). The app
 // reaches it only through its stored base URL; the run trusts the certificate through
 // -Djavax.net.ssl.trustStore=<trustStore> (see main and trustThisServer).
 // Alone: mvn -q compile exec:java -Dexec.mainClass=standin.server.StandInServer
@@ -16,6 +17,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.io.File
 import java.io.OutputStream
@@ -23,6 +25,9 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.nio.file.Files
 import java.security.KeyStore
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.Executors
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
@@ -87,7 +92,13 @@ class Req(val ex: HttpExchange, val server: StandInServer) {
 }
 
 class StandInServer(seed: File = File(System.getProperty("standin.seed", "stubs/server/seed.json"))) {
-    val state = State(json.parseToJsonElement(seed.readText()).jsonObject)
+    private val written = json.parseToJsonElement(seed.readText()).jsonObject
+    /**
+     * Seeded with every date of the seed moved by the whole days (UTC) from the day it is written as of (its "writtenOn":
+     * 2026-12-15 for seed.json) to today, so the gaps between them and to today stay as written.
+     */
+    val state = State(moved(written, ChronoUnit.DAYS.between(LocalDate.parse(written["writtenOn"]!!.jsonPrimitive.content),
+        LocalDate.now(ZoneOffset.UTC))) as JsonObject)
     private val dir: File = System.getProperty("standin.dir")?.let { File(it).apply { mkdirs() } }
         ?: Files.createTempDirectory("standin").toFile()
     val trustStore = File(dir, "trust.p12")

@@ -4,13 +4,19 @@ package standin.server
 
 import com.welnotec.app.data.api.dto.*
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import java.security.SecureRandom
 import java.time.Instant
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import javax.crypto.Mac
@@ -162,4 +168,20 @@ class State(val seed: JsonObject) {
             return (bin % 1_000_000).toString().padStart(6, '0')
         }
     }
+}
+
+/**
+ * The seed [e] with each of its dates moved by [days]: ISO instants ("2026-12-13T20:00:00Z") and days ("2026-02-01"),
+ * and the epoch times kept as numbers under a key ending in "At" or "t" (seconds, or milliseconds past 10^11).
+ */
+fun moved(e: JsonElement, days: Long, key: String = ""): JsonElement = when {
+    e is JsonObject -> JsonObject(e.mapValues { (k, v) -> moved(v, days, k) })
+    e is JsonArray -> JsonArray(e.map { moved(it, days, key) })
+    e !is JsonPrimitive -> e
+    e.isString && Regex("\\d{4}-\\d{2}-\\d{2}T[\\d:.]+Z").matches(e.content) ->
+        JsonPrimitive(Instant.parse(e.content).plus(days, ChronoUnit.DAYS).toString())
+    e.isString && Regex("\\d{4}-\\d{2}-\\d{2}").matches(e.content) -> JsonPrimitive(LocalDate.parse(e.content).plusDays(days).toString())
+    !e.isString && e.longOrNull != null && (key == "t" || key.endsWith("At")) ->
+        JsonPrimitive(e.long + days * 86_400 * (if (e.long > 100_000_000_000L) 1000 else 1))
+    else -> e
 }

@@ -14,6 +14,7 @@ import com.welnotec.app.MainActivity
 import com.welnotec.app.R
 import com.welnotec.app.WelnoTecApp
 import com.welnotec.app.awaitScreen
+import com.welnotec.app.seedDay
 import com.welnotec.app.signIn
 import com.welnotec.app.standInServer
 import java.io.File
@@ -76,7 +77,7 @@ class RustPagesTest {
     fun feedRowsShowTheirEventsDay() {
         openServer("WelnoTec EU Main").use {
             shows("gg")
-            assertTrue(compose.onAllNodes(hasText("13 Dec", substring = true)).fetchSemanticsNodes().isNotEmpty())
+            assertTrue(compose.onAllNodes(hasText(seedDay("2025-12-13", "d MMM"), substring = true)).fetchSemanticsNodes().isNotEmpty())
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.welnotec.app.MainActivity
 import com.welnotec.app.WelnoTecApp
 import com.welnotec.app.awaitScreen
+import com.welnotec.app.seedDay
 import com.welnotec.app.signIn
 import com.welnotec.app.standInServer
 import org.junit.After
@@ -51,7 +52,7 @@ class EventScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openEvent("Harvest Hunt")
             compose.onNodeWithText("Bring a bow.").assertExists()
-            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Aug 29, 2026", substring = true))
+            compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(seedDay("2026-08-29"), substring = true))
             compose.onNodeWithText("Score: 57").assertExists()
         }
     }

@@ -10,6 +10,12 @@ import app.data.repository.LoginResult
 import app.data.repository.ServerConnector
 import app.di.AppComponent
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import standin.server.StandInServer
 import standin.server.State
@@ -31,6 +37,14 @@ fun standInServer(connect: Boolean = true): StandInServer {
     }
     return server
 }
+
+/**
+ * A seed date as the tests name it (as of 2026-12-15, seed.json's "writtenOn") as the app shows it today: moved as the stand-in
+ * moves the seed's dates, in the medium date form or [pattern].
+ */
+fun seedDay(day: String, pattern: String? = null): String =
+    (pattern?.let { DateTimeFormatter.ofPattern(it) } ?: DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)).withLocale(Locale.US)
+        .format(LocalDate.parse(day).plusDays(ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 15), LocalDate.now(ZoneOffset.UTC))))
 
 /** Waits (up to 20 s) until the app is past its loading indicator. */
 fun awaitScreen(compose: ComposeTestRule) {

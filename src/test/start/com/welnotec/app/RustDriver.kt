@@ -147,7 +147,7 @@ class RustDriver {
         dump("03-leaderboard")
         click("DEATHS")
         dump("04-leaderboard-deaths")
-        click("Nov 20, 2026")
+        click(seedDay("2026-11-20"))
         dump("05-past-wipe")
         click("Feed")
         click("Everything")
