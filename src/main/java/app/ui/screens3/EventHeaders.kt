@@ -19,13 +19,11 @@ import com.welnotec.app.data.api.dto.PublicEventDto
 
 /**
  * The event's status card under its head (title, summary, series): the tree's ShardCard (CardHelper.AppCard) with
- * EventStatusContent's card body (kind 1), shown for what that body reads: a live run or the next occurrence.
+ * EventStatusContent's card body (kind 1), which reads a live run, else the next occurrence, else that nothing is scheduled.
  */
 @Composable
 fun EventHeaderBlock(event: PublicEventDto) {
-    if (event.live && event.current != null || event.next != null) {
-        CardHelper.AppCard(Modifier.fillMaxWidth(), B.columnContent(EventStatusContent(event, 1)))
-    }
+    CardHelper.AppCard(Modifier.fillMaxWidth(), B.columnContent(EventStatusContent(event, 1)))
 }
 
 /** One participant of an event's published results: place, player name, score. */

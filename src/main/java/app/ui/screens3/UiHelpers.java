@@ -24,7 +24,7 @@ public final class UiHelpers {
         bridge.ComposerBridge.after(composer);
     }
 
-    /** The event's status card: a live run or the next occurrence (EventHeaderBlock). */
+    /** The event's status card: a live run, the next occurrence or nothing scheduled (EventHeaderBlock). */
     public static void EventHeader(com.welnotec.app.data.api.dto.PublicEventDto event, Object composer, int changed) {
         EventHeadersKt.EventHeaderBlock(event, bridge.ComposerBridge.real(composer), changed);
         bridge.ComposerBridge.after(composer);

@@ -52,6 +52,7 @@ class EventScreensTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             openEvent("Harvest Hunt")
             compose.onNodeWithText("Bring a bow.").assertExists()
+            compose.onNodeWithText("Nothing scheduled.").assertExists()
             compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(seedDay("2026-08-29"), substring = true))
             compose.onNodeWithText("Score: 57").assertExists()
         }

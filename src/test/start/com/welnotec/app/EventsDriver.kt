@@ -94,7 +94,7 @@ class EventsDriver {
             ActivityScenario.launch(MainActivity::class.java).use {
                 awaitScreen(compose)
                 drawer("Events"); see("calendar", "Harvest Hunt", "Storm Siege", "Frost Hunt")
-                click("Harvest Hunt"); see("event", "Bring a bow.", "Results")
+                click("Harvest Hunt"); see("event", "Bring a bow.", "Nothing scheduled.", "Results")
                 scrollTo(seedDay("2026-08-29")); see("event-runs", "Score: 57", "Previously", "Completed")
                 click(seedDay("2026-11-28"), 1); see("run-31", "Results")
                 scrollTo("Score: 57"); back(); back()
