@@ -188,9 +188,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.atan2
 import kotlin.math.ceil
+import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlin.math.tan
 
 object ResultMapper {
 
@@ -1259,9 +1266,118 @@ object ResultMapper {
                     currentX = node.x2
                     ctrlY = node.y1
                 }
+                is PathNode.RelativeQuadTo -> {
+                    path.rQuadTo(node.dx1, node.dy1, node.dx2, node.dy2)
+                    ctrlX = node.dx1 + currentX
+                    ctrlY = node.dy1 + currentY
+                    currentX += node.dx2
+                    currentY += node.dy2
+                }
+                is PathNode.QuadTo -> {
+                    path.quadTo(node.x1, node.y1, node.x2, node.y2)
+                    ctrlX = node.x1
+                    ctrlY = node.y1
+                    currentX = node.x2
+                    currentY = node.y2
+                }
+                is PathNode.RelativeReflectiveQuadTo -> {
+                    val reflectedX = if (previousNode.isQuad) currentX - ctrlX else 0.0f
+                    val reflectedY = if (previousNode.isQuad) currentY - ctrlY else 0.0f
+                    path.rQuadTo(reflectedX, reflectedY, node.dx, node.dy)
+                    ctrlX = reflectedX + currentX
+                    ctrlY = reflectedY + currentY
+                    currentX += node.dx
+                    currentY += node.dy
+                }
+                is PathNode.ReflectiveQuadTo -> {
+                    val reflectedX = if (previousNode.isQuad) 2 * currentX - ctrlX else currentX
+                    val reflectedY = if (previousNode.isQuad) 2 * currentY - ctrlY else currentY
+                    path.quadTo(reflectedX, reflectedY, node.x, node.y)
+                    ctrlX = reflectedX
+                    ctrlY = reflectedY
+                    currentX = node.x
+                    currentY = node.y
+                }
+                is PathNode.RelativeArcTo -> {
+                    val endX = currentX + node.arcStartDx
+                    val endY = currentY + node.arcStartDy
+                    appendArc(
+                        path, currentX, currentY, endX, endY, node.horizontalEllipseRadius,
+                        node.verticalEllipseRadius, node.theta, node.isMoreThanHalf, node.isPositiveArc
+                    )
+                    currentX = endX
+                    currentY = endY
+                    ctrlX = endX
+                    ctrlY = endY
+                }
+                is PathNode.ArcTo -> {
+                    appendArc(
+                        path, currentX, currentY, node.arcStartX, node.arcStartY, node.horizontalEllipseRadius,
+                        node.verticalEllipseRadius, node.theta, node.isMoreThanHalf, node.isPositiveArc
+                    )
+                    currentX = node.arcStartX
+                    currentY = node.arcStartY
+                    ctrlX = currentX
+                    ctrlY = currentY
+                }
                 else -> {}
             }
             previousNode = node
+        }
+    }
+
+    /** Appends an elliptical arc from (x0, y0) to (x1, y1) as cubic segments of at most 90 degrees. */
+    private fun appendArc(
+        path: Path, x0: Float, y0: Float, x1: Float, y1: Float, radiusX: Float, radiusY: Float,
+        degrees: Float, large: Boolean, sweep: Boolean
+    ) {
+        if (x0 == x1 && y0 == y1) return
+        var rx = abs(radiusX.toDouble())
+        var ry = abs(radiusY.toDouble())
+        if (rx == 0.0 || ry == 0.0) {
+            path.lineTo(x1, y1)
+            return
+        }
+        val phi = Math.toRadians(degrees.toDouble())
+        val cosPhi = cos(phi)
+        val sinPhi = sin(phi)
+        val halfDx = (x0 - x1) / 2.0
+        val halfDy = (y0 - y1) / 2.0
+        val xp = cosPhi * halfDx + sinPhi * halfDy
+        val yp = -sinPhi * halfDx + cosPhi * halfDy
+        val lambda = xp * xp / (rx * rx) + yp * yp / (ry * ry)
+        if (lambda > 1) {
+            rx *= sqrt(lambda)
+            ry *= sqrt(lambda)
+        }
+        val den = rx * rx * yp * yp + ry * ry * xp * xp
+        var coef = sqrt(max(0.0, (rx * rx * ry * ry - den) / den))
+        if (large == sweep) coef = -coef
+        val cxp = coef * rx * yp / ry
+        val cyp = -coef * ry * xp / rx
+        val cx = cosPhi * cxp - sinPhi * cyp + (x0 + x1) / 2.0
+        val cy = sinPhi * cxp + cosPhi * cyp + (y0 + y1) / 2.0
+        val start = atan2((yp - cyp) / ry, (xp - cxp) / rx)
+        var sweepAngle = atan2((-yp - cyp) / ry, (-xp - cxp) / rx) - start
+        if (sweep && sweepAngle < 0) sweepAngle += 2 * PI
+        if (!sweep && sweepAngle > 0) sweepAngle -= 2 * PI
+        val segments = ceil(abs(sweepAngle) / (PI / 2)).toInt()
+        val step = sweepAngle / segments
+        val k = 4.0 / 3.0 * tan(step / 4)
+        fun mapX(u: Double, v: Double) = (cx + rx * u * cosPhi - ry * v * sinPhi).toFloat()
+        fun mapY(u: Double, v: Double) = (cy + rx * u * sinPhi + ry * v * cosPhi).toFloat()
+        var angle = start
+        for (i in 0 until segments) {
+            val c1 = cos(angle)
+            val s1 = sin(angle)
+            val c2 = cos(angle + step)
+            val s2 = sin(angle + step)
+            path.cubicTo(
+                mapX(c1 - k * s1, s1 + k * c1), mapY(c1 - k * s1, s1 + k * c1),
+                mapX(c2 + k * s2, s2 - k * c2), mapY(c2 + k * s2, s2 - k * c2),
+                mapX(c2, s2), mapY(c2, s2)
+            )
+            angle += step
         }
     }
 
