@@ -53,9 +53,11 @@ class ListSelector(
         if (current.loading || !current.hasMore) return
         @Suppress("UNCHECKED_CAST")
         val items = loaded.items as List<EventHistoryEntryDto>
-        stateFlow.value = current.copy(loading = true)
+        val pending = current.copy(loading = true)
+        stateFlow.value = pending
         viewModelScope.launch {
             val result = repository.fetchEventHistory(PAGE_SIZE, items.lastOrNull()?.id)
+            if (stateFlow.value !== pending) return@launch
             stateFlow.value = if (result is ApiSuccess) {
                 ListSelectorState(LoadingMarker(items + result.data), false, result.data.size >= PAGE_SIZE)
             } else {
