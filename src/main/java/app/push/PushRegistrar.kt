@@ -89,9 +89,10 @@ class PushRegistrar(
             return PushNotConfigured
         }
         val baseUrl = ntfyUrl.trimEnd('/')
-        // The stored topic is reused only while its endpoint still belongs to the current server
+        // The stored topic is reused only while no rotation is requested and its endpoint still
+        // belongs to the current server
         val topic = prefsSnapshot.topic
-            ?.takeIf { prefsSnapshot.endpoint?.startsWith("$baseUrl/") == true }
+            ?.takeIf { !forceRotate && prefsSnapshot.endpoint?.startsWith("$baseUrl/") == true }
             ?: generateRandomTopic()
         // Requires a non-null endpoint; when buildTopicPath returns null the registration is
         // treated as unconfigured and nothing is saved or started.
