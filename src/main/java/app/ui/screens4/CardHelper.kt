@@ -1091,7 +1091,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       val info = layout.startInfo
       return Selection(
         start = anchorOnBoundary(info, crossed, true, boundaryFunction),
-        end = anchorOnBoundary(info, crossed, false, boundaryFunction),
+        end = anchorOnBoundary(layout.endInfo, crossed, false, boundaryFunction),
         handlesCrossed = crossed,
       )
     }
