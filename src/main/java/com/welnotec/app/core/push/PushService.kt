@@ -90,7 +90,7 @@ class PushService : Hilt_PushService() {
 
         // onStartCommand runs again on every start request and on sticky restarts; this guard
         // keeps a single stream collector.
-        if (streamJob == null) {
+        if (streamJob?.isActive != true) {
             streamJob = scope.launch {
                 collectPushStream()
             }
