@@ -11,7 +11,7 @@ public final class FlagHolder {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof FlagHolder)) return false;
-        return true;
+        return enabled == ((FlagHolder) object).enabled;
     }
 
     /**
