@@ -87,7 +87,7 @@ class SemanticsNode(
                 this.collectLeafNodes(out)
                 out
             } else {
-                this.getChildrenOf(sortByPosition)
+                this.getChildrenOf(includeFakeNodes)
             }
         }
         return emptyList()
