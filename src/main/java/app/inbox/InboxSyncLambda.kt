@@ -126,8 +126,9 @@ internal fun InboxViewModel.loadMore() {
     _state.update { it.copy(loadingMore = true) }
     viewModelScope.launch {
         val r = safeApiCall { notifications.api.listNotifications(before = loaded.lastOrNull()?.id) }
+        // A refresh or a sign-out that replaced the list meanwhile keeps its own list.
         _state.update {
-            if (r is ApiSuccess) it.copy(items = ResultsState(loaded + r.data.items), hasMore = r.data.hasMore, loadingMore = false)
+            if (r is ApiSuccess && it.items === state.items) it.copy(items = ResultsState(loaded + r.data.items), hasMore = r.data.hasMore, loadingMore = false)
             else it.copy(loadingMore = false)
         }
         if (r is ApiSuccess) persistItems()
