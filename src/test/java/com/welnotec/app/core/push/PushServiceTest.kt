@@ -68,4 +68,17 @@ class PushServiceTest {
         val posted = notifications.allNotifications.single { it.channelId == "push_messages" }
         assertEquals("Vendor sold", shadowOf(posted).contentTitle)
     }
+
+    /** A service whose stream ended (no server set at its first start) streams again when it is started again. */
+    @Test
+    fun startedAgainAfterItsStreamEndedItSubscribes() {
+        val settings = component.pushSettingsProvider.get() as PushSettings
+        runBlocking { settings.saveNtfyUrl(null) }
+        val service = Robolectric.buildService(PushService::class.java).create().startCommand(0, 1)
+        until("the service stops itself") { shadowOf(service.get()).isStoppedBySelf }
+
+        runBlocking { settings.saveNtfyUrl(server.baseUrl + "push") }
+        service.startCommand(0, 2)
+        until("a subscriber on $topic") { server.state.relay(topic).subs.isNotEmpty() }
+    }
 }
