@@ -1,5 +1,6 @@
 package androidx.lifecycle
 
+import androidx.compose.animation.core.Animatable
 import app.account.AccountViewModel
 import app.account.RecoveryCodesState
 import app.account.copy
@@ -24,7 +25,7 @@ import app.navigation.AccountsList as UiState
 import app.navigation.LoadingMarker as UiSuccess
 import v1.p1_2
 import v1.p2_2
-import v1.t2_2
+import androidx.lifecycle.LifecycleEventObserver
 import v1.v2_2
 
 /**
@@ -115,7 +116,7 @@ class f0 : i7.i_2, p7.e_2 {
             2 -> {
                 val created = f0(
                     context1 as c8.g,
-                    context2 as p.c_2,
+                    context2 as Animatable<*, *>,
                     context3 as l0.x0_2,
                     context4 as l0.x0_2,
                     completion,
@@ -148,7 +149,7 @@ class f0 : i7.i_2, p7.e_2 {
                     savedB as q7.v_2,
                     context1 as q1_2,
                     context2 as LifecycleOwner,
-                    context3 as t2_2,
+                    context3 as LifecycleEventObserver,
                     context4 as View,
                     completion,
                 )
@@ -441,7 +442,7 @@ class f0 : i7.i_2, p7.e_2 {
                         scope,
                         null,
                         null,
-                        a2.b_2(target, context2 as p.c_2, context3 as l0.x0_2, context4 as l0.x0_2, null, 9),
+                        a2.b_2(target, context2 as Animatable<*, *>, context3 as l0.x0_2, context4 as l0.x0_2, null, 9),
                         3,
                     )
                     savedA = scope
@@ -593,7 +594,7 @@ class f0 : i7.i_2, p7.e_2 {
             }
 
             else -> {
-                val observer = context3 as t2_2
+                val observer = context3 as LifecycleEventObserver
                 val owner = context2 as LifecycleOwner
                 val unit = c7.a0_2.a
                 var scaleJob: a8.c1_2? = null
@@ -671,7 +672,7 @@ class f0 : i7.i_2, p7.e_2 {
      */
     constructor(
         channel: c8.g,
-        animation: p.c_2,
+        animation: Animatable<*, *>,
         firstState: l0.x0_2,
         secondState: l0.x0_2,
         completion: g7.d_2,
@@ -735,7 +736,7 @@ class f0 : i7.i_2, p7.e_2 {
         consumerRef: q7.v_2,
         recomposer: q1_2,
         owner: LifecycleOwner,
-        observer: t2_2,
+        observer: LifecycleEventObserver,
         view: View,
         completion: g7.d_2,
     ) : super(2, completion) {

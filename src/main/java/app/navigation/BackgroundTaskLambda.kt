@@ -1,7 +1,7 @@
 package app.navigation
 
 import kotlinx.coroutines.CoroutineScope
-import ui.composables.ActionMode
+import androidx.compose.material3.DrawerValue
 import ui.composables.ActionState
 
 // Coroutine body shared by several launches: variant 2 switches the state to Open, every other variant performs it.
@@ -13,7 +13,7 @@ class BackgroundTaskLambda(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any variant other than 2, including unexpected values, falls through to perform().
         when (variant) {
-            2 -> actionState.switchTo(ActionMode.Open)
+            2 -> actionState.switchTo(DrawerValue.Open)
             else -> actionState.perform()
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.State
 import com.welnotec.app.R
@@ -109,7 +110,7 @@ class TrustedDeviceRevokeCoroutine(
         delay(userId - 1)
         delay(1)
         // When f is null, nothing is resumed.
-        handler.f?.resumeWith(Result.failure(o1.k_2(userId)))
+        handler.f?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(userId)))
     }
 
     suspend fun invokeForPayload(holder: s2.h_2) {

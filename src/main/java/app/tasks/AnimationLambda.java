@@ -51,7 +51,7 @@ public final class AnimationLambda extends q7.Lambda implements p7.Function1 {
             case 1:
                 s1.r0_2 placementScope = (s1.r0_2) obj;
                 s1.s0_2 placeable = (s1.s0_2) this.state;
-                p.c_2 animatable = ((k7_2) this.callback).t;
+                androidx.compose.animation.core.Animatable animatable = ((k7_2) this.callback).t;
                 if (animatable != null) {
                     position = ((Number) animatable.d()).floatValue();
                 } else {

@@ -17,7 +17,7 @@ import app.account.LoginError
 import app.account.LoginUiState
 import app.account.LoginViewModel
 import app.animation.FloatAnimation
-import app.animation.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.data.api.safeApiCall
 import app.contact.ContactFailed
 import app.banner.BannerState as ContactFormState
@@ -59,13 +59,12 @@ import app.handles.HandleGestureBlock
 import app.handles.HandleState
 import app.image.ImageLoaderCore
 import app.image.painter.AsyncPainter
-import app.image.painter.AsyncPainterError
-import app.image.painter.AsyncPainterSuccess
+import coil.compose.AsyncImagePainter
 import app.image.painter.PainterCallbacks
-import app.image.request.LoadFailure
+import coil.request.ErrorResult
 import app.image.request.LoadRequest
-import app.image.request.LoadResult
-import app.image.request.LoadSuccess
+import coil.request.ImageResult
+import coil.request.SuccessResult
 import coil.size.Precision as ImagePrecision
 import coil.size.Scale as ImageScale
 import app.layout.ContentFits
@@ -78,7 +77,7 @@ import app.navigation.ChatViewModel as PushSettingsViewModel
 import app.navigation.ConnectingState.ConnectingInstance as PushUnavailable
 import app.navigation.ReadyState
 import app.platform.AccessibilityApi29
-import app.platform.AccessibilityTimeouts
+import androidx.compose.ui.platform.AccessibilityManager
 import app.platform.PlatformAccessibilityTimeouts
 import app.platform.observeSwipe
 import app.pointer.PointerScope
@@ -99,7 +98,7 @@ import connect.NotRunic as UnreachableError
 import connect.BadScheme as UsedCodeError
 import app.snackbar.SnackbarEntry
 import app.snackbar.SnackbarHost
-import app.snackbar.SnackbarOutcome
+import androidx.compose.material3.SnackbarResult
 import app.swipe.SwipeConfig
 import app.swipe.SwipeDismissState
 import app.text.TextPointerBlock
@@ -393,13 +392,13 @@ class CoroutineTask(
             }
             23 -> {
                 val animation = (target as SheetState).offset as FloatAnimation
-                animation.animateTo(0.0f, input as MotionSpec)
+                animation.animateTo(0.0f, input as AnimationSpec<Float>)
             }
             24 -> return (target as ImageLoaderCore).executeRequest(input as LoadRequest, 1)
             25 -> {
                 // Dismisses the snackbar once its display time has passed.
                 val entry = target as SnackbarEntry? ?: return Unit
-                val accessibility = input as AccessibilityTimeouts?
+                val accessibility = input as AccessibilityManager?
                 val duration = when (entry.visuals.length.ordinal) {
                     0 -> 4000L
                     1 -> 10000L
@@ -412,7 +411,7 @@ class CoroutineTask(
                     // recommendedTimeout takes an Int, so only durations below Int.MAX_VALUE are
                     // passed to the platform; the indefinite length (Long.MAX_VALUE) skips it and
                     // is used as is.
-                    if (duration < 2147483647L) {
+                    if (duration < Int.MAX_VALUE) {
                         val recommended = AccessibilityApi29.recommendedTimeout(platform.manager, duration.toInt(), 3)
                         // A recommended value of Int.MAX_VALUE leaves timeout at Long.MAX_VALUE,
                         // so the snackbar then stays until dismissed some other way.
@@ -430,7 +429,7 @@ class CoroutineTask(
                 // The entry may already have been resumed by a user action or cancelled while
                 // waiting, so it is resumed only while still active.
                 if (continuation.isActive) {
-                    continuation.resume(SnackbarOutcome.Dismissed)
+                    continuation.resume(SnackbarResult.Dismissed)
                 }
             }
             26 -> {
@@ -468,14 +467,14 @@ class CoroutineTask(
                 val newRequest = builder.build()
                 // The request is executed on the immediate main dispatcher, which runs it at once
                 // when already on the main thread.
-                val result = withContext(Dispatchers.Main.immediate, CoroutineTask(loader, newRequest, null, 24)) as LoadResult
+                val result = withContext(Dispatchers.Main.immediate, CoroutineTask(loader, newRequest, null, 24)) as ImageResult
                 return when (result) {
-                    is LoadSuccess -> AsyncPainterSuccess(painter.toPainter(result.drawable), result)
-                    is LoadFailure -> {
+                    is SuccessResult -> AsyncImagePainter.State.Success(painter.toPainter(result.drawable), result)
+                    is ErrorResult -> {
                         // A failure may still carry a fallback drawable; without one the error
                         // state has no painter.
                         val drawable = result.drawable
-                        AsyncPainterError(if (drawable != null) painter.toPainter(drawable) else null, result)
+                        AsyncImagePainter.State.Error(if (drawable != null) painter.toPainter(drawable) else null, result)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import androidx.compose.foundation.gestures.Orientation
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -7,7 +8,7 @@ import a0.s1_2
 import p7.a_2 as n_2
 import ui.composables.o5_2
 import ui.composables.x3_2
-import ui.composables.y5_2
+import androidx.compose.material3.SnackbarResult
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -28,7 +29,7 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val captured: Any?) : L
                 return Unit
             }
             2 -> return (captured as s1_2).d()
-            3 -> return u2_2(captured as s.l0_2, 0.0f)
+            3 -> return u2_2(captured as Orientation, 0.0f)
             4 -> {
                 val size = captured as p2.i_2
                 return p2.h_2(o3.g.i(size.a, size.b))
@@ -241,7 +242,7 @@ class DispatchLambda2(@JvmField val kind: Int, @JvmField val captured: Any?) : L
                 val continuation = (captured as o5_2).b
                 // Resumes with Dismissed only when y() holds; true is returned either way.
                 if (continuation.y()) {
-                    continuation.i(y5_2.Dismissed)
+                    continuation.i(SnackbarResult.Dismissed)
                 }
                 return true
             }

@@ -74,7 +74,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import androidx.compose.foundation.gestures.PressGestureScope as GestureTarget
 import kotlin.jvm.internal.Ref.IntRef as CounterHolder
 import press.PressGestureBlock
-import reading.ValueReader
 import app.data.api.ApiError
 import app.data.api.ApiSuccess
 import app.result.DemoLocked
@@ -304,7 +303,7 @@ class TaskCoroutine private constructor(
             }
             20 -> {
                 val source = arg1
-                observeSnapshots(ValueReader(source, 0)).collect(ChainedCollector(value, source, arg2, 3))
+                observeSnapshots(StateReader(source, 0)).collect(ChainedCollector(value, source, arg2, 3))
             }
             21 -> {
                 // Crear personaje y traducir la respuesta en un mensaje

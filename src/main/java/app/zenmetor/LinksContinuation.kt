@@ -15,7 +15,7 @@ import app.ui.screens2.l_2
 import p7.c_2
 import q7.u_2
 import s.e0_2
-import s.l0_2
+import androidx.compose.foundation.gestures.Orientation
 import s.n_2
 import s.v1_2
 import s.w_2
@@ -51,7 +51,7 @@ internal class LinksContinuation {
         try {
             // The config is read from the node before the body is built, so a cancellation here
             // also reaches the handler below.
-            val config: l0_2 = node.s_3
+            val config: Orientation = node.s_3
             val floatValue = y_2.a
             val holder = u_2()
             l_2.H(auth, w_2(snackbar, holder, config, nav, actions, map, dashboard, null))
