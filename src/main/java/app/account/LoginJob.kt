@@ -23,7 +23,7 @@ class LoginJob(
     }
 
     // A completed SSO sign-in marks the screen signed in; a failed one shows the network error or
-    // the SSO error (mask 16127 replaces submitting and error only, as the view model does). Either
+    // the SSO error (mask 16127 replaces the error only, as the view model does). Either
     // result is taken once: the manager goes back to idle first (as GatewayEventHandler case 1 does),
     // so a later login screen doesn't read it again.
     private suspend fun followSsoResult() {

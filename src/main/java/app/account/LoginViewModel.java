@@ -131,8 +131,8 @@ public final class LoginViewModel extends ViewModel {
             if (launchUrl == null) {
                do {
                   value = flow.getValue();
-                  // Mask 16127 replaces only submitting (false) and error (SSO); everything else
-                  // is kept.
+                  // Mask 16127 replaces only the error (SSO); everything else, submitting too, is
+                  // kept.
                   updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, LoginError.SSO, null, false, false, (String)null, 16127);
                } while(!flow.h(value, updated));
             } else {
@@ -183,7 +183,7 @@ public final class LoginViewModel extends ViewModel {
          } else {
             do {
                value = flow.getValue();
-               // Same mask as the SSO failure: sets the error and clears submitting.
+               // Same mask as the SSO failure: sets the error only (submitting is false here).
                updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, error, null, false, false, (String)null, 16127);
             } while(!flow.h(value, updated));
 
