@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sso.MainSettings
 
-/** The login screen's view model against the stand-in server (issue 15). */
+/** The login screen's view model against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     private val server = standInServer()

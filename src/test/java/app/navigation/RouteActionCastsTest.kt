@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 14: a route's actions reach the tree's casts to its short function types (p7.a_2 ...) and must pass them. */
+/** A route's actions reach the tree's casts to its short function types (p7.a_2 ...) and must pass them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp")
 class RouteActionCastsTest {

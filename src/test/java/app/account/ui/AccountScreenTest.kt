@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import standin.server.State
 
-/** The account screen opened from the drawer (issues 15, 26): the card's sign-out, the deletion's, the linked identities, the TOTP section set up from its QR code. */
+/** The account screen opened from the drawer: the card's sign-out, the deletion's, the linked identities, the TOTP section set up from its QR code. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreenTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import sso.AuthResult
 import sso.ErrorKind
 
-/** The start (issue 6): MainActivity with WelnoTecApp, against the stand-in server. */
+/** The start: MainActivity with WelnoTecApp, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val compose = createEmptyComposeRule()

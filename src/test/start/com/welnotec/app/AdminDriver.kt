@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The record of issue 17's run: the admin entries from MainActivity's drawer against the stand-in server, as mira, bren,
+ * The admin entries from MainActivity's drawer against the stand-in server, as mira, bren,
  * tova and demo (mvn -B -q -o -Pstart test -Dstart.test=AdminDriver; each step prints what the screen shows). Robolectric's
  * default screen: on a taller one the dialogs' windows are measured again for ever.
  */

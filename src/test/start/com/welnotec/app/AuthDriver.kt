@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 import standin.server.State
 
-/** Issue 15 as a user goes through it: MainActivity against the stand-in server (dumps in target/drv). */
+/** Sign-in as a user goes through it: MainActivity against the stand-in server (dumps in target/drv). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthDriver {
@@ -112,7 +112,7 @@ class AuthDriver {
                 inDrawer("Account"); gone("Sign in to your account.")
                 dump("sso-signed-in")
                 drawer("Sign out")
-                // A new login screen after an SSO sign-in stays open (issue 15 item 3).
+                // A new login screen after an SSO sign-in stays open.
                 drawer("Sign in"); Thread.sleep(1000); idle()
                 see("Sign in to your account.")
                 dump("login-after-sso")

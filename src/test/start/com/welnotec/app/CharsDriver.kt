@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The record of issue 16's MainActivity run as tova (mvn -B -q -o -Pstart test -Dstart.test=CharsDriver): each step's
+ * The characters' MainActivity run as tova (mvn -B -q -o -Pstart test -Dstart.test=CharsDriver): each step's
  * actions (">": a text to click, type:Label=value, ime:Label, scroll:Text, presence:N for a presence frame of the
  * stand-in's shape) and the texts shown after it go to target/start/chars.txt; -Dchars.steps="..." runs other steps.
  */

@@ -42,7 +42,7 @@ import standin.server.StandInServer
 import standin.server.State
 
 /**
- * The record of issue 19 (events, inbox, notification settings, push), issue 20.5 (the push tap) and issue 24 (a live run's status card): MainActivity
+ * Events, inbox, notification settings, push, the push tap and a live run's status card: MainActivity
  * against the stand-in server, as a guest, mira and tova. Each step's screen goes to target/start/events-*.txt.
  * Run: mvn -B -q -o -Pstart test -Dstart.test=EventsDriver
  */

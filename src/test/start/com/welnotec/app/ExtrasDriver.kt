@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 14 items 2-3 and issue 17 item 6 from MainActivity (mvn -B -q -o -Pstart test -Dstart.test=ExtrasDriver):
+ * Extra screens from MainActivity (mvn -B -q -o -Pstart test -Dstart.test=ExtrasDriver):
  * PlayerCards' screens (view models made with the back-stack entry's extras), the wrong-password 403s and a demo write.
  * Each step prints the texts the screen shows, or why it failed.
  */

@@ -45,7 +45,7 @@ import standin.server.StandInServer
 import testing.TestKeyStore
 
 /**
- * Driver for issue 20 (and 18.5): a guest's paths through MainActivity against the stand-in server, then Change server
+ * A guest's paths through MainActivity against the stand-in server, then Change server
  * to a second stand-in (another brand, no Rust module). Each screen goes to target/home/.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 18's run: the Rust pages from MainActivity against the stand-in server, as a guest (a server's tabs), tova
+ * The Rust pages from MainActivity against the stand-in server, as a guest (a server's tabs), tova
  * (report, hide and block chat lines; link a second Rust account), bren (staff hide), and a drawer link to a server
  * that is gone. Each step's semantics (and a picture) go to target/start/rust.
  */
