@@ -32,28 +32,26 @@ public final class ChatMenuUi {
     }
 
     /**
-     * Each set bit in i keeps the old field instead of the argument: 2 step, 4 reason, 8 detail,
+     * Each set bit in mask keeps the old field instead of the argument: 2 step, 4 reason, 8 detail,
      * 0x10 busy, 0x20 doneRes, 0x40 errorRes. The line is always carried over.
      */
-    public static ChatMenuUi copy$default(ChatMenuUi newState, ReportStep step, String newState2, String newState3, boolean z, Integer doneRes, Integer errorRes, int i) {
-        ReportStep step1 = step;
-        RustEventDto line = newState.line;
-        if ((i & 2) != 0) {
-            step1 = newState.step;
+    public static ChatMenuUi copy$default(ChatMenuUi state, ReportStep step, String reason, String detail, boolean busy, Integer doneRes, Integer errorRes, int mask) {
+        if ((mask & 2) != 0) {
+            step = state.step;
         }
-        if ((i & 4) != 0) {
-            newState2 = newState.reason;
+        if ((mask & 4) != 0) {
+            reason = state.reason;
         }
-        if ((i & 8) != 0) {
-            newState3 = newState.detail;
+        if ((mask & 8) != 0) {
+            detail = state.detail;
         }
-        boolean busy = (i & 0x10) != 0 ? newState.busy : z;
-        Integer doneRes1 = (i & 0x20) != 0 ? newState.doneRes : doneRes;
-        Integer errorRes1 = (i & 0x40) != 0 ? newState.errorRes : errorRes;
-        Intrinsics.checkNotNullParameter(step1, "step");
-        Intrinsics.checkNotNullParameter(newState2, "reason");
-        Intrinsics.checkNotNullParameter(newState3, "detail");
-        return new ChatMenuUi(line, step1, newState2, newState3, busy, doneRes1, errorRes1);
+        busy = (mask & 0x10) != 0 ? state.busy : busy;
+        doneRes = (mask & 0x20) != 0 ? state.doneRes : doneRes;
+        errorRes = (mask & 0x40) != 0 ? state.errorRes : errorRes;
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(detail, "detail");
+        return new ChatMenuUi(state.line, step, reason, detail, busy, doneRes, errorRes);
     }
 
     @Override

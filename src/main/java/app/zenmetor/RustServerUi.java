@@ -35,67 +35,65 @@ public final class RustServerUi {
 
     public final AccountsList wipes;
 
-    public RustServerUi(String serverId, Polled server, ServerTab server2, String str, String str2, String str3, Polled polled, Polled polled2, AccountsList list, AccountsList list2, boolean z) {
-        Intrinsics.checkNotNullParameter(server2, "tab");
-        Intrinsics.checkNotNullParameter(list, "leaderboard");
-        Intrinsics.checkNotNullParameter(list2, "wipes");
+    public RustServerUi(String serverId, Polled server, ServerTab tab, String filterId, String sort, String selectedWipe, Polled feed, Polled online, AccountsList leaderboard, AccountsList wipes, boolean mapAvailable) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(leaderboard, "leaderboard");
+        Intrinsics.checkNotNullParameter(wipes, "wipes");
         this.serverId = serverId;
         this.server = server;
-        this.tab = server2;
-        this.filterId = str;
-        this.sort = str2;
-        this.selectedWipe = str3;
-        this.feed = polled;
-        this.online = polled2;
-        this.leaderboard = list;
-        this.wipes = list2;
-        this.mapAvailable = z;
+        this.tab = tab;
+        this.filterId = filterId;
+        this.sort = sort;
+        this.selectedWipe = selectedWipe;
+        this.feed = feed;
+        this.online = online;
+        this.leaderboard = leaderboard;
+        this.wipes = wipes;
+        this.mapAvailable = mapAvailable;
     }
 
     /**
-     * Bits of i keep the old value: 2 server, 4 tab, 8 filterId, 0x10 sort, 0x20 selectedWipe,
+     * Bits of mask keep the old value: 2 server, 4 tab, 8 filterId, 0x10 sort, 0x20 selectedWipe,
      * 0x40 feed, 0x80 online, 0x100 leaderboard, 0x200 wipes, 0x400 mapAvailable. serverId is
      * always kept. Example: 1019 updates only tab and mapAvailable.
      */
-    public static RustServerUi copy$default(RustServerUi newState, Polled newState3, ServerTab newState4, String newState5, String newState6, String newState7, Polled newState8, Polled newState9, AccountsList newState10, AccountsList newState11, boolean z, int i) {
-        Polled server = newState3;
-        String serverId = newState.serverId;
-        if ((i & 2) != 0) {
-            server = newState.server;
+    public static RustServerUi copy$default(RustServerUi state, Polled server, ServerTab tab, String filterId, String sort, String selectedWipe, Polled feed, Polled online, AccountsList leaderboard, AccountsList wipes, boolean mapAvailable, int mask) {
+        if ((mask & 2) != 0) {
+            server = state.server;
         }
-        if ((i & 4) != 0) {
-            newState4 = newState.tab;
+        if ((mask & 4) != 0) {
+            tab = state.tab;
         }
-        if ((i & 8) != 0) {
-            newState5 = newState.filterId;
+        if ((mask & 8) != 0) {
+            filterId = state.filterId;
         }
-        if ((i & 0x10) != 0) {
-            newState6 = newState.sort;
+        if ((mask & 0x10) != 0) {
+            sort = state.sort;
         }
-        if ((i & 0x20) != 0) {
-            newState7 = newState.selectedWipe;
+        if ((mask & 0x20) != 0) {
+            selectedWipe = state.selectedWipe;
         }
-        if ((i & 0x40) != 0) {
-            newState8 = newState.feed;
+        if ((mask & 0x40) != 0) {
+            feed = state.feed;
         }
-        if ((i & 0x80) != 0) {
-            newState9 = newState.online;
+        if ((mask & 0x80) != 0) {
+            online = state.online;
         }
-        if ((i & 0x100) != 0) {
-            newState10 = newState.leaderboard;
+        if ((mask & 0x100) != 0) {
+            leaderboard = state.leaderboard;
         }
-        if ((i & 0x200) != 0) {
-            newState11 = newState.wipes;
+        if ((mask & 0x200) != 0) {
+            wipes = state.wipes;
         }
-        boolean mapAvailable = (i & 0x400) != 0 ? newState.mapAvailable : z;
+        mapAvailable = (mask & 0x400) != 0 ? state.mapAvailable : mapAvailable;
         // The flags decide which values are checked, so keeping a null field from the old state
         // still fails here.
-        Intrinsics.checkNotNullParameter(newState4, "tab");
-        Intrinsics.checkNotNullParameter(newState5, "filterId");
-        Intrinsics.checkNotNullParameter(newState6, "sort");
-        Intrinsics.checkNotNullParameter(newState10, "leaderboard");
-        Intrinsics.checkNotNullParameter(newState11, "wipes");
-        return new RustServerUi(serverId, server, newState4, newState5, newState6, newState7, newState8, newState9, newState10, newState11, mapAvailable);
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(leaderboard, "leaderboard");
+        Intrinsics.checkNotNullParameter(wipes, "wipes");
+        return new RustServerUi(state.serverId, server, tab, filterId, sort, selectedWipe, feed, online, leaderboard, wipes, mapAvailable);
     }
 
     /** The tabs to show; the map tab only when a map is available. */
