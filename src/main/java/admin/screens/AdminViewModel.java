@@ -27,7 +27,7 @@ public final class AdminViewModel extends androidx.lifecycle.t0_2 {
       this.admin = admin;
       // Fixed list of tab keys in display order.
       this.tabs = d7.m_2.J0(new String[]{"news", "five-on-friday", "newsletter", "screenshots"});
-      this.uiState = d8.g0.c(new AdminUiState(AdminTab.DEFAULT, AdminTab.DEFAULT, d7.u_2.d, false, (UiMessage)null));
+      this.uiState = d8.g0.c(new AdminUiState(AdminTab.DEFAULT, AdminTab.DEFAULT, d7.u_2.d, false, null));
       this.readOnlyState = new d8.b0_2(this.uiState);
       // Both lists start loading as soon as the view model is built.
       this.loadPosts();
@@ -74,7 +74,7 @@ public final class AdminViewModel extends androidx.lifecycle.t0_2 {
          state = this.uiState;
          value = state.getValue();
          current = (AdminUiState)value;
-         value = AdminUiState.copy$default(current, AdminTab.DEFAULT, (AdminTab)null, (List)null, false, (UiMessage)null, 30);
+         value = AdminUiState.copy$default(current, AdminTab.DEFAULT, null, null, false, null, 30);
       } while(!state.h(current, value));
 
       a8.b0_2.q(androidx.lifecycle.n0_2.i(this), null, null, new StateFlowCollector(this, null, 0), 3);
@@ -89,7 +89,7 @@ public final class AdminViewModel extends androidx.lifecycle.t0_2 {
          value = state.getValue();
          current = (AdminUiState)value;
          // Mask 29 replaces only the second field and keeps the rest.
-         value = AdminUiState.copy$default(current, (AdminTab)null, AdminTab.DEFAULT, (List)null, false, (UiMessage)null, 29);
+         value = AdminUiState.copy$default(current, null, AdminTab.DEFAULT, null, false, null, 29);
       } while(!state.h(current, value));
 
       a8.b0_2.q(androidx.lifecycle.n0_2.i(this), null, null, new StateFlowCollector(this, null, 1), 3);
@@ -112,7 +112,7 @@ public final class AdminViewModel extends androidx.lifecycle.t0_2 {
             current = (AdminUiState)value;
             // Mask 7 keeps the first three fields and replaces loading with true; the message
             // field is taken from the copy call, not from current.
-            value = AdminUiState.copy$default(current, (AdminTab)null, (AdminTab)null, (List)null, true, (UiMessage)null, 7);
+            value = AdminUiState.copy$default(current, null, null, null, true, null, 7);
          } while(!state.h(current, value));
 
          a8.b0_2.q(androidx.lifecycle.n0_2.i(this), null, null, new TaskCoroutine(callback, action, this, null), 3);

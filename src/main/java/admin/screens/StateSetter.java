@@ -29,7 +29,7 @@ public final class StateSetter implements p7.Function0 {
             this.state.setValue(false);
             break;
          case 4:
-            this.state.setValue((Object)null);
+            this.state.setValue(null);
             break;
          default:
             this.state.setValue(false);

@@ -47,7 +47,7 @@ public final class LoginViewModel extends ViewModel {
       this.ssoAuthManager = ssoAuthManager;
       this.websiteUrls = websiteUrls;
       // Starts with empty text fields, no providers and discovery marked as running.
-      StateFlowImpl flow = StateFlowKt.c(new LoginUiState("", "", "", "", false, false, false, false, (LoginError)null, false, EmptyList.d, true, false, (String)null));
+      StateFlowImpl flow = StateFlowKt.c(new LoginUiState("", "", "", "", false, false, false, false, null, false, EmptyList.d, true, false, null));
       this.uiState = flow;
       this.state = new ReadonlyStateFlow(flow);
       // Discovery starts before the LoginJob variant 0 is launched.
@@ -64,7 +64,7 @@ public final class LoginViewModel extends ViewModel {
          value = flow.getValue();
          // Mask 10239 keeps every field except ssoDiscovering (set true) and ssoLaunchUrl
          // (cleared).
-         updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, (LoginError)null, null, true, false, (String)null, 10239);
+         updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, false, null, null, true, false, null, 10239);
       } while(!flow.h(value, updated));
 
       BuildersKt.q(androidx.lifecycle.n0_2.i(this), null, null, new LoginJob(this, null, 1), 3);
@@ -133,13 +133,13 @@ public final class LoginViewModel extends ViewModel {
                   value = flow.getValue();
                   // Mask 16127 replaces only the error (SSO); everything else, submitting too, is
                   // kept.
-                  updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, LoginError.SSO, null, false, false, (String)null, 16127);
+                  updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, false, LoginError.SSO, null, false, false, null, 16127);
                } while(!flow.h(value, updated));
             } else {
                do {
                   value = flow.getValue();
                   // Mask 7935 replaces submitting, error (cleared) and ssoLaunchUrl.
-                  updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, (LoginError)null, null, false, false, launchUrl, 7935);
+                  updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, false, null, null, false, false, launchUrl, 7935);
                } while(!flow.h(value, updated));
 
             }
@@ -175,7 +175,7 @@ public final class LoginViewModel extends ViewModel {
                value = flow.getValue();
                // Mask 15999 replaces submitting with true and clears error before the login task
                // starts.
-               updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, true, (LoginError)null, null, false, false, (String)null, 15999);
+               updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, true, null, null, false, false, null, 15999);
             } while(!flow.h(value, updated));
 
             // The task receives the snapshot taken before submitting was set.
@@ -184,7 +184,7 @@ public final class LoginViewModel extends ViewModel {
             do {
                value = flow.getValue();
                // Same mask as the SSO failure: sets the error only (submitting is false here).
-               updated = LoginUiState.copy$default((LoginUiState)value, (String)null, (String)null, (String)null, (String)null, false, false, false, error, null, false, false, (String)null, 16127);
+               updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, false, error, null, false, false, null, 16127);
             } while(!flow.h(value, updated));
 
          }
@@ -234,7 +234,7 @@ public final class LoginViewModel extends ViewModel {
       do {
          value = flow.getValue();
          updated = LoginUiState.copy$default((LoginUiState)value, username, password, code, recoveryCode, useRecoveryCode, trustDevice,
-               false, (LoginError)null, null, false, false, ssoLaunchUrl, mask);
+               false, null, null, false, false, ssoLaunchUrl, mask);
       } while(!flow.h(value, updated));
    }
 }

@@ -30,7 +30,7 @@ import p7.Function0;
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, false, (Integer)null, 13)));
+            } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, false, null, 13)));
 
             // The field is cleared only after the state update succeeds.
             this.value.setValue("");
@@ -47,7 +47,7 @@ import p7.Function0;
                Object current;
                do {
                   current = flow.getValue();
-               } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, true, (Integer)null, 1)));
+               } while(!flow.h(current, RecoveryCodesState.copy$default((RecoveryCodesState)current, null, null, true, null, 1)));
 
                BuildersKt.q(androidx.lifecycle.n0_2.i(viewModel), null, null, new androidx.lifecycle.f0(viewModel, text, null), 3);
             }

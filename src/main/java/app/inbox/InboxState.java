@@ -92,6 +92,6 @@ public final class InboxState {
     }
 
     public InboxState(LoadingMarker loadingMarker, int i) {
-        this((i & 1) != 0 ? AdminTab.INSTANCE : loadingMarker, 0, false, false, false, false, (Long) null);
+        this((i & 1) != 0 ? AdminTab.INSTANCE : loadingMarker, 0, false, false, false, false, null);
     }
 }
