@@ -14,12 +14,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
- * One instance runs one task, chosen by kind. userId serves as an id for revoke and inbox, a delay
+ * One instance runs one task, chosen by kind. argument serves as an id for revoke and inbox, a delay
  * in milliseconds for wait and delay, and the target value for animate.
  */
 @Suppress("RedundantSuspendModifier")
 class TrustedDeviceRevokeCoroutine(
-    private val userId: Long,
+    private val argument: Long,
     private val payload: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
@@ -42,7 +42,7 @@ class TrustedDeviceRevokeCoroutine(
     }
 
     suspend fun invokeForRevoke(viewModel: TrustedDevicesViewModel) {
-        val result = viewModel.accountRepository.revokeDevice(userId)
+        val result = viewModel.accountRepository.revokeDevice(argument)
         // Only ApiSuccess reloads the list. Any other result shows the error message and leaves
         // the list unchanged.
         if (result is ApiSuccess) {
@@ -54,7 +54,7 @@ class TrustedDeviceRevokeCoroutine(
     }
 
     suspend fun invokeForAnimate(animatable: Animatable<d1.c_2, *>) {
-        animatable.animateTo(d1.c_2(userId), e0.z_2.d)
+        animatable.animateTo(d1.c_2(argument), e0.z_2.d)
     }
 
     suspend fun invokeForInbox(viewModel: InboxViewModel) {
@@ -62,14 +62,14 @@ class TrustedDeviceRevokeCoroutine(
         // Nothing happens unless the items are ResultsState with a non-null list.
         if ((current.items as? ResultsState)?.items == null) return
         val list = (current.items as ResultsState).items
-        val item = list.firstOrNull { n: NotificationItemDto -> n.id == userId } ?: return
+        val item = list.firstOrNull { n: NotificationItemDto -> n.id == argument } ?: return
         // An item already read is skipped so the unread count is not lowered twice.
         if (item.read) return
 
         // Mark the item read locally before the server confirms it.
         viewModel.state.update { s -> s as InboxState
             val newList = list.map { n: NotificationItemDto ->
-                if (n.id == userId) n.copy(read = true) else n
+                if (n.id == argument) n.copy(read = true) else n
             }
             s.copy(
                 items = ResultsState(newList),
@@ -79,7 +79,7 @@ class TrustedDeviceRevokeCoroutine(
 
         // On success the server's unread count replaces the local estimate. Any other result keeps
         // the local change.
-        when (val result = viewModel.notifications.markRead(userId)) {
+        when (val result = viewModel.notifications.markRead(argument)) {
             is ApiSuccess -> {
                 val unread = result.value.unread
                 viewModel.state.update { s ->
@@ -95,26 +95,26 @@ class TrustedDeviceRevokeCoroutine(
 
     /**
      * Loops until the coroutine is cancelled, which ends it at delay. The lambda is read again on
-     * each pass, so the latest one is called. With userId 1000: call, wait 1 s, call again.
+     * each pass, so the latest one is called. With argument 1000: call, wait 1 s, call again.
      */
     suspend fun invokeForWait(holder: State<suspend () -> Unit>) {
         while (true) {
             holder.value()
-            delay(userId)
+            delay(argument)
         }
     }
 
     suspend fun invokeForDelay(handler: o1.c0_2) {
-        // The two waits total userId ms. delay returns at once for non-positive values, so userId
+        // The two waits total argument ms. delay returns at once for non-positive values, so argument
         // 0 waits only 1 ms.
-        delay(userId - 1)
+        delay(argument - 1)
         delay(1)
         // When f is null, nothing is resumed.
-        handler.f?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(userId)))
+        handler.f?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(argument)))
     }
 
     suspend fun invokeForPayload(holder: s2.h_2) {
-        holder.d.b(userId)
+        holder.d.b(argument)
     }
 }
 
