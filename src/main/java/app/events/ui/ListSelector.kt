@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The signed-in player's event history (route account/events), a page at a time. It follows the
- * signed-in user: a sign-out empties the list, a sign-in loads the first page (onTick).
+ * signed-in user: a sign-out empties the list, a sign-in loads the first page (reload).
  */
 class ListSelector(
     private val repository: EventRepository,
@@ -37,7 +37,7 @@ class ListSelector(
     }
 
     /** Loads the first page again. */
-    fun onTick() {
+    fun reload() {
         stateFlow.value = ListSelectorState(AdminTab.LOADING)
         viewModelScope.launch {
             val result = repository.fetchEventHistory(PAGE_SIZE, null)

@@ -170,16 +170,16 @@ public final class GatewayEventHandler implements FlowCollector {
                 ((Ref.ObjectRef) this.target).element = obj;
                 throw new AbortFlowException(this);
             case 3:
-                Long l = (Long) obj;
+                Long userId = (Long) obj;
                 ListSelector selector = (ListSelector) this.target;
-                // A null tick means nothing to show yet, so the selector is reset to a loading
-                // state instead of advancing.
-                if (l == null) {
+                // A null user id (signed out) empties the list; a signed-in user's first page is
+                // loaded.
+                if (userId == null) {
                     q0_2 stateFlow = selector.stateFlow;
                     LoadingMarker loadingMarker = new LoadingMarker(d7.u_2.d);
                     stateFlow.j(null, new ListSelectorState(loadingMarker, false, 6));
                 } else {
-                    selector.onTick();
+                    selector.reload();
                 }
                 return Unit.INSTANCE;
             case 4:

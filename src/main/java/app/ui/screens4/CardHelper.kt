@@ -1451,7 +1451,7 @@ abstract class CardHelper : Decoder, CompositeDecoder {
       val state by viewModel.stateFlow.collectAsState()
       val current = state as app.events.ui.ListSelectorState
       when (val content = current.content) {
-        is ErrorState -> ErrorBanner(error = content.kind, onRetry = viewModel::onTick, modifier = modifier)
+        is ErrorState -> ErrorBanner(error = content.kind, onRetry = viewModel::reload, modifier = modifier)
         is LoadingMarker<*> -> {
           val entries = content.data as List<com.welnotec.app.data.api.dto.EventHistoryEntryDto>
           if (entries.isEmpty()) {
