@@ -1,7 +1,7 @@
 package c7;
 
 /** Short name of the kotlin.Lazy made by lazy(...); Of hands on to a real Lazy. */
-public interface o_2 extends g {
+public interface o_2 extends kotlin.Lazy<Object> {
     final class Of implements o_2 {
         private final kotlin.Lazy<?> real;
         Of(kotlin.Lazy<?> real) { this.real = real; }

@@ -5,7 +5,7 @@ public final class r_2 {
     private r_2() {}
 
     public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-                         u.g1_2 windowInsets, l7_2 colors, Object composer, int changed) {
+                         androidx.compose.foundation.layout.WindowInsets windowInsets, l7_2 colors, Object composer, int changed) {
         bridge.Priv.callStatic("androidx.compose.material3.AppBarKt", "TopAppBar-GHTll3U", bridge.B.content0(title), bridge.B.mod(modifier),
                 bridge.B.content0(navigationIcon), bridge.B.rowContent(actions), expandedHeight, windowInsets, colors.real, null,
                 bridge.ComposerBridge.real(composer), changed, 1 << 7);

@@ -5,7 +5,7 @@ package i9;
  * c = parseResponse (the raw response as r8.b0_2), reached by reflection.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c0_2 implements e_2 {
+public class c0_2 implements retrofit2.Call<Object> {
     public final retrofit2.Call<Object> real;
 
     public c0_2(retrofit2.Call<Object> real) { this.real = real; }

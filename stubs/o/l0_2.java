@@ -41,7 +41,7 @@ public final class l0_2 {
         return x6.f_2.of(f);
     }
 
-    public static void m(Object entry, u0.c_2 holder, Object content, Object composer, int changed) {
+    public static void m(Object entry, androidx.compose.runtime.saveable.SaveableStateHolder holder, Object content, Object composer, int changed) {
         kotlin.jvm.functions.Function2 c = (kotlin.jvm.functions.Function2) content;
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(
                 (androidx.navigation.NavBackStackEntry) bridge.B.unwrap(entry), holder, c, bridge.ComposerBridge.real(composer), changed);

@@ -54,7 +54,7 @@ public final class AccountActionLambda implements Function2 {
                 i4.m_2 state = (i4.m_2) this.second;
                 String nestedPresenter2 = (String) this.third;
                 x0.c_2 shell = (x0.c_2) this.fourth;
-                s1.j_2 options = (s1.j_2) this.fifth;
+                androidx.compose.ui.layout.ContentScale options = (androidx.compose.ui.layout.ContentScale) this.fifth;
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = l0.d_2.V(i2 | 1);

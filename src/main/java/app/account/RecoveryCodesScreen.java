@@ -24,9 +24,9 @@ import app.navigation.ActionLambda;
  */
 public final class RecoveryCodesScreen implements p7.f_2 {
     public final p7.a_2 onDone;
-    public final List codes; public final v1.a1_2 presenter; public final String accountId; public final Context context;
+    public final List codes; public final androidx.compose.ui.platform.ClipboardManager presenter; public final String accountId; public final Context context;
 
-    public RecoveryCodesScreen(List codes, v1.a1_2 presenter, String accountId,
+    public RecoveryCodesScreen(List codes, androidx.compose.ui.platform.ClipboardManager presenter, String accountId,
             Context context, p7.a_2 onDone) {
         this.codes = codes;
         this.presenter = presenter;
@@ -126,7 +126,7 @@ public final class RecoveryCodesScreen implements p7.f_2 {
             l0.d_2.R(materializedRowModifier, composerImpl, u1.j_2.d);
             // Click handlers are remembered and rebuilt only when their captured values change
             composerImpl.S(1707387567);
-            v1.a1_2 presenter = this.presenter;
+            androidx.compose.ui.platform.ClipboardManager presenter = this.presenter;
             boolean presenterChanged = composerImpl.h(presenter);
             String accountId = this.accountId;
             boolean firstChanged = presenterChanged | composerImpl.f(accountId);

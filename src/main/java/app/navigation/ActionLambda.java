@@ -144,7 +144,7 @@ public final /* synthetic */ class ActionLambda implements p7.a_2 {
                 ((Function1) this.f$0).invoke((SsoProviderDto) this.f$1);
                 return Unit.INSTANCE;
             case 7:
-                v1.a1_2 clipboard = (v1.a1_2) this.f$0;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.f$0;
                 String text = (String) this.f$1;
                 d2.f_2 annotatedText = new d2.f_2(text, null, 6);
                 ((v1.h_2) clipboard).a(annotatedText);

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CursorObserver extends Lambda implements Function1 {
     public final a0.s1_2 state;
     public final boolean enabled;
-    public final v1.m2_2 policy;
+    public final androidx.compose.ui.platform.WindowInfo policy;
     public final e0.h0_2 editor;
     public final j2.z_2 layout;
     public final j2.s_2 dispatcher;
 
-    public CursorObserver(a0.s1_2 state, boolean enabled, v1.m2_2 policy, e0.h0_2 editor, j2.z_2 layout, j2.s_2 dispatcher) {
+    public CursorObserver(a0.s1_2 state, boolean enabled, androidx.compose.ui.platform.WindowInfo policy, e0.h0_2 editor, j2.z_2 layout, j2.s_2 dispatcher) {
         super(1);
         this.state = state;
         this.enabled = enabled;

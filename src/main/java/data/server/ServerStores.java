@@ -5,7 +5,7 @@ import n3.b_2;
 import q7.p_2;
 import q7.w_2;
 
-import w7.e_2;
+import kotlin.reflect.KProperty;
 
 import app.ui.screens3.l_2;
 
@@ -14,7 +14,7 @@ import app.ui.screens3.l_2;
  */
 public abstract class ServerStores {
 
-    public static final e_2[] DATA_STORES;
+    public static final KProperty[] DATA_STORES;
     public static final b_2 SERVER_KEY;
 
     static {
@@ -23,7 +23,7 @@ public abstract class ServerStores {
                 "serverDataStore",
                 "getServerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         w_2.a.getClass();
-        DATA_STORES = new e_2[] { serverDataStore };
+        DATA_STORES = new KProperty[] { serverDataStore };
         // The store is keyed by the name "server".
         SERVER_KEY = l_2.K("server");
     }

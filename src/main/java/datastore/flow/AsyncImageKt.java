@@ -41,7 +41,7 @@ public abstract class AsyncImageKt {
             p7.c_2 onLoading,
             p7.c_2 onSuccess,
             x0.c_2 alignment,
-            s1.j_2 contentScale,
+            androidx.compose.ui.layout.ContentScale contentScale,
             l0.p_2 composer,
             int changedFlags,
             int defaultFlags
@@ -192,7 +192,7 @@ public abstract class AsyncImageKt {
      * description. The URL itself travels inside the i4.o_2 model. A null LocalImageLoader falls
      * back to a loader built from the current Context.
      */
-    public static final void AsyncImageWithLocalLoader(String imageUrl, String description, x0.o_2 modifier, p7.c_2 onSuccess, s1.j_2 contentScale, l0.p_2 composer, int density) {
+    public static final void AsyncImageWithLocalLoader(String imageUrl, String description, x0.o_2 modifier, p7.c_2 onSuccess, androidx.compose.ui.layout.ContentScale contentScale, l0.p_2 composer, int density) {
         composer.T(1693837359);
 
         x0.g alignment = x0.b_2.h;
@@ -249,7 +249,7 @@ public abstract class AsyncImageKt {
             i4.m_2 painter,
             String contentDescription,
             x0.c_2 alignment,
-            s1.j_2 contentScale,
+            androidx.compose.ui.layout.ContentScale contentScale,
             l0.p_2 composer,
             int density
     ) {

@@ -3,7 +3,7 @@ package layout.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import h4.e_2;
+import kotlin.coroutines.Continuation;
 
 import q7.k_2;
 
@@ -36,7 +36,7 @@ public final class ContextSizer implements Resolver {
     }
 
     @Override
-    public Object resolve(e_2 param) {
+    public Object resolve(Continuation param) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Uses the longer screen side for both sides, e.g. 1080x2400 gives a 2400x2400 square
         // regardless of orientation.

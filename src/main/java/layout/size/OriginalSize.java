@@ -1,6 +1,6 @@
 package layout.size;
 
-import h4.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolver that always yields Size2D.ORIGINAL; all instances compare equal.
@@ -28,7 +28,7 @@ public final class OriginalSize implements Resolver {
     }
 
     @Override
-    public Object resolve(e_2 param) {
+    public Object resolve(Continuation param) {
         return Size2D.ORIGINAL;
     }
 }

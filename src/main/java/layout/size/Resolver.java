@@ -1,11 +1,11 @@
 package layout.size;
 
-import h4.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces a size-like result from the given parameter.
  */
 public interface Resolver {
 
-    public abstract Object resolve(e_2 param);
+    public abstract Object resolve(Continuation param);
 }

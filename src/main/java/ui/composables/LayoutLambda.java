@@ -9,12 +9,12 @@ public final class LayoutLambda extends q7.l_2 implements p7.e_2 {
     public final float elevation;
     public final Object action;
     public final t0.a_2 header;
-    public final u.g1_2 shape;
+    public final androidx.compose.foundation.layout.WindowInsets shape;
     public final Object modifier;
     public final i0.l7_2 colors;
     public final int kind;
 
-    public LayoutLambda(t0.a_2 footer, x0.o_2 modifier, t0.a_2 header, p7.f_2 action, float elevation, u.g1_2 shape, i0.l7_2 colors, int changed) {
+    public LayoutLambda(t0.a_2 footer, x0.o_2 modifier, t0.a_2 header, p7.f_2 action, float elevation, androidx.compose.foundation.layout.WindowInsets shape, i0.l7_2 colors, int changed) {
         super(2);
         this.kind = 1;
         this.footer = footer;
@@ -80,7 +80,7 @@ public final class LayoutLambda extends q7.l_2 implements p7.e_2 {
         }
     }
 
-    public LayoutLambda(u.g1_2 shape, float elevation, i0.l7_2 colors, t0.a_2 footer, d2.l0_2 textStyle, t0.a_2 header, t0.a_2 actions) {
+    public LayoutLambda(androidx.compose.foundation.layout.WindowInsets shape, float elevation, i0.l7_2 colors, t0.a_2 footer, d2.l0_2 textStyle, t0.a_2 header, t0.a_2 actions) {
         super(2);
         this.kind = 0;
         this.shape = shape;

@@ -44,7 +44,7 @@ class WrittenOutPiecesTest {
         assertEquals(64f, SpacingDefaults.DefaultSpacing)
         assertEquals(40f, CircularProgress.IndicatorSize)
         rule.setContent {
-            val insets = object : u.g1_2, WindowInsets by TopAppBarDefaults.windowInsets {}
+            val insets = object : WindowInsets by TopAppBarDefaults.windowInsets {}
             val colors = i0.l7_2(TopAppBarDefaults.topAppBarColors())
             val checkboxColors = i0.j0_2(CheckboxDefaults.colors())
             val content = t0.a_2(1, false, object : p7.e_2 {

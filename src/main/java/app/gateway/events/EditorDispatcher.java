@@ -49,7 +49,7 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
     public Object first;
     public Object second;
 
-    public EditorDispatcher(i9.e_2 call, i9.h_2 callback, int kind) {
+    public EditorDispatcher(retrofit2.Call call, i9.h_2 callback, int kind) {
         this.kind = kind;
         second = call;
         first = callback;
@@ -135,7 +135,7 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
 
     public void onTypefaceResult(c3.g result) {
         Handler handler = (Handler) second;
-        l2.m_2 callback = (l2.m_2) first;
+        androidx.core.provider.FontsContractCompat.FontRequestCallback callback = (androidx.core.provider.FontsContractCompat.FontRequestCallback) first;
         int reason = result.b;
         // Reason 0 carries a loaded typeface; any other value is passed to the callback as a
         // failure reason, always on the handler's thread.
@@ -342,7 +342,7 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
     }
 
     @Override
-    public void j(i9.e_2 call, t0_2 response) {
+    public void j(retrofit2.Call call, t0_2 response) {
         Executor executor = ((i9.p_2) second).d;
         i9.h_2 callback = (i9.h_2) first;
         executor.execute(new i9.o_2(this, callback, response, 0));
@@ -374,7 +374,7 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
     }
 
     @Override
-    public void m(i9.e_2 call, Throwable t) {
+    public void m(retrofit2.Call call, Throwable t) {
         Executor executor = ((i9.p_2) second).d;
         i9.h_2 callback = (i9.h_2) first;
         executor.execute(new i9.o_2(this, callback, t, 1));
@@ -682,7 +682,7 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((c7.g) second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) second).getValue();
     }
 
     public i0_2 getTextFontResolver() {
@@ -721,7 +721,7 @@ public final class EditorDispatcher implements r8.e_2, f2.c_2, i9.g, i9.h_2, i9.
                 second = new LinkedHashMap<>();
                 return;
             case 9:
-                first = new l2.m_2();
+                first = new androidx.core.provider.FontsContractCompat.FontRequestCallback();
                 second = new h2.b_2(16);
                 return;
             case 14:

@@ -11,7 +11,7 @@ import l0.r0_2;
 
 import u1.y0_2;
 
-public final class TextInputModifierNode extends x0.n_2 implements u1.l_2, u1.p_2, u1.m_2 {
+public final class TextInputModifierNode extends x0.n_2 implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, u1.p_2, androidx.compose.ui.node.DelegatableNode {
     public d_2 inputHost;
     public s1_2 style;
     public h0_2 fontResolver;

@@ -137,7 +137,7 @@ public final class ContentLambda extends q7.l_2 implements p7.g {
                     }
                 }
                 if (navBackStackEntry != null) {
-                    u0.c_2 holder = (u0.c_2) this.this$0;
+                    androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder) this.this$0;
                     // Renders the entry's content inside the holder only when an entry remains.
                     o.l0_2.m(navBackStackEntry, holder, t0.f_2.b(-1263531443, new ContentSwitchLambda(navBackStackEntry, 19, composableScope), composer3), composer3, 384);
                 }

@@ -1,4 +1,0 @@
-package c7;
-
-/** Short name of kotlin.Lazy. */
-public interface g extends kotlin.Lazy<Object> {}
