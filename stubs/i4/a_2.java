@@ -7,13 +7,13 @@ public final class a_2 implements p7.e_2 {
     private final x0.o_2 modifier;
     private final p7.c_2 transform;
     private final p7.c_2 onState;
-    private final x0.c_2 alignment;
+    private final androidx.compose.ui.Alignment alignment;
     private final androidx.compose.ui.layout.ContentScale contentScale;
     private final int changed;
     private final int changed1;
 
     public a_2(o_2 state, String contentDescription, x0.o_2 modifier, p7.c_2 transform, p7.c_2 onState,
-            x0.c_2 alignment, androidx.compose.ui.layout.ContentScale contentScale, int changed, int changed1) {
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, int changed, int changed1) {
         this.state = state;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package p7;
  * invoke wraps a first argument that is a plain CoroutineScope (f8.d_2.wrap) and a last one
  * that is a plain Continuation (g7.d_2.Of.wrap), as kotlinx.coroutines hands them to suspend lambdas). * The readable names the tree gives this type (functions.*, callbacks.*, app.function(al).*) are its
  * supertypes, since the tree passes its values under them. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, c7.e_2,
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         functions.ComposableContent3 {
     default Object d(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
     @Override default Object invoke(Object p0, Object p1, Object p2) { return d(f8.d_2.wrap(p0), p1, g7.d_2.Of.wrap(p2)); }

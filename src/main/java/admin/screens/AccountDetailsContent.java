@@ -88,7 +88,7 @@ public final class AccountDetailsContent implements p7.e_2 {
                     h4_2.a(str, function1, fillWidth, false, null, IconTokens.lambda6, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0x180000, 0, 0x7FFFB8);
                     // Full-width row with 8 units of top padding.
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 0.0f, 8, 0.0F, 0.0F, 13);
-                    x0.f_2 airportServerId = x0.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical airportServerId = x0.b_2.n;
                     u.z0_2 rowPolicy = u.y0_2.b(u.i_2.a, airportServerId, composer, 48);
                     int pockets = composer.P;
                     l0.i1_2 holderMain = composer.m();

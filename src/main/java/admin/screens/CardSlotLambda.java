@@ -27,7 +27,7 @@ import status.StatusKind;
 public final class CardSlotLambda implements p7.f_2 {
     public final int variant;
     public final Object content;
-    public final c7.e_2 action;
+    public final kotlin.Function action;
     public final boolean flag;
     public final Object extra;
 
@@ -35,7 +35,7 @@ public final class CardSlotLambda implements p7.f_2 {
      * The types of content, action and extra must match what the chosen variant casts them to, or
      * d throws ClassCastException on the first call.
      */
-    public CardSlotLambda(Object content, c7.e_2 action, boolean flag, c7.e_2 extra, int variant) {
+    public CardSlotLambda(Object content, kotlin.Function action, boolean flag, kotlin.Function extra, int variant) {
         this.variant = variant;
         this.content = content;
         this.action = action;

@@ -14,7 +14,7 @@ public final class ScreenContentLambda2 implements p7.e_2 {
     public final Object subject;
     public final Object secondary;
     public final boolean flag;
-    public final c7.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * Builds the notification channel row variant. unusedMask is ignored.
@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements p7.e_2 {
      * Constructor for variants 0 and 1. action is stored as secondary and callback is cast
      * according to the variant.
      */
-    public ScreenContentLambda2(Object subject, boolean flag, p7.a_2 action, c7.e_2 callback, int unusedMask, int variant) {
+    public ScreenContentLambda2(Object subject, boolean flag, p7.a_2 action, kotlin.Function callback, int unusedMask, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.flag = flag;

@@ -108,7 +108,7 @@ public final class ShardListContent implements p7.f_2 {
         } else {
             x0.l_2 companion = x0.l_2.a;
             x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 14);
-            x0.f_2 verticalAlignment = x0.b_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
             RosterCharDto rosterChar = (RosterCharDto) item;
             u.z0_2 rowPolicy = u.y0_2.b(u.i_2.a, verticalAlignment, composer2, 48);
             int compositeKeyHash = composer2.P;
@@ -571,7 +571,7 @@ public final class ShardListContent implements p7.f_2 {
         } else {
             x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(x0.l_2.a,
                     1.0F), 16);
-            x0.f_2 verticalAlignment = x0.b_2.n;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
             RustPresenceDto presence = (RustPresenceDto) item;
             u.z0_2 rowPolicy = u.y0_2.b(u.i_2.a, verticalAlignment, composer2, 48);
             int compositeKeyHash = composer2.P;
@@ -1643,7 +1643,7 @@ public final class ShardListContent implements p7.f_2 {
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 16);
                         u.j0_2 startArrangement = u.i_2.a;
                         u.f_2 spacing = new u.f_2(12);
-                        x0.f_2 verticalAlignment = x0.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
                         EventHistoryEntryDto entry = (EventHistoryEntryDto) value;
                         u.z0_2 rowPolicy = u.y0_2.b(spacing, verticalAlignment, composer2, 54);
                         int compositeKeyHash = composer2.P;
@@ -1706,7 +1706,7 @@ public final class ShardListContent implements p7.f_2 {
                         }
                         composer2.q(false);
                         composer2.q(true);
-                        x0.e_2 endAlignment = x0.b_2.q;
+                        androidx.compose.ui.Alignment.Horizontal endAlignment = x0.b_2.q;
                         u.q_2 resultPolicy = u.p_2.a(u.i_2.c, endAlignment, composer2, 48);
                         int resultKeyHash = composer2.P;
                         l0.i1_2 resultLocalMap = composer2.m();
@@ -1849,7 +1849,7 @@ public final class ShardListContent implements p7.f_2 {
                         }
                         u1.h_2 setModifier = u1.j_2.d;
                         l0.d_2.R(nodeModifier, composer2, setModifier);
-                        x0.f_2 verticalAlignment = x0.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
                         u.z0_2 rowPolicy = u.y0_2.b(u.i_2.a, verticalAlignment, composer2, 48);
                         int rowKeyHash = composer2.P;
                         l0.i1_2 rowLocalMap = composer2.m();

@@ -53,7 +53,7 @@ public final class AccountActionLambda implements Function2 {
                 x0.o_2 modifier = (x0.o_2) this.first;
                 i4.m_2 state = (i4.m_2) this.second;
                 String nestedPresenter2 = (String) this.third;
-                x0.c_2 shell = (x0.c_2) this.fourth;
+                androidx.compose.ui.Alignment shell = (androidx.compose.ui.Alignment) this.fourth;
                 androidx.compose.ui.layout.ContentScale options = (androidx.compose.ui.layout.ContentScale) this.fifth;
                 l0.p_2 composer2 = (l0.p_2) obj;
                 ((Integer) obj2).getClass();

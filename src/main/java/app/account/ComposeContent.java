@@ -130,7 +130,7 @@ public final class ComposeContent implements p7.f_2 {
             // ends.
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.d_2 spaceBetween = u.i_2.f;
-            x0.f_2 rowAlignment = x0.b_2.m;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = x0.b_2.m;
             u.z0_2 rowPolicy = u.y0_2.b(spaceBetween, rowAlignment, composer, 6);
             int rowKey = composer.P;
             i1_2 rowLocals = composer.m();
@@ -573,7 +573,7 @@ public final class ComposeContent implements p7.f_2 {
                             1.0F), 16);
                     u.j0_2 arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(12);
-                    x0.f_2 centerVertically = x0.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = x0.b_2.n;
                     // Kind 4 draws one occurrence row; the occurrence's own timezone wins, and
                     // second is used only when that timezone is null.
                     EventOccurrenceDto eventOccurrenceDto = (EventOccurrenceDto) first;
@@ -940,7 +940,7 @@ public final class ComposeContent implements p7.f_2 {
                     x0.l_2 companion = x0.l_2.a;
                     x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     u.d_2 spaceBetween = u.i_2.f;
-                    x0.f_2 centerVertically = x0.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = x0.b_2.n;
                     ShardStatusDto shardStatusDto = (ShardStatusDto) second;
                     // A live count in first overrides the count stored in the status DTO; a null
                     // live count falls back to the DTO value.

@@ -113,7 +113,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         // and modifier.
                         x0.l_2 modifierCompanion = x0.l_2.a;
                         x0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                        x0.f_2 verticalAlignment = x0.b_2.n;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
                         z0_2 rowPolicy = y0_2.b(u.i_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         i1_2 rowLocals = composer.m();

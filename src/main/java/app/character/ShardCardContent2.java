@@ -326,7 +326,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     // The wipe row fills the width, lays out horizontally and is vertically
                     // centred.
                     x0.o_2 padded4 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 16);
-                    x0.f_2 verticalAlignment = x0.b_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
                     // Default kind is a wipe row: item is the wipe, state the current wipe id,
                     // extra the selected wipe id.
                     RustWipeDto rustWipeDto = (RustWipeDto) this.item;

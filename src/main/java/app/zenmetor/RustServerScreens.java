@@ -440,7 +440,7 @@ public abstract class RustServerScreens {
             }
             String actionsLabel = o3.g.V(R.string.safety_line_actions, composer);
             boolean isChat = q7.k_2.a(dto.getKind(), "player.chat");
-            x0.f_2 top = x0.b_2.m;
+            androidx.compose.ui.Alignment.Vertical top = x0.b_2.m;
             x0.l_2 base = x0.l_2.a;
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             composer.S(1712925616);

@@ -40,7 +40,7 @@ public abstract class AsyncImageKt {
             x0.o_2 modifier,
             p7.c_2 onLoading,
             p7.c_2 onSuccess,
-            x0.c_2 alignment,
+            androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale,
             l0.p_2 composer,
             int changedFlags,
@@ -195,7 +195,7 @@ public abstract class AsyncImageKt {
     public static final void AsyncImageWithLocalLoader(String imageUrl, String description, x0.o_2 modifier, p7.c_2 onSuccess, androidx.compose.ui.layout.ContentScale contentScale, l0.p_2 composer, int density) {
         composer.T(1693837359);
 
-        x0.g alignment = x0.b_2.h;
+        androidx.compose.ui.Alignment alignment = x0.b_2.h;
         h4.g localLoader = (h4.g) composer.k(LocalImageLoaderKt.LocalImageLoader);
         h4.g loader = localLoader == null ? h4.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
 
@@ -224,7 +224,7 @@ public abstract class AsyncImageKt {
     public static final void AsyncImageSimple(String imageUrl, String description, x0.o_2 modifier, l0.p_2 composer, int density) {
         composer.T(1451072229);
 
-        x0.g alignment = x0.b_2.h;
+        androidx.compose.ui.Alignment alignment = x0.b_2.h;
         h4.g localLoader = (h4.g) composer.k(LocalImageLoaderKt.LocalImageLoader);
         h4.g loader = localLoader == null ? h4.a_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
 
@@ -248,7 +248,7 @@ public abstract class AsyncImageKt {
             x0.o_2 modifier,
             i4.m_2 painter,
             String contentDescription,
-            x0.c_2 alignment,
+            androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale contentScale,
             l0.p_2 composer,
             int density

@@ -475,7 +475,7 @@ public abstract class UiComposables {
                 currentModifier = x0.l_2.a;
             }
             o_2 padded = b_2.g(currentModifier.e(c_2.c), 24);
-            x0.e_2 centerHorizontally = x0.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = x0.b_2.p;
             u.q_2 measurePolicy = u.p_2.a(u.i_2.e, centerHorizontally, composer, 54);
             int compositeKey = composer.P;
             i1_2 localMap = composer.m();
@@ -774,7 +774,7 @@ public abstract class UiComposables {
                 currentModifier = emptyModifier;
             }
             o_2 padded = b_2.g(currentModifier.e(c_2.c), 24);
-            x0.e_2 centerHorizontally = x0.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = x0.b_2.p;
             u.q_2 measurePolicy = u.p_2.a(u.i_2.e, centerHorizontally, composer, 54);
             int compositeKey = composer.P;
             i1_2 localMap = composer.m();
@@ -856,7 +856,7 @@ public abstract class UiComposables {
                 modes = s7.a_2.x0("off");
             }
             o_2 rowModifier = b_2.k(c_2.b(x0.l_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            x0.f_2 centerVertically = x0.b_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = x0.b_2.n;
             u.z0_2 measurePolicy = u.y0_2.b(u.i_2.a, centerVertically, composer, 48);
             int compositeKey = composer.P;
             i1_2 localMap = composer.m();
@@ -1899,7 +1899,7 @@ public abstract class UiComposables {
                 modifier = x0.l_2.a;
             }
             o_2 padded = b_2.g(modifier.e(c_2.c), 24);
-            x0.e_2 centerHorizontally = x0.b_2.p;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = x0.b_2.p;
             u.q_2 measurePolicy = u.p_2.a(u.i_2.e, centerHorizontally, composer, 54);
             int compositeKey = composer.P;
             i1_2 localMap = composer.m();

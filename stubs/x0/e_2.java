@@ -1,4 +1,0 @@
-package x0;
-
-/** Alignment.Horizontal alias. */
-public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {}
