@@ -13,8 +13,8 @@ public final class r_2 {
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, l_2 scrolledOffset, long navigationIconContentColor, long titleContentColor,
-                         long actionIconContentColor, Object title, d2.l0_2 titleTextStyle, u.d_2 titleVerticalArrangement,
-                         u.j0_2 titleHorizontalArrangement, Object navigationIcon, Object actions, Object composer, int changed, int changed1) {
+                         long actionIconContentColor, Object title, d2.l0_2 titleTextStyle, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical titleVerticalArrangement,
+                         androidx.compose.foundation.layout.Arrangement.Horizontal titleHorizontalArrangement, Object navigationIcon, Object actions, Object composer, int changed, int changed1) {
         bridge.Priv.callStatic("androidx.compose.material3.AppBarKt", "TopAppBarLayout-kXwM9vE", bridge.B.mod(modifier), scrolledOffset.real,
                 navigationIconContentColor, titleContentColor, actionIconContentColor, bridge.B.content0(title), titleTextStyle.real, 1f,
                 titleVerticalArrangement, titleHorizontalArrangement, 0, false, bridge.B.content0(navigationIcon), bridge.B.content0(actions),

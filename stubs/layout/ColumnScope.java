@@ -1,4 +1,4 @@
 package layout;
 
 /** ColumnScope under a readable name (bridge.ColumnScopeRef implements it). */
-public interface ColumnScope extends u.r_2 {}
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {}

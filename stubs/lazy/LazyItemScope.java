@@ -1,4 +1,4 @@
 package lazy;
 
 /** LazyItemScope under a readable name (bridge.LazyItemScopeRef implements it). */
-public interface LazyItemScope extends v.c_2 {}
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {}

@@ -1,4 +1,4 @@
 package u
 
 /** Arrangement.spacedBy(space.dp) (SpacedAligned, constructed by the tree as `new u.f_2(space)`): see layout.SpacedArrangement. */
-open class f_2(space: Float) : layout.SpacedArrangement(space), d_2
+open class f_2(space: Float) : layout.SpacedArrangement(space)

@@ -25,7 +25,7 @@ public final class AdminPostItemLambda extends q7.l_2 implements p7.g {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 lazyItemScope = (v.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         l0.p_2 composer = (l0.p_2) obj3;
         int changed = ((Number) obj4).intValue();

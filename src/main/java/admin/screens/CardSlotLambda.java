@@ -59,7 +59,7 @@ public final class CardSlotLambda implements p7.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$ShardCard");
@@ -190,7 +190,7 @@ public final class CardSlotLambda implements p7.f_2 {
                 }
                 return c7.a0_2.a;
             case 1:
-                u.r_2 columnScope2 = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope2, "$this$ShardCard");

@@ -34,7 +34,7 @@ public final class ListItemContent extends q7.l_2 implements p7.g {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                v.c_2 LazyColumn = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int i = ((Number) obj2).intValue();
                 l0.p_2 composer = (l0.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
@@ -85,7 +85,7 @@ public final class ListItemContent extends q7.l_2 implements p7.g {
                 return c7.a0_2.a;
             // For wipe cards, flag and state must be Strings, as the casts below require.
             default:
-                v.c_2 weekly = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope weekly = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int i3 = ((Number) obj2).intValue();
                 l0.p_2 composer2 = (l0.p_2) obj3;
                 int i4 = ((Number) obj4).intValue();

@@ -57,7 +57,7 @@ class ProfileCardContent : p7.f_2 {
         val unit = c7.a0_2.a
         when (kind) {
             0 -> {
-                val scc = scope as u.r_2
+                val scc = scope as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as l0.p_2
                 val flags = (flagsArg as Number).toInt()
                 // Skip when nothing changed and the composer allows skipping.
@@ -145,7 +145,7 @@ class ProfileCardContent : p7.f_2 {
                 }
             }
             1 -> {
-                val scc2 = scope as u.r_2
+                val scc2 = scope as androidx.compose.foundation.layout.ColumnScope
                 val composer2 = composerArg as l0.p_2
                 val flags2 = (flagsArg as Number).toInt()
                 if ((flags2 and 0x11) == 16 && composer2.z()) {
@@ -273,7 +273,7 @@ class ProfileCardContent : p7.f_2 {
                 }
             }
             2 -> {
-                val scc3 = scope as u.r_2
+                val scc3 = scope as androidx.compose.foundation.layout.ColumnScope
                 val composer3 = composerArg as l0.p_2
                 val flags3 = (flagsArg as Number).toInt()
                 if ((flags3 and 0x11) == 16 && composer3.z()) {
@@ -371,7 +371,7 @@ class ProfileCardContent : p7.f_2 {
                 }
             }
             else -> {
-                val scc4 = scope as u.r_2
+                val scc4 = scope as androidx.compose.foundation.layout.ColumnScope
                 val composer4 = composerArg as l0.p_2
                 val flags4 = (flagsArg as Number).toInt()
                 if ((flags4 and 0x11) == 16 && composer4.z()) {

@@ -96,7 +96,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderRosterChar(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -162,7 +162,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderPlayerHouse(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -297,7 +297,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderPlayerSales(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -384,7 +384,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderVendor(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -470,7 +470,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderRustEconomics(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -562,7 +562,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderRustPresence(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -609,7 +609,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderRustServer(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -712,7 +712,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderChamp(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -917,7 +917,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderGuild(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -1040,7 +1040,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderHouse(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -1140,7 +1140,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderMarketListing(Object scope, Object composer, Object changed) {
-        u.r_2 columnScope = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -1246,7 +1246,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderMarketVendor(Object scope, Object composer, Object changed) {
-        v.c_2 lazyItemScope = (v.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(lazyItemScope, "$this$item");
@@ -1325,7 +1325,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderRulesetVendors(Object scope, Object composer, Object changed) {
-        v.c_2 lazyItemScope = (v.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(lazyItemScope, "$this$item");
@@ -1339,7 +1339,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderRulesetSchedule(Object scope, Object composer, Object changed) {
-        v.c_2 lazyItemScope = (v.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(lazyItemScope, "$this$item");
@@ -1443,14 +1443,14 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 3:
                 {
-                    v.c_2 lazyItemScope = (v.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(lazyItemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer2.z()) {
                         composer2.M();
                     } else {
-                        u.j0_2 startArrangement = u.i_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = u.i_2.a;
                         u.f_2 spacing = new u.f_2(6);
                         EventSeriesDto series = (EventSeriesDto) value;
                         u.q_2 columnPolicy = u.p_2.a(spacing, x0.b_2.o, composer2, 6);
@@ -1496,7 +1496,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 4:
                 {
-                    v.c_2 lazyItemScope = (v.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(lazyItemScope, "$this$item");
@@ -1512,7 +1512,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 5:
                 {
-                    u.r_2 columnScope = (u.r_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(columnScope, "$this$ShardCard");
@@ -1520,7 +1520,7 @@ public final class ShardListContent implements p7.f_2 {
                         composer2.M();
                     } else {
                         x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
-                        u.j0_2 startArrangement = u.i_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = u.i_2.a;
                         u.f_2 spacing = new u.f_2(6);
                         EventCalendarEntryDto entry = (EventCalendarEntryDto) value;
                         u.q_2 columnPolicy = u.p_2.a(spacing, x0.b_2.o, composer2, 6);
@@ -1632,7 +1632,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 6:
                 {
-                    u.r_2 columnScope = (u.r_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(columnScope, "$this$ShardCard");
@@ -1641,7 +1641,7 @@ public final class ShardListContent implements p7.f_2 {
                     } else {
                         x0.o_2 padded = androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 16);
-                        u.j0_2 startArrangement = u.i_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = u.i_2.a;
                         u.f_2 spacing = new u.f_2(12);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = x0.b_2.n;
                         EventHistoryEntryDto entry = (EventHistoryEntryDto) value;
@@ -1754,7 +1754,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 7:
                 {
-                    u.r_2 columnScope = (u.r_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(columnScope, "$this$ShardCard");
@@ -1816,7 +1816,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 8:
                 {
-                    u.r_2 columnScope = (u.r_2) receiver;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(columnScope, "$this$ShardCard");
@@ -2049,7 +2049,7 @@ public final class ShardListContent implements p7.f_2 {
                 return renderMarketVendor(receiver, composer, changed);
             case 25:
                 {
-                    v.c_2 lazyItemScope = (v.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(lazyItemScope, "$this$item");
@@ -2068,7 +2068,7 @@ public final class ShardListContent implements p7.f_2 {
                 return renderToggleChips(receiver, composer, changed);
             default:
                 {
-                    v.c_2 lazyItemScope = (v.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(lazyItemScope, "$this$item");

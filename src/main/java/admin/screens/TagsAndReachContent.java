@@ -29,7 +29,7 @@ public final class TagsAndReachContent implements p7.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
                 q7.k_2.f(itemScope, "$this$item");

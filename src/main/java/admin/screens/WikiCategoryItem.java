@@ -24,7 +24,7 @@ public final class WikiCategoryItem extends q7.l_2 implements p7.g {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 LazyColumn = (v.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         l0.p_2 composer = (l0.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();

@@ -52,7 +52,7 @@ public final class AccountButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                v.c_2 item = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(item, "$this$item");
@@ -66,7 +66,7 @@ public final class AccountButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                v.c_2 item2 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer4 = (l0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.f(item2, "$this$item");

@@ -82,7 +82,7 @@ public final class ComposeContent implements p7.f_2 {
      * optional cap label, then either an empty-state row or one row per top entry.
      */
     private final Object renderBoard(Object obj, Object obj2, Object obj3) {
-        u.r_2 columnScope = (u.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -94,7 +94,7 @@ public final class ComposeContent implements p7.f_2 {
             float padding = 16;
             x0.l_2 modifier = x0.l_2.a;
             x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            u.j0_2 arrangement = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
             u.f_2 spacing = new u.f_2(2);
             PointsBoardDto board = (PointsBoardDto) this.first;
             String playerLabel = (String) this.second;
@@ -129,7 +129,7 @@ public final class ComposeContent implements p7.f_2 {
             // The inner row fills the width and pushes the title and the player count to opposite
             // ends.
             x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            u.d_2 spaceBetween = u.i_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = u.i_2.f;
             androidx.compose.ui.Alignment.Vertical rowAlignment = x0.b_2.m;
             u.z0_2 rowPolicy = u.y0_2.b(spaceBetween, rowAlignment, composer, 6);
             int rowKey = composer.P;
@@ -262,7 +262,7 @@ public final class ComposeContent implements p7.f_2 {
      * string resource id, with a divider between rows but none after the last.
      */
     private final Object renderPlayerList(Object obj, Object obj2, Object obj3) {
-        u.r_2 columnScope = (u.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         q7.k_2.f(columnScope, "$this$ShardCard");
@@ -354,7 +354,7 @@ public final class ComposeContent implements p7.f_2 {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$ShardCard");
@@ -396,7 +396,7 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 1: {
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$ModalBottomSheet");
@@ -438,14 +438,14 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 2: {
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    u.j0_2 arrangement = u.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(6);
                     // Kind 2 draws an event header: title, an optional summary and, when the event
                     // belongs to a series, a tappable "part of" line.
@@ -515,14 +515,14 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 3: {
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    u.j0_2 arrangement = u.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(2);
                     // Kind 3 draws the results heading and the scheduled time; second holds the
                     // results and first the event whose timezone is used to format it.
@@ -562,7 +562,7 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 4: {
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$ShardCard");
@@ -571,7 +571,7 @@ public final class ComposeContent implements p7.f_2 {
                 } else {
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(modifier,
                             1.0F), 16);
-                    u.j0_2 arrangement = u.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(12);
                     androidx.compose.ui.Alignment.Vertical centerVertically = x0.b_2.n;
                     // Kind 4 draws one occurrence row; the occurrence's own timezone wins, and
@@ -619,7 +619,7 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 5: {
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Kind 5 draws a load-more button; first is the observed list state and second the
@@ -650,7 +650,7 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 6: {
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Kind 6 is the loading footer for the inbox; first is the load-more action and
@@ -707,7 +707,7 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 7: {
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(itemScope, "$this$item");
@@ -776,7 +776,7 @@ public final class ComposeContent implements p7.f_2 {
                 return unit;
             }
             case 8: {
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$ShardCard");
@@ -872,7 +872,7 @@ public final class ComposeContent implements p7.f_2 {
             case 9:
                 return renderBoard(obj, obj2, obj3);
             case 10: {
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$ShardCard");
@@ -914,7 +914,7 @@ public final class ComposeContent implements p7.f_2 {
             case 11:
                 return renderPlayerList(obj, obj2, obj3);
             case 12: {
-                v.c_2 itemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(itemScope, "$this$item");
@@ -930,7 +930,7 @@ public final class ComposeContent implements p7.f_2 {
             default: {
                 // Every other kind draws the shard status card, so an unknown kind falls back to
                 // this layout instead of failing.
-                u.r_2 columnScope = (u.r_2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(columnScope, "$this$FeatureCard");
@@ -939,7 +939,7 @@ public final class ComposeContent implements p7.f_2 {
                 } else {
                     x0.l_2 companion = x0.l_2.a;
                     x0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                    u.d_2 spaceBetween = u.i_2.f;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = u.i_2.f;
                     androidx.compose.ui.Alignment.Vertical centerVertically = x0.b_2.n;
                     ShardStatusDto shardStatusDto = (ShardStatusDto) second;
                     // A live count in first overrides the count stored in the status DTO; a null

@@ -39,7 +39,7 @@ public final class RecoveryCodesScreen implements p7.f_2 {
     public final Object d(Object receive, Object composer, Object flushCount) {
         // The receiver is the column scope of the enclosing card. It is only checked for null and
         // is not otherwise used.
-        u.r_2 scope = (u.r_2) receive;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receive;
         l0.p_2 composerImpl = (l0.p_2) composer;
         int changed = ((Number) flushCount).intValue();
         q7.k_2.f(scope, "$this$ShardCard");
@@ -103,7 +103,7 @@ public final class RecoveryCodesScreen implements p7.f_2 {
             // The button row fills the full width and sits 16 below the codes, the same value as
             // the card padding.
             x0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            u.j0_2 rowArrangement = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = u.i_2.a;
             // Row of the three action buttons, spaced 8 apart
             u.z0_2 rowPolicy = u.y0_2.b(new u.f_2(8), x0.b_2.m, composerImpl, 6);
             int rowKeyHash = composerImpl.P;

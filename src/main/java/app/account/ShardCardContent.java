@@ -26,7 +26,7 @@ public final class ShardCardContent implements Function3 {
 
     @Override // p7.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.r_2 ShardCard = (u.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope ShardCard = (androidx.compose.foundation.layout.ColumnScope) obj;
         l0.p_2 composer = (l0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class ShardCardContent implements Function3 {
                 } else {
                     // Full-width row with 16 dp padding and 14 dp between its children.
                     x0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(x0.l_2.a, 1.0f), 16);
-                    u.j0_2 arrangement = u.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(14);
                     u.z0_2 measurePolicy = u.y0_2.b(spacing, x0.b_2.m, composer, 6);
                     int i7 = composer.P;

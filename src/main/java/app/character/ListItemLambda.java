@@ -62,7 +62,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -93,7 +93,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -198,7 +198,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -221,7 +221,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             case 3:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -243,7 +243,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             case 4:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -265,7 +265,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             case 5:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -331,7 +331,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             case 6:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -353,7 +353,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    v.c_2 itemScope = (v.c_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     l0.p_2 composer = (l0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

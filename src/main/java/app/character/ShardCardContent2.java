@@ -65,7 +65,7 @@ public final class ShardCardContent2 implements p7.f_2 {
         // another kind fails with a ClassCastException here.
         switch (this.kind) {
             case 0:
-                u.r_2 columnScope = (u.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.f(columnScope, "$this$ShardCard");
@@ -159,7 +159,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     break;
                 }
             case 1:
-                u.r_2 columnScope2 = (u.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 l0.p_2 composer2 = (l0.p_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 Intrinsics.f(columnScope2, "$this$ShardCard");
@@ -223,7 +223,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     break;
                 }
             case 2:
-                u.r_2 columnScope3 = (u.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 l0.p_2 composer3 = (l0.p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
                 Intrinsics.f(columnScope3, "$this$ShardCard");
@@ -315,7 +315,7 @@ public final class ShardCardContent2 implements p7.f_2 {
                     break;
                 }
             default:
-                u.r_2 columnScope4 = (u.r_2) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope4 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 l0.p_2 composer4 = (l0.p_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
                 Intrinsics.f(columnScope4, "$this$ShardCard");

@@ -53,7 +53,7 @@ public final class AtlasCreatureContent implements p7.f_2 {
                 }
                 return c7.a0_2.a;
             case 1:
-                v.c_2 scope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 q7.k_2.f(scope, "$this$item");
@@ -117,7 +117,7 @@ public final class AtlasCreatureContent implements p7.f_2 {
                 }
                 return c7.a0_2.a;
             default:
-                v.c_2 scope2 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 q7.k_2.f(scope2, "$this$item");

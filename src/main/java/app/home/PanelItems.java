@@ -45,7 +45,7 @@ public final class PanelItems implements p7.f_2 {
         l0.p_2 composer;
         switch (this.variant) {
             case 0:
-                v.c_2 lazyItemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope, "$this$item");
@@ -59,7 +59,7 @@ public final class PanelItems implements p7.f_2 {
                     break;
                 }
             case 1:
-                v.c_2 lazyItemScope2 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope2, "$this$item");
@@ -71,7 +71,7 @@ public final class PanelItems implements p7.f_2 {
                     break;
                 }
             case 2:
-                v.c_2 lazyItemScope3 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope3, "$this$item");
@@ -90,7 +90,7 @@ public final class PanelItems implements p7.f_2 {
                     break;
                 }
             case 3:
-                v.c_2 lazyItemScope4 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope4, "$this$item");
@@ -148,7 +148,7 @@ public final class PanelItems implements p7.f_2 {
                 }
                 return c7.a0_2.a;
             case 7:
-                v.c_2 lazyItemScope5 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope5, "$this$item");
@@ -161,7 +161,7 @@ public final class PanelItems implements p7.f_2 {
                     break;
                 }
             case 8:
-                v.c_2 lazyItemScope6 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope6, "$this$item");
@@ -173,7 +173,7 @@ public final class PanelItems implements p7.f_2 {
                     break;
                 }
             default:
-                v.c_2 lazyItemScope7 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 composer = (l0.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 q7.k_2.f(lazyItemScope7, "$this$item");

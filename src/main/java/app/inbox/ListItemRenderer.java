@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.p_2;
 
-import v.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import x0.o_2;
 
@@ -47,7 +47,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (caseIndex) {
             case 0: {
-                c_2 lazyItemScope = (c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -67,7 +67,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             }
 
             case 1: {
-                c_2 lazyItemScope2 = (c_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -87,7 +87,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             }
 
             case 2: {
-                c_2 lazyItemScope3 = (c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 p_2 composer3 = (p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -117,7 +117,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             }
 
             case 3: {
-                c_2 lazyItemScope4 = (c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 p_2 composer4 = (p_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -137,7 +137,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             }
 
             case 4: {
-                c_2 lazyItemScope5 = (c_2) obj;
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 p_2 composer5 = (p_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
@@ -157,7 +157,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
             }
 
             default: {
-                c_2 lazyItemScope6 = (c_2) obj;
+                LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 p_2 composer6 = (p_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();

@@ -77,7 +77,7 @@ public final class NavigationDrawerContent implements p7.f_2 {
 
     @Override
     public final Object d(Object scopeRaw, Object composerRaw, Object changedRaw) {
-        u.r_2 columnScope = (u.r_2) scopeRaw;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeRaw;
         l0.p_2 composer = (l0.p_2) composerRaw;
         int changed = ((Number) changedRaw).intValue();
         q7.k_2.f(columnScope, "$this$ModalDrawerSheet");

@@ -33,7 +33,7 @@ import q7.Intrinsics;
 import u.a1_2;
 import u.k0_2;
 import u.q_2;
-import u.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import u1.h_2;
 import u1.j_2;
@@ -103,7 +103,7 @@ public final class WikiContentLambda implements p7.f_2 {
                 }
                 return unit;
             default:
-                r_2 columnScope = (r_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.f(columnScope, "$this$ShardCard");

@@ -474,7 +474,7 @@ public abstract class RustServerScreens {
             composer.q(false);
             // Hidden events stay in the list but are drawn at 60% opacity.
             x0.o_2 rowModifier = fillWidth.e(chatModifier).e(dto.getHidden() ? CardHelper.alpha(base, 0.6F) : base);
-            u.j0_2 start = u.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = u.i_2.a;
             u.z0_2 rowPolicy = u.y0_2.b(start, top, composer, 48);
             int rowHash = composer.P;
             l0.i1_2 rowLocals = composer.m();

@@ -35,7 +35,7 @@ public final class SafetySheetContent implements p7.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        u.r_2 ModalBottomSheet = (u.r_2) scope;
+        androidx.compose.foundation.layout.ColumnScope ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) scope;
         l0.p_2 composer = (l0.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
         q7.k_2.f(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -59,8 +59,8 @@ public final class LayoutLambda extends q7.l_2 implements p7.e_2 {
                     // action and the actions block in modifier; anything else throws
                     // ClassCastException.
                     d2.l0_2 textStyle = (d2.l0_2) action;
-                    u.d_2 horizontalArrangement = u.i_2.e;
-                    u.j0_2 verticalArrangement = u.i_2.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = u.i_2.e;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = u.i_2.a;
                     t0.a_2 actions = (t0.a_2) modifier;
                     i0.r_2.c(paddedModifier, state, firstColor, secondColor, thirdColor, this.footer, textStyle, horizontalArrangement,
                             verticalArrangement, this.header, actions, composer, 113246208, 3126);

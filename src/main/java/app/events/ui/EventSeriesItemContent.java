@@ -37,7 +37,7 @@ public final class EventSeriesItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 items = (v.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         l0.p_2 composer = (l0.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

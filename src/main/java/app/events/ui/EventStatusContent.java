@@ -34,7 +34,7 @@ import resources.StringResources;
 
 import status.StatusKind;
 
-import u.j0_2;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 /**
  * Compose content lambda shared by two call sites; kind picks the body: 0 is a lazy list item
@@ -71,13 +71,13 @@ public final class EventStatusContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u.r_2 columnScope = (u.r_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 l0.p_2 composer = (l0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ShardCard");
                 if ((changed & 17) != 16 || !composer.z()) {
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(x0.l_2.a, 16);
-                    j0_2 arrangement = u.i_2.a;
+                    Horizontal arrangement = u.i_2.a;
                     // Inlined Column: creates the layout node and sets its policy, locals and modifier
                     u.q_2 columnPolicy = u.p_2.a(new u.f_2(6), x0.b_2.o, composer, 6);
                     int compoundKeyHash = composer.P;

@@ -41,7 +41,7 @@ public final class ContentLambda extends q7.l_2 implements p7.g {
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this._id) {
             case 0: {
-                v.c_2 lazyItemScope = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -80,7 +80,7 @@ public final class ContentLambda extends q7.l_2 implements p7.g {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v.c_2 lazyItemScope2 = (v.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
