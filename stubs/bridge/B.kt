@@ -66,7 +66,7 @@ object B {
 }
 
 class RowScopeRef(private val real: RowScope) : u.RowScope, layout.ButtonScope, RowScope by real, Wrapped { override fun unwrap() = real }
-class FlowRowScopeRef(private val real: FlowRowScope) : u.k0_2, FlowRowScope by real, Wrapped { override fun unwrap() = real }
+class FlowRowScopeRef(private val real: FlowRowScope) : FlowRowScope by real, Wrapped { override fun unwrap() = real }
 class ColumnScopeRef(private val real: ColumnScope) : layout.ColumnScope, ColumnScope by real, Wrapped { override fun unwrap() = real }
 class LazyItemScopeRef(private val real: LazyItemScope) : lazy.LazyItemScope, LazyItemScope by real, Wrapped { override fun unwrap() = real }
 class LazyListScopeRef(private val real: LazyListScope) : lazy.LazyListScope, LazyListScope by real, Wrapped { override fun unwrap() = real }
@@ -78,5 +78,5 @@ class StateRef(private val real: androidx.compose.runtime.MutableState<Any?>) : 
     runtime.MutableStateHolder, runtime.MutableState,
     androidx.compose.runtime.MutableState<Any?> by real, Wrapped { override fun unwrap() = real }
 /** A read-only State handed to Java code (e.g. collectAsState's result), typed with the tree's alias. */
-class StateView(private val real: androidx.compose.runtime.State<Any?>) : l0.i2_2, runtime.ObservableState, runtime.State, androidx.compose.runtime.State<Any?> by real,
+class StateView(private val real: androidx.compose.runtime.State<Any?>) : runtime.ObservableState, runtime.State, androidx.compose.runtime.State<Any?> by real,
     Wrapped { override fun unwrap() = real }

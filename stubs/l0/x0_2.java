@@ -1,4 +1,4 @@
 package l0;
 
 /** MutableState alias; states made by the stubs are bridge.StateRef. */
-public interface x0_2 extends androidx.compose.runtime.MutableState<Object>, i2_2 {}
+public interface x0_2 extends androidx.compose.runtime.MutableState<Object> {}

@@ -2,7 +2,7 @@
 package l2;
 
 /** Stand-in: the short name of compose-ui-text's ImmutableBool (library-internal): a State that always holds the one value. */
-public final class l_2 implements l0.i2_2 {
+public final class l_2 implements androidx.compose.runtime.State<Object> {
     private final boolean value;
 
     public l_2(boolean value) {

@@ -23,7 +23,7 @@ public final class l0_2 {
         bridge.ComposerBridge.after(composer);
     }
 
-    public static l0.i2_2 v(Object flow, Object composer) {
+    public static androidx.compose.runtime.State v(Object flow, Object composer) {
         androidx.compose.runtime.State s = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) bridge.B.unwrap(flow), null, bridge.ComposerBridge.real(composer), 0, 1);
         bridge.ComposerBridge.after(composer);

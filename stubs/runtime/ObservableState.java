@@ -1,4 +1,4 @@
 package runtime;
 
 /** State under a readable name. */
-public interface ObservableState extends l0.i2_2 {}
+public interface ObservableState extends androidx.compose.runtime.State<Object> {}

@@ -1,4 +1,4 @@
 package runtime;
 
 /** State under a readable name. */
-public interface State extends l0.i2_2 {}
+public interface State extends androidx.compose.runtime.State<Object> {}

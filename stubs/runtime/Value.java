@@ -1,11 +1,11 @@
 package runtime;
 
 /**
- * androidx.compose.runtime.State under the readable name the drawer gives a collected flow (an l0.i2_2 too); of(state)
+ * androidx.compose.runtime.State under the readable name the drawer gives a collected flow; of(state)
  * holds a real one. A collected flow's state is really a MutableState (produceState's), which the tree casts it to
  * (l0.x0_2): then the holder is one too.
  */
-public interface Value extends androidx.compose.runtime.State<Object>, l0.i2_2 {
+public interface Value extends androidx.compose.runtime.State<Object> {
     @SuppressWarnings("unchecked")
     static Value of(androidx.compose.runtime.State<?> real) {
         if (real instanceof androidx.compose.runtime.MutableState) return new Mutable((androidx.compose.runtime.MutableState<Object>) real);

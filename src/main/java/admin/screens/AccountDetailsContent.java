@@ -18,7 +18,6 @@ import ui.composables.p2_2;
 
 import app.account.ui.ResultMapper;
 
-import l0.i2_2;
 
 import app.util.CommonHelpers;
 
@@ -183,7 +182,7 @@ public final class AccountDetailsContent implements p7.e_2 {
                     composer5.M();
                 } else {
                     app.ui.feed.CategoryViewModel categoryViewModel = (app.ui.feed.CategoryViewModel) this.stateB;
-                    i2_2 selectedState = (l0.x0_2) this.stateA;
+                    androidx.compose.runtime.State selectedState = (l0.x0_2) this.stateA;
                     // One chip is drawn for each CategoryItem entry, in declaration order; the
                     // selected one is found by identity.
                     for (app.data.repository.CategoryItem CATEGORY_ITEM : (Iterable<app.data.repository.CategoryItem>) app.data.repository.CategoryItem.entries) {

@@ -278,7 +278,7 @@ public final class CardSlotLambda implements p7.f_2 {
                 }
                 return c7.a0_2.a;
             default:
-                u.k0_2 flowRowScope = (u.k0_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 l0.p_2 composer3 = (l0.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 q7.k_2.f(flowRowScope, "$this$FlowRow");

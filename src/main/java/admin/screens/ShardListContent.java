@@ -1353,7 +1353,7 @@ public final class ShardListContent implements p7.f_2 {
     }
 
     private final Object renderToggleChips(Object scope, Object composer, Object changed) {
-        u.k0_2 flowRowScope = (u.k0_2) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
         l0.p_2 composer2 = (l0.p_2) composer;
         int intValue = ((Number) changed).intValue();
         q7.k_2.f(flowRowScope, "$this$FlowRow");
@@ -1937,7 +1937,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 9:
                 {
-                    u.k0_2 flowRowScope = (u.k0_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(flowRowScope, "$this$FlowRow");
@@ -1967,7 +1967,7 @@ public final class ShardListContent implements p7.f_2 {
                 }
             case 10:
                 {
-                    u.k0_2 flowRowScope = (u.k0_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(flowRowScope, "$this$FlowRow");
@@ -1998,7 +1998,7 @@ public final class ShardListContent implements p7.f_2 {
                 return renderRustEconomics(receiver, composer, changed);
             case 16:
                 {
-                    u.k0_2 flowRowScope = (u.k0_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     l0.p_2 composer2 = (l0.p_2) composer;
                     int intValue = ((Number) changed).intValue();
                     q7.k_2.f(flowRowScope, "$this$FlowRow");

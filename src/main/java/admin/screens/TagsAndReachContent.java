@@ -61,7 +61,7 @@ public final class TagsAndReachContent implements p7.f_2 {
                 }
                 return c7.a0_2.a;
             default:
-                u.k0_2 FlowRow = (u.k0_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 l0.p_2 composer2 = (l0.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
                 q7.k_2.f(FlowRow, "$this$FlowRow");

@@ -33,7 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import l0.i1_2;
-import l0.i2_2;
 import l0.j2_2;
 import l0.m1_2;
 
@@ -377,7 +376,7 @@ public abstract class AccountDeleteScreen {
             restartModifier = modifier;
         } else {
             // The view model's state is collected here; a new value recomposes this screen.
-            i2_2 uiState = o.l0_2.v(viewModel.state, composer);
+            androidx.compose.runtime.State uiState = o.l0_2.v(viewModel.state, composer);
             // The column scrolls, fills the available size and is padded 16 on every side.
             x0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
                     o.g.h0(androidx.compose.foundation.layout.c_2.c, o.g.b0(composer)), 16);

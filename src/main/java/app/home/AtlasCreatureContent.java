@@ -35,7 +35,7 @@ public final class AtlasCreatureContent implements p7.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                u.k0_2 flowRowScope = (u.k0_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 l0.p_2 composer = (l0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 q7.k_2.f(flowRowScope, "$this$FlowRow");

@@ -17,7 +17,6 @@ import ui.composables.b2_2;
 
 import java.util.List;
 
-import l0.i2_2;
 import l0.x0_2;
 
 /**
@@ -66,8 +65,8 @@ implements p7.a_2 {
             }
             case 1: {
                 AdminPanelViewModel adminPanelViewModel = (AdminPanelViewModel)this.firstCaptured;
-                i2_2 accountState = (x0_2)this.secondCaptured;
-                i2_2 serialState = (x0_2)this.thirdCaptured;
+                androidx.compose.runtime.State accountState = (x0_2)this.secondCaptured;
+                androidx.compose.runtime.State serialState = (x0_2)this.thirdCaptured;
                 String account = (String)accountState.getValue();
                 String serial = (String)serialState.getValue();
                 q7.k_2.f(account, "account");
@@ -83,8 +82,8 @@ implements p7.a_2 {
             }
             case 2: {
                 p7.e_2 action = (p7.e_2)this.firstCaptured;
-                i2_2 textState = (x0_2)this.secondCaptured;
-                i2_2 flagState = (x0_2)this.thirdCaptured;
+                androidx.compose.runtime.State textState = (x0_2)this.secondCaptured;
+                androidx.compose.runtime.State flagState = (x0_2)this.thirdCaptured;
                 String text = (String)textState.getValue();
                 Boolean flag = (Boolean)flagState.getValue();
                 // Unboxing here throws on a null flag before the callback sees it.
@@ -94,7 +93,7 @@ implements p7.a_2 {
             }
             case 3: {
                 LoginViewModel loginViewModel = (LoginViewModel)this.firstCaptured;
-                i2_2 stateHolder = (x0_2)this.secondCaptured;
+                androidx.compose.runtime.State stateHolder = (x0_2)this.secondCaptured;
                 x0_2 launchPending = (x0_2)this.thirdCaptured;
                 List list = ((LoginUiState)stateHolder.getValue()).ssoProviders;
 
@@ -124,7 +123,7 @@ implements p7.a_2 {
             }
             case 6: {
                 SignupViewModel signupViewModel = (SignupViewModel)this.firstCaptured;
-                i2_2 accountState = (x0_2)this.secondCaptured;
+                androidx.compose.runtime.State accountState = (x0_2)this.secondCaptured;
                 x0_2 passwordState = (x0_2)this.thirdCaptured;
                 String account = (String)accountState.getValue();
                 String password = (String)passwordState.getValue();

@@ -8,7 +8,6 @@ import ui.composables.x3_2;
 
 import java.util.ArrayList;
 
-import l0.i2_2;
 
 /**
  * Brand screen content wrapped in a surface using the theme's color.
@@ -19,17 +18,17 @@ public final class BrandScreen implements p7.e_2 {
     public final ArrayList products;
     public final f8.d_2 navigator;
     public final b2_2 theme;
-    public final i2_2 colors;
+    public final androidx.compose.runtime.State colors;
     public final app.alerts.AlertFactory strings;
     public final y3.b0_2 dimens;
     public final p7.a_2 callbacks;
     public final String serial;
     public final p7.c_2 actions;
-    public final i2_2 state;
-    public final i2_2 stateCopy;
+    public final androidx.compose.runtime.State state;
+    public final androidx.compose.runtime.State stateCopy;
 
-    public BrandScreen(BrandDto brand, ArrayList products, f8.d_2 navigator, b2_2 theme, i2_2 colors, app.alerts.AlertFactory strings, y3.b0_2 dimens, p7.a_2 callbacks,
-                       String serial, p7.c_2 actions, i2_2 state, i2_2 stateCopy) {
+    public BrandScreen(BrandDto brand, ArrayList products, f8.d_2 navigator, b2_2 theme, androidx.compose.runtime.State colors, app.alerts.AlertFactory strings, y3.b0_2 dimens, p7.a_2 callbacks,
+                       String serial, p7.c_2 actions, androidx.compose.runtime.State state, androidx.compose.runtime.State stateCopy) {
         this.brand = brand;
         this.products = products;
         this.navigator = navigator;

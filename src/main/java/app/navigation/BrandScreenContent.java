@@ -17,9 +17,9 @@ public final class BrandScreenContent implements p7.e_2 {
     public final boolean enabled;
     public final String label;
     public final x0.o_2 modifier;
-    public final l0.i2_2 dialogState;
+    public final androidx.compose.runtime.State dialogState;
 
-    public BrandScreenContent(x0.o_2 modifier, BrandDto brand, boolean enabled, f8.d_2 scope, b2_2 panelState, y3.b0_2 navController, r5_2 snackbarHostState, AlertFactory alertFactory, String label, l0.i2_2 dialogState) {
+    public BrandScreenContent(x0.o_2 modifier, BrandDto brand, boolean enabled, f8.d_2 scope, b2_2 panelState, y3.b0_2 navController, r5_2 snackbarHostState, AlertFactory alertFactory, String label, androidx.compose.runtime.State dialogState) {
         this.scope = scope;
         this.panelState = panelState;
         this.snackbarHostState = snackbarHostState;

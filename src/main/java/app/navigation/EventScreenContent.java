@@ -77,9 +77,9 @@ public final class EventScreenContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                l0.i2_2 sessionState = (l0.x0_2) this.capturedFirst;
-                l0.i2_2 regionState = (l0.i2_2) this.capturedThird;
-                l0.i2_2 channelState = (l0.x0_2) this.capturedSecond;
+                androidx.compose.runtime.State sessionState = (l0.x0_2) this.capturedFirst;
+                androidx.compose.runtime.State regionState = (androidx.compose.runtime.State) this.capturedThird;
+                androidx.compose.runtime.State channelState = (l0.x0_2) this.capturedSecond;
                 MenuEntry eventFilter = (MenuEntry) obj;
                 Session session = (Session) sessionState.getValue();
                 RegionFilter regionFilter = (RegionFilter) regionState.getValue();
@@ -328,7 +328,7 @@ public final class EventScreenContent implements Function1 {
                 v.f_2 lazyListScope5 = (v.f_2) obj;
                 LoadingMarker loadingMarker = (LoadingMarker) this.capturedFirst;
                 AtlasViewModel2 atlasViewModel2 = (AtlasViewModel2) this.capturedSecond;
-                l0.i2_2 observableState = (l0.i2_2) this.capturedThird;
+                androidx.compose.runtime.State observableState = (androidx.compose.runtime.State) this.capturedThird;
                 List list3 = (List) loadingMarker.value;
                 lazyListScope5.b(list3.size(), new EventSource(new DtoFieldSelector(15), 18, list3), new ItemGetterLambda(14, list3), new t0.a_2(-632812321, true, new ContentLambda(list3, atlasViewModel2, observableState, 1)));
                 return Unit.INSTANCE;

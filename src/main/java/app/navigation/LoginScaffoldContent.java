@@ -15,11 +15,11 @@ public final class LoginScaffoldContent implements p7.f_2 {
     public final app.alerts.AlertFactory alertFactory;
     public final f8.d_2 scope;
     public final String label;
-    public final l0.i2_2 dialogState;
+    public final androidx.compose.runtime.State dialogState;
     public final ui.composables.r5_2 snackbarHostState;
 
     public LoginScaffoldContent(y3.b0_2 navController, BrandDto brand, app.alerts.AlertFactory alertFactory, f8.d_2 scope, String label,
-            l0.i2_2 dialogState, ui.composables.r5_2 snackbarHostState) {
+            androidx.compose.runtime.State dialogState, ui.composables.r5_2 snackbarHostState) {
         this.navController = navController;
         this.brand = brand;
         this.alertFactory = alertFactory;

@@ -102,10 +102,10 @@ public final class MapNodeHandler implements Function1 {
             default:
                 d1.c_2 offset = (d1.c_2) obj;
                 float mapHeight = ZenmeTorScreenKt.MapHeight;
-                MapTransform mapTransform = (MapTransform) ((l0.i2_2) this.navigator).getValue();
+                MapTransform mapTransform = (MapTransform) ((androidx.compose.runtime.State) this.navigator).getValue();
                 if (mapTransform != null) {
-                    Iterable markers = (List) ((l0.i2_2) this.bottomSheetState).getValue();
-                    MapProjection mapProjection = (MapProjection) ((l0.i2_2) this.context).getValue();
+                    Iterable markers = (List) ((androidx.compose.runtime.State) this.bottomSheetState).getValue();
+                    MapProjection mapProjection = (MapProjection) ((androidx.compose.runtime.State) this.context).getValue();
                     float x = d1.c_2.e(offset.a);
                     float y = d1.c_2.f(offset.a);
                     float iconSize = ZenmeTorScreenKt.IconSize;

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import l0.i2_2;
 import l0.j2_2;
 
 import q.i1_2;
@@ -41,8 +40,8 @@ public final class NavigationDrawerContent implements p7.f_2 {
     public final y3.b0_2 navigator;
     public final ArrayList menuItems;
     public final p7.a_2 onSignOut;
-    public final i2_2 firstVisibleIndex;
-    public final i2_2 firstVisibleOffset;
+    public final androidx.compose.runtime.State firstVisibleIndex;
+    public final androidx.compose.runtime.State firstVisibleOffset;
     public final p7.c_2 onItemSelected;
     public final BrandDto brand;
     public final String currentAccount;
@@ -58,8 +57,8 @@ public final class NavigationDrawerContent implements p7.f_2 {
             p7.a_2 onSignOut,
             String currentAccount,
             p7.c_2 onItemSelected,
-            i2_2 listScrollIndex,
-            i2_2 listScrollOffset
+            androidx.compose.runtime.State listScrollIndex,
+            androidx.compose.runtime.State listScrollOffset
     ) {
         this.brand = brand;
         this.menuItems = menuItems;
@@ -213,8 +212,8 @@ public final class NavigationDrawerContent implements p7.f_2 {
                 NavItem node = (NavItem) nodes.get(index);
                 String currentAccount2 = currentAccount;
                 p7.c_2 onItemSelected2 = onItemSelected;
-                i2_2 firstVisibleIndex2 = firstVisibleIndex;
-                i2_2 firstVisibleOffset2 = firstVisibleOffset;
+                androidx.compose.runtime.State firstVisibleIndex2 = firstVisibleIndex;
+                androidx.compose.runtime.State firstVisibleOffset2 = firstVisibleOffset;
                 // Sections draw a 28-unit inset header followed by their children as nested items;
                 // all other nodes draw as top-level items.
                 if (node instanceof Section) {

@@ -19,7 +19,6 @@ import ui.composables.b2_2;
 
 import java.util.Set;
 
-import l0.i2_2;
 
 /**
  * Multi-purpose callback; kind decides how the five stored objects are cast, so fields must be
@@ -49,7 +48,7 @@ public final class ScreenEffect implements p7.a_2 {
         Object events = this.events;
         Object navigator = this.navigator;
         Object session = this.session;
-        i2_2 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         Object scope = this.scope;
         switch (i) {
             case 0: {
@@ -73,9 +72,9 @@ public final class ScreenEffect implements p7.a_2 {
             }
             case 1: {
                 p7.g onSubmit = (p7.g) scope;
-                i2_2 secondState = (l0.x0_2) session;
-                i2_2 thirdState = (l0.x0_2) navigator;
-                i2_2 fourthState = (l0.x0_2) events;
+                androidx.compose.runtime.State secondState = (l0.x0_2) session;
+                androidx.compose.runtime.State thirdState = (l0.x0_2) navigator;
+                androidx.compose.runtime.State fourthState = (l0.x0_2) events;
                 // The fourth value is converted through t0 before being passed with the three raw
                 // strings.
                 onSubmit.o((String) state.getValue(), (String) secondState.getValue(), (String) thirdState.getValue(), y7.n_2.t0((String) fourthState.getValue()));
@@ -83,9 +82,9 @@ public final class ScreenEffect implements p7.a_2 {
             }
             case 2: {
                 AdminPanelViewModel viewModel = (AdminPanelViewModel) scope;
-                i2_2 serialState = (l0.x0_2) session;
-                i2_2 durationState = (l0.x0_2) navigator;
-                i2_2 reasonState = (l0.x0_2) events;
+                androidx.compose.runtime.State serialState = (l0.x0_2) session;
+                androidx.compose.runtime.State durationState = (l0.x0_2) navigator;
+                androidx.compose.runtime.State reasonState = (l0.x0_2) events;
                 String account = (String) state.getValue();
                 String serial = (String) serialState.getValue();
                 // A duration that u0 cannot parse is passed on as null.
@@ -105,8 +104,8 @@ public final class ScreenEffect implements p7.a_2 {
             }
             default: {
                 AccountDeleteViewModel viewModel = (AccountDeleteViewModel) scope;
-                i2_2 passwordState = (l0.x0_2) session;
-                i2_2 codeState = (l0.x0_2) navigator;
+                androidx.compose.runtime.State passwordState = (l0.x0_2) session;
+                androidx.compose.runtime.State codeState = (l0.x0_2) navigator;
                 l0.x0_2 checkedState = (l0.x0_2) events;
                 String typed = (String) state.getValue();
                 String password = (String) passwordState.getValue();

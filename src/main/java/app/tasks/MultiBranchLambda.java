@@ -156,7 +156,7 @@ public final class MultiBranchLambda extends q7.Lambda implements p7.Function1 {
                 a4.e_2 contract = (a4.e_2) this.owner;
                 l0.x0_2 composeKey = (l0.x0_2) this.callback;
                 d.b_2 launcher = new d.b_2(composeKey);
-                l0.i2_2 launcherState = (l0.x0_2) launcher.a;
+                androidx.compose.runtime.State launcherState = (l0.x0_2) launcher.a;
                 Bundle bundle = registry.g_2;
                 Map keyByCode = registry.a;
                 LinkedHashMap pendingResults = registry.f;

@@ -453,7 +453,7 @@ class MultiStepContinuation(
                 val progress = argB as l0.a1_2
                 val inPredictiveBack = captured as l0.x0_2
                 val navigator = argA as z3.i_2
-                val backStack = argC as l0.i2_2
+                val backStack = argC as androidx.compose.runtime.State<*>
                 val events = receiver as Flow<*>
                 progress.g(0f)
                 // Throws if the back stack is empty; the next line also needs at least two

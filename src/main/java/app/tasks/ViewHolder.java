@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class ViewHolder implements e1.m0_2, a4.f_2, i9.n_2 {
 
     public Object target;
-    public l0.i2_2 required;
+    public androidx.compose.runtime.State required;
 
     public ViewHolder(Object target) {
         this.target = target;
@@ -212,7 +212,7 @@ public class ViewHolder implements e1.m0_2, a4.f_2, i9.n_2 {
         return (k3.f0) ((d8.q0_2) target).getValue();
     }
 
-    public l0.i2_2 loadTypeface() {
+    public androidx.compose.runtime.State loadTypeface() {
         p3.h_2 registry = p3.h_2.a();
         // When registry state is 1 a ready result is returned at once without registering a
         // listener.

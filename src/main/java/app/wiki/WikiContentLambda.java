@@ -31,7 +31,7 @@ import l0.p_2;
 import q7.Intrinsics;
 
 import u.a1_2;
-import u.k0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import u.q_2;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -61,7 +61,7 @@ public final class WikiContentLambda implements p7.f_2 {
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:
-                k0_2 flowRowScope = (k0_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(flowRowScope, "$this$FlowRow");

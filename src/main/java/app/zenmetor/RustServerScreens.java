@@ -900,8 +900,8 @@ public abstract class RustServerScreens {
                 modifierOut = defaultModifier;
             }
             composer.r();
-            l0.i2_2 feedState = o.l0_2.v(feedOut.state, composer);
-            l0.i2_2 safetyState = o.l0_2.v(safety.uiStateFlow, composer);
+            androidx.compose.runtime.State feedState = o.l0_2.v(feedOut.state, composer);
+            androidx.compose.runtime.State safetyState = o.l0_2.v(safety.uiStateFlow, composer);
             composer.S(686081065);
             boolean feedChanged = composer.h(feedOut);
             Object loadEffect = composer.I();

@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import l0.i2_2;
 import l0.p_2;
 import l0.x0_2;
 
@@ -95,7 +94,7 @@ public final class ContentLambda extends q7.l_2 implements p7.g {
                     GovernorDto governorDto = (GovernorDto) ((List) this.this$0).get(intValue3);
                     composer2.S(1132075640);
                     // Gives null when the governor's city has no entry in the map.
-                    List list = (List) ((Map) ((i2_2) this.this$2).getValue()).get(governorDto.getCity());
+                    List list = (List) ((Map) ((androidx.compose.runtime.State) this.this$2).getValue()).get(governorDto.getCity());
                     composer2.S(-2041686546);
                     // The view model is compared by identity and the governor by equality; either
                     // change rebuilds the action.
@@ -120,7 +119,7 @@ public final class ContentLambda extends q7.l_2 implements p7.g {
                 ((Number) obj4).intValue();
                 // Unless the flag is set, use the latest matching entry from the observed list.
                 if (!((Boolean) ((x0_2) this.this$1).getValue()).booleanValue()) {
-                    List list2 = (List) ((i2_2) this.this$2).getValue();
+                    List list2 = (List) ((androidx.compose.runtime.State) this.this$2).getValue();
                     // Walks backward so the last equal entry wins; with no match the entry becomes
                     // null and nothing is drawn.
                     ListIterator listIterator = list2.listIterator(list2.size());

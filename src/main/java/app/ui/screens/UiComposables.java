@@ -134,7 +134,6 @@ import java.util.NoSuchElementException;
 
 import l0.b1_2;
 import l0.i1_2;
-import l0.i2_2;
 import l0.m1_2;
 import l0.p_2;
 import l0.r0_2;
@@ -1369,7 +1368,7 @@ public abstract class UiComposables {
                 currentModifier = emptyModifier;
             }
             composer.r();
-            i2_2 uiState = l0_2.v(currentViewModel.getState(), composer);
+            androidx.compose.runtime.State uiState = l0_2.v(currentViewModel.getState(), composer);
             o_2 padded = b_2.g(o.g.h0(currentModifier.e(c_2.c), o.g.b0(composer)), 16);
             u.q_2 measurePolicy = u.p_2.a(u.i_2.c, x0.b_2.o, composer, 0);
             int compositeKey = composer.P;
@@ -1557,7 +1556,7 @@ public abstract class UiComposables {
                 currentModifier = emptyModifier;
             }
             composer.r();
-            i2_2 uiState = l0_2.v(currentViewModel.uiState, composer);
+            androidx.compose.runtime.State uiState = l0_2.v(currentViewModel.uiState, composer);
             Object[] tabInputs = new Object[0];
             composer.S(1862687096);
             Object tabInit = composer.I();
@@ -2431,7 +2430,7 @@ public abstract class UiComposables {
                 currentModifier = emptyModifier;
             }
             composer.r();
-            i2_2 uiState = l0_2.v(currentViewModel.getState(), composer);
+            androidx.compose.runtime.State uiState = l0_2.v(currentViewModel.getState(), composer);
             a4.e_2 contract = new a4.e_2(14);
             composer.S(508610192);
             Object resultCallback = composer.I();
