@@ -62,7 +62,7 @@ public final class LoginViewModel extends ViewModel {
       do {
          flow = this.uiState;
          value = flow.getValue();
-         // Mask 10239 keeps every field except ssoDiscovering (set true) and ssoLaunchUrl
+         // Mask 10239 keeps every field except ssoDiscovering (set true) and ssoUnavailable
          // (cleared).
          updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, false, null, null, true, false, null, 10239);
       } while(!flow.h(value, updated));
@@ -138,7 +138,7 @@ public final class LoginViewModel extends ViewModel {
             } else {
                do {
                   value = flow.getValue();
-                  // Mask 7935 replaces submitting, error (cleared) and ssoLaunchUrl.
+                  // Mask 7935 replaces error (cleared) and ssoLaunchUrl.
                   updated = LoginUiState.copy$default((LoginUiState)value, null, null, null, null, false, false, false, null, null, false, false, launchUrl, 7935);
                } while(!flow.h(value, updated));
 
