@@ -126,9 +126,12 @@ internal fun InboxViewModel.loadMore() {
     _state.update { it.copy(loadingMore = true) }
     viewModelScope.launch {
         val r = safeApiCall { notifications.api.listNotifications(before = loaded.lastOrNull()?.id) }
-        // A refresh or a sign-out that replaced the list meanwhile keeps its own list.
+        // The page goes after the list only while it still ends where the page starts (read marks may have changed);
+        // a refresh or a sign-out that replaced the list meanwhile keeps its own list.
         _state.update {
-            if (r is ApiSuccess && it.items === state.items) it.copy(items = ResultsState(loaded + r.data.items), hasMore = r.data.hasMore, loadingMore = false)
+            val current = (it.items as? ResultsState<List<NotificationItemDto>>)?.data
+            if (r is ApiSuccess && current != null && current.lastOrNull()?.id == loaded.lastOrNull()?.id)
+                it.copy(items = ResultsState(current + r.data.items), hasMore = r.data.hasMore, loadingMore = false)
             else it.copy(loadingMore = false)
         }
         if (r is ApiSuccess) persistItems()
