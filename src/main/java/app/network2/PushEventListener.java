@@ -55,7 +55,7 @@ public final class PushEventListener extends z8.l_2 {
                 return;
 
             default:
-                ((c8.o_2) this.sink).v(PushConnected.INSTANCE);
+                ((c8.o_2) this.sink).v(PushFailure.INSTANCE);
                 this.continuation.X(Unit.INSTANCE);
                 return;
         }
@@ -160,7 +160,7 @@ public final class PushEventListener extends z8.l_2 {
                 this.continuation.X(Unit.INSTANCE);
                 return;
             default:
-                ((c8.o_2) this.sink).v(PushConnected.INSTANCE);
+                ((c8.o_2) this.sink).v(PushFailure.INSTANCE);
                 this.continuation.X(Unit.INSTANCE);
                 return;
         }
@@ -176,7 +176,7 @@ public final class PushEventListener extends z8.l_2 {
                 return;
             default:
                 this.opened.set(true);
-                ((c8.o_2) this.sink).v(PushFailure.INSTANCE);
+                ((c8.o_2) this.sink).v(PushConnected.INSTANCE);
                 return;
         }
     }

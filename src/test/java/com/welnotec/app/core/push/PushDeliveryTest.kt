@@ -10,6 +10,7 @@ import app.network2.AuthInterceptor
 import app.network2.BaseUrlHolder
 import app.network2.BaseUrlInterceptor
 import app.push.PushApiClient
+import app.push.PushConnected
 import app.push.PushRegistered
 import app.push.PushRegistrar
 import app.push.PushSettings
@@ -69,7 +70,7 @@ class PushDeliveryTest {
         val saved = settings.loadSettings()
 
         val events = produce { PushApiClient(o8.c_2(json)).stream(saved.ntfyUrl!!, saved.topic!!).collect { send(it) } }
-        withTimeout(10_000) { events.receive() }
+        assertEquals(PushConnected, withTimeout(10_000) { events.receive() })
         synchronized(server.state) { server.state.notify(server.state.find("tova")!!, "Vendor sold", null, trigger = "shard.sale") }
         val tickle = withTimeout(10_000) { events.consumeAsFlow().filterIsInstance<TickleMessage>().first() }
 
