@@ -6,6 +6,7 @@ import l0.d_2;
 import l0.p_2;
 
 import app.navigation.ApiErrorKind;
+import app.navigation.ErrorState;
 import app.util.CommonHelpers;
 import app.ui.screens2.RustScreensKt;
 
@@ -48,7 +49,7 @@ public final class SyncTask implements e_2 {
                 ApiErrorKind apiErrorKind2 = this.error;
                 a_2 retry2 = this.onRetry;
                 int flags2 = d_2.V(this.changed | 1);
-                CommonHelpers.ErrorBanner(apiErrorKind2, retry2, composer, flags2);
+                RustScreensKt.renderBackpackStatus(new ErrorState(apiErrorKind2), retry2, composer, flags2);
                 break;
         }
         // Always returns the shared unit value, whatever the variant.
