@@ -113,12 +113,15 @@ internal fun gridNameAt(projection: MapProjection, x: Double, z: Double): String
 internal fun mapMarkers(map: ZenmeTorDto, live: ZenmeTorLiveDto?, shown: Set<*>, projection: MapProjection): List<MapMarker> {
     val out = ArrayList<MapMarker>()
     fun add(layer: RefreshSessionState, kind: String, x: Double, z: Double, name: String?, grid: String? = null, hackLeftSec: Int? = null,
-            hacked: Boolean = false, online: Boolean = false, sleeping: Boolean = false, self: Boolean = false) {
-        if (layer in shown) out += MapMarker(layer, kind, x, z, name, grid ?: gridNameAt(projection, x, z), null, null, hackLeftSec, hacked,
-            online, sleeping, self, kind == "boss", false, 0)
+            hacked: Boolean = false, online: Boolean = false, sleeping: Boolean = false, self: Boolean = false, runId: String? = null,
+            radiusMetres: Double? = null, boss: Boolean = kind == "boss", add: Boolean = false) {
+        if (layer in shown) out += MapMarker(layer, kind, x, z, name, grid ?: gridNameAt(projection, x, z), runId, radiusMetres, hackLeftSec, hacked,
+            online, sleeping, self, boss, add, 0)
     }
     map.monuments.orEmpty().forEach { add(RefreshSessionState.WORLD, "monument", it.x, it.z, it.label.ifBlank { it.value }, it.grid) }
     live?.world.orEmpty().forEach { add(RefreshSessionState.WORLD, it.kind, it.x, it.z, it.name, hackLeftSec = it.hackLeftSec, hacked = it.hacked) }
+    live?.events.orEmpty().forEach { add(RefreshSessionState.EVENTS, it.kind, it.x, it.z, it.name, runId = it.runId,
+        radiusMetres = it.radiusMetres, boss = it.boss, add = it.add) }
     live?.bases.orEmpty().forEach { add(RefreshSessionState.BASES, it.kind, it.x, it.z, null) }
     live?.players.orEmpty().forEach { add(RefreshSessionState.PLAYERS, "player", it.x, it.z, it.name, online = it.online, sleeping = it.sleeping, self = it.self) }
     live?.mates.orEmpty().forEach { add(RefreshSessionState.MATES, "mate", it.x, it.z, it.name, online = it.online, sleeping = it.sleeping, self = it.self) }

@@ -29,12 +29,12 @@ class LiveMapTest {
     private val map = ZenmeTorDto(serverId = "eu-main", geometry = geometry,
         layers = ZenmeTorLayersDto(players = ZenmeTorLayerDto(visible = true), events = ZenmeTorLayerDto(visible = true)))
     private val live = ZenmeTorLiveDto(live = true, players = listOf(ZenmeTorPlayerDto("1", "tova", 0.0, 0.0, online = true)),
-        events = listOf(ZenmeTorEventDto("run-7")))
+        events = listOf(ZenmeTorEventDto("run-7", "npc", 400.0, 400.0, "Warlord", boss = true)))
 
     /** The offered layers toggle through the callback; the selected marker's card and the running event open their pages. */
     @Test fun togglesCardAndEvents() {
         val projection = MapProjection(geometry)
-        val marker = mapMarkers(map, live, RefreshSessionState.values().toSet(), projection).single()
+        val marker = mapMarkers(map, live, setOf(RefreshSessionState.PLAYERS), projection).single()
         val ui = ZenmeTorUi(LoadingMarker(map), live, false, null, RefreshSessionState.values().toSet(), marker,
             mapOf("run-7" to "airdrop"), mapOf("run-7" to "Airdrop night"))
         val toggled = mutableListOf<RefreshSessionState>()
@@ -48,6 +48,18 @@ class LiveMapTest {
         rule.onNodeWithText("Close").performClick()
         assertEquals(null, selected)
         rule.onNodeWithText("Site event: Airdrop night").performClick()
+        assertEquals(listOf("airdrop" to "run-7"), opened)
+    }
+
+    /** A running event's mark is on the events layer with its run, so its card opens the event. */
+    @Test fun eventMarkerOpensItsEvent() {
+        val projection = MapProjection(geometry)
+        val marker = mapMarkers(map, live, setOf(RefreshSessionState.EVENTS), projection).single()
+        val ui = ZenmeTorUi(LoadingMarker(map), live, false, null, setOf(RefreshSessionState.EVENTS), marker,
+            mapOf("run-7" to "airdrop"), mapOf("run-7" to "Airdrop night"))
+        val opened = mutableListOf<Pair<String, String>>()
+        rule.setContent { LiveMap(map, projection, ui, true, {}, {}, { s, r -> opened += s to r }) }
+        rule.onNodeWithText("Open event").performClick()
         assertEquals(listOf("airdrop" to "run-7"), opened)
     }
 }

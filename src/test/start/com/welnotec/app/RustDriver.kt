@@ -9,7 +9,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -160,6 +163,21 @@ class RustDriver {
         dump("08-map")
         click("Wipes")
         dump("09-wipes")
+    }
+
+    @Test
+    fun mapEvent() = run {
+        menu("Rust")
+        click("WelnoTec EU Main")
+        click("Map")
+        node("Site event: Storm Siege")
+        // The running siege's warlord, drawn on the events layer.
+        compose.onRoot().performTouchInput { click(Offset(234f, 483f)) }
+        node("Boss: Warlord")
+        dump("50-map-event")
+        click("Open event")
+        node("Hold the walls till dawn.")
+        dump("51-event-page")
     }
 
     @Test
