@@ -5,13 +5,12 @@ import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionLayout
-import androidx.compose.foundation.text.selection.snapToWordBoundary
 
 /**
- * Moved out of CardHelper.kt's companion (the lines are kept as they were): compose-foundation's
- * selection-boundary step calls the library's private snapToWordBoundary, which no annotation
- * reaches (the compiler would have to add an accessor to the library), so it can't compile here
- * and stays left out; CardHelper itself compiles without it. Nothing in the tree calls it.
+ * Moved out of CardHelper.kt's companion (the lines are kept as they were, but for the snapped
+ * anchor's lazy, which names its type): compose-foundation's selection-boundary step. The library's
+ * snapToWordBoundary is private (no annotation reaches it), so the step snaps with its own below.
+ * Nothing in the tree calls it.
  */
 internal object CardHelperSelection {
     fun updateSelectionBoundary(
@@ -26,7 +25,7 @@ internal object CardHelperSelection {
         textLayout.getLineForOffset(currentRawOffset)
       }
       val otherRawOffset = if (layout.isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
-      val anchorSnappedToWordBoundary by lazy(LazyThreadSafetyMode.NONE) {
+      val anchorSnappedToWordBoundary by lazy<Selection.AnchorInfo>(LazyThreadSafetyMode.NONE) {
         info.snapToWordBoundary(
           currentLine = currentRawLine,
           currentOffset = currentRawOffset,
@@ -67,5 +66,26 @@ internal object CardHelperSelection {
         return anchorSnappedToWordBoundary
       }
       return info.anchorForOffset(currentRawOffset)
+    }
+
+    /**
+     * The anchor at the start or the end of the word at [currentOffset] (the start for a start handle, the end once
+     * the handles have crossed), kept on [currentLine]; the other end of the word where that one is [otherOffset],
+     * so the selection does not collapse.
+     */
+    private fun SelectableInfo.snapToWordBoundary(
+      currentLine: Int,
+      currentOffset: Int,
+      otherOffset: Int,
+      isStart: Boolean,
+      crossed: Boolean,
+    ): Selection.AnchorInfo {
+      val word = textLayoutResult.getWordBoundary(currentOffset)
+      val line = minOf(currentLine, textLayoutResult.lineCount - 1)
+      val start = if (textLayoutResult.getLineForOffset(word.start) == currentLine) word.start else textLayoutResult.getLineStart(line)
+      val end = if (textLayoutResult.getLineForOffset(word.end) == currentLine) word.end else textLayoutResult.getLineEnd(line)
+      if (start == otherOffset) return anchorForOffset(end)
+      if (end == otherOffset) return anchorForOffset(start)
+      return anchorForOffset(if (isStart xor crossed) start else end)
     }
 }
