@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+
 package app.character
 
 import androidx.compose.ui.semantics.SemanticsActions
@@ -69,10 +71,10 @@ class PlayerScreensTest {
         val code = app.getString(R.string.player_link_code)
         compose.onAllNodes(hasText(code) and hasSetTextAction()).onFirst().performTextInput("nope")
         click(app.getString(R.string.player_link_action))
-        compose.onNodeWithText(app.getString(R.string.player_link_bad_code)).assertExists()
+        compose.waitUntilAtLeastOneExists(hasText(app.getString(R.string.player_link_bad_code)), 10_000)
         compose.onAllNodes(hasText(code) and hasSetTextAction()).onFirst().performTextInput("LINK-ARLO3")
         click(app.getString(R.string.player_link_action))
-        compose.onNodeWithText(app.getString(R.string.player_link_ok)).assertExists()
+        compose.waitUntilAtLeastOneExists(hasText(app.getString(R.string.player_link_ok)), 10_000)
         scrollTo("Arlo")
     }
 

@@ -51,7 +51,8 @@ class InboxScreenTest {
             compose.onNodeWithText(app.getString(R.string.inbox_mark_all_read)).performClick()
             awaitScreen(compose)
             compose.onNodeWithText(app.getString(R.string.inbox_all_read)).assertExists()
-            assertEquals(0, server.state.find("tova")!!.unread())
+            // The list shows all read at once; the server's answer comes after.
+            compose.waitUntil(10_000) { server.state.find("tova")!!.unread() == 0 }
         }
     }
 
